@@ -1,0 +1,73 @@
+/*
+ * A click handler that first sets the shared state to null and then starts a task on the held
+ * scope through J3.z_2.q. Kind 0 starts AiActionTask and every other kind starts UserActionTask.
+ * Both tasks get the store, repository, context and onResult.
+ */
+package app.ads;
+
+import android.content.Context;
+
+import data.Repository;
+import app.listing.ListingStore;
+
+public final class ClearAndLaunchAction implements z3.a_2 {
+
+    // Selects which task gets launched
+    public final int kind;
+
+    public final S.Y_2 state;
+
+    public final J3.w_2 scope;
+
+    public final Context context;
+
+    public final ListingStore store;
+    public final Repository repository;
+
+    public final z3.c_2 onResult;
+
+    /**
+     * The arguments come in the order kind, scope, state, context, repository, store, onResult,
+     * which is not the order the tasks receive them in.
+     */
+    public ClearAndLaunchAction(int kind, J3.w_2 scope, S.Y_2 state, Context context, Repository repository, ListingStore store, z3.c_2 onResult) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.store = store;
+        this.repository = repository;
+        this.context = context;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // The state is cleared before the launch, so the task is created only after the
+                // value is null.
+                this.state.setValue(null);
+                J3.w_2 aiActionSlot = this.scope;
+                ListingStore aiStore = this.store;
+                Repository aiRepository = this.repository;
+                Context aiContext = this.context;
+                z3.c_2 aiOnResult = this.onResult;
+                AiActionTask aiTask = new AiActionTask(aiStore, aiRepository, aiContext, aiOnResult, null);
+                // The task goes in fourth position, with two nulls before it and 3 last. The
+                // call's return value is not kept, and a() returns n3.l_2.a without waiting for
+                // the task.
+                J3.z_2.q(aiActionSlot, null, null, aiTask, 3);
+                return n3.l_2.a;
+            default:
+                this.state.setValue(null);
+                J3.w_2 userActionSlot = this.scope;
+                ListingStore userStore = this.store;
+                Repository userRepository = this.repository;
+                Context userContext = this.context;
+                z3.c_2 userOnResult = this.onResult;
+                UserActionTask userTask = new UserActionTask(userStore, userRepository, userContext, userOnResult, null);
+                J3.z_2.q(userActionSlot, null, null, userTask, 3);
+                return n3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+/*
+ * Composes one of two buttons, chosen by kind, each with a ClearAndLaunchAction as its click
+ * handler. Kind 0 uses handler selector 0 and ListScreenButtons.aiActionButton; any other kind
+ * uses selector 1 and userActionButton. The handler is stored and rebuilt only when one of its
+ * five inputs is reported changed or the slot still equals S.l_2.a. The state is passed on to the
+ * handler but is not part of that check.
+ */
+package app.ads;
+
+import P.n2;
+
+import android.content.Context;
+
+import data.Repository;
+import app.listing.ListingStore;
+
+public final class RememberedActionContent implements z3.e_2 {
+
+    // Selects which button is composed
+    public final int kind;
+
+    public final J3.w_2 scope;
+
+    public final ListingStore store;
+
+    public final Repository repository;
+    public final Context context;
+
+    public final z3.c_2 onResult;
+
+    public final S.Y_2 state;
+
+    /**
+     * The state comes third among the arguments, yet it is assigned last.
+     */
+    public RememberedActionContent(int kind, J3.w_2 scope, S.Y_2 state, Context context, Repository repository, ListingStore store, z3.c_2 onResult) {
+        this.kind = kind;
+        this.scope = scope;
+        this.store = store;
+        this.repository = repository;
+        this.context = context;
+        this.onResult = onResult;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                S.p_2 aiComposer = (S.p_2) composerArg;
+                // Only the two low bits of changed are read: the body is skipped when they equal 2
+                // and y() returns true.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !aiComposer.y()) {
+                    aiComposer.R(2120257981);
+                    // Uses | rather than ||, so all five checks run on every pass in a fixed
+                    // order: h for the first four, f for onResult. Because state is not checked, a
+                    // new state alone keeps the old handler.
+                    boolean aiChanged = aiComposer.h(this.scope) | aiComposer.h(this.store) | aiComposer.h(this.repository) | aiComposer.h(this.context) | aiComposer.f(this.onResult);
+                    Object aiRemembered = aiComposer.H();
+                    if (aiChanged || aiRemembered == S.l_2.a) {
+                        aiRemembered = new ClearAndLaunchAction(0, this.scope, this.state, this.context, this.repository, this.store, this.onResult);
+                        aiComposer.b0(aiRemembered);
+                    }
+                    z3.a_2 aiOnClick = (z3.a_2) aiRemembered;
+                    aiComposer.p(false);
+                    n2.l(aiOnClick, null, false, null, null, null, null, null, null, ListScreenButtons.aiActionButton, aiComposer, 805306368, 510);
+                } else {
+                    aiComposer.M();
+                }
+                return n3.l_2.a;
+            default:
+                S.p_2 userComposer = (S.p_2) composerArg;
+                // Same rebuild rule as kind 0, but with selector 1, so the handler launches
+                // UserActionTask.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !userComposer.y()) {
+                    userComposer.R(2120265278);
+                    boolean userChanged = userComposer.h(this.scope) | userComposer.h(this.store) | userComposer.h(this.repository) | userComposer.h(this.context) | userComposer.f(this.onResult);
+                    Object userRemembered = userComposer.H();
+                    if (userChanged || userRemembered == S.l_2.a) {
+                        userRemembered = new ClearAndLaunchAction(1, this.scope, this.state, this.context, this.repository, this.store, this.onResult);
+                        userComposer.b0(userRemembered);
+                    }
+                    z3.a_2 userOnClick = (z3.a_2) userRemembered;
+                    userComposer.p(false);
+                    n2.l(userOnClick, null, false, null, null, null, null, null, null, ListScreenButtons.userActionButton, userComposer, 805306368, 510);
+                } else {
+                    userComposer.M();
+                }
+                return n3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Renders one list entry whose click handler is a SubmitAction built from the scope, state holder,
+ * item list, repository, navigator, callbacks and content factory passed to the constructor.
+ * Compose calls e with the item scope, the composer and change flags. The handler is cached in the
+ * composer between passes and rebuilt only when a tracked input changes. The third argument given
+ * to n2.b depends on whether itemList has any entries.
+ */
+package app.listing;
+
+import P.n2;
+
+import ui.ListingRepository;
+import ui.SubmitAction;
+
+public final class ActionButtonItem implements z3.f_2 {
+    public final S.Y_2 stateHolder;
+    public final ListingCallbacks callbacks;
+    public final O3.d_2 scope;
+    public final ListingNavigator navigator;
+    public final ListingRepository repository;
+    public final z3.c_2 contentFactory;
+    public final c0.r_2 itemList;
+
+    public ActionButtonItem(O3.d_2 scope, S.Y_2 stateHolder, c0.r_2 itemList, ListingRepository repository, ListingNavigator navigator, ListingCallbacks callbacks, z3.c_2 contentFactory) {
+        this.scope = scope;
+        this.stateHolder = stateHolder;
+        this.itemList = itemList;
+        this.repository = repository;
+        this.navigator = navigator;
+        this.callbacks = callbacks;
+        this.contentFactory = contentFactory;
+    }
+
+    @Override // z3.f_2
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        A.c_2 $this$item = (A.c_2) obj;
+        S.p_2 $composer = (S.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        A3.j.e($this$item, "$this$item");
+        // Only bits 0 and 4 of the flags matter here. With intValue 16 the masked value is 16, and
+        // if y() returns true the whole body is replaced by M(). With 17 or 0 the masked value is
+        // not 16, so the entry is always redrawn.
+        if ((intValue & 17) == 16 && $composer.y()) {
+            $composer.M();
+        } else {
+            // This R call is paired with the p(false) after the handler is read, so the two must
+            // stay together around the remember step.
+            $composer.R(-335807314);
+            // Bitwise | rather than || makes every comparison call run on each pass, so no call is
+            // skipped just because an earlier one already reported a change.
+            boolean changed = $composer.f(this.stateHolder) | $composer.h(this.callbacks) | $composer.h(this.scope) | $composer.h(this.navigator) | $composer.h(this.repository) | $composer.f(this.contentFactory);
+            O3.d_2 scope = this.scope;
+            S.Y_2 stateHolder = this.stateHolder;
+            c0.r_2 itemList = this.itemList;
+            ListingRepository repository = this.repository;
+            ListingNavigator navigator = this.navigator;
+            ListingCallbacks callbacks = this.callbacks;
+            z3.c_2 contentFactory = this.contentFactory;
+            // Click handler is remembered until one of its inputs changes
+            Object remembered = $composer.H();
+            // While the slot still holds S.l_2.a, a new handler is built even if no input changed.
+            // b0 stores the new handler so that H() returns it on the next pass.
+            if (changed || remembered == S.l_2.a) {
+                remembered = new SubmitAction(scope, stateHolder, itemList, repository, navigator, callbacks, contentFactory);
+                $composer.b0(remembered);
+            }
+            z3.a_2 onClick = (z3.a_2) remembered;
+            $composer.p(false);
+            // The third argument is false when itemList is empty and true as soon as it holds one
+            // entry.
+            n2.b(onClick, androidx.compose.foundation.layout.c_2.a, !this.itemList.isEmpty(), null, null, null, null, null, null, ListingSingletons.buttonContent, $composer, 805306416, 504);
+        }
+        return n3.l_2.a;
+    }
+}

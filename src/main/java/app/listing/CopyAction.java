@@ -1,0 +1,46 @@
+/*
+ * Click handler that hands one piece of a listing, with the context, to a.a_2.T and then passes a
+ * task to J3.z_2.q on the given scope. Kind 0 uses fullText with FullTextCopiedTask, kind 1 the
+ * title with TitleCopiedTask, and any other kind the description with DescriptionCopiedTask. Each
+ * task receives the repository, and it is only handed over after a.a_2.T returns.
+ */
+package app.listing;
+
+import android.content.Context;
+
+import ui.ListingRepository;
+
+public final class CopyAction implements z3.a_2 {
+    public final int kind;
+    public final Context $context;
+    public final Listing $listing;
+    public final ListingRepository $repository;
+    public final O3.d_2 $scope;
+
+    public CopyAction(Context context, Listing listing, O3.d_2 scope, ListingRepository repository, int kind) {
+        this.kind = kind;
+        this.$context = context;
+        this.$listing = listing;
+        this.$scope = scope;
+        this.$repository = repository;
+    }
+
+    @Override // z3.a_2
+    public final Object a() {
+        // Any kind other than 0 or 1, such as 2 or -1, takes the description branch.
+        switch (kind) {
+            case 0:
+                a.a_2.T(this.$context, this.$listing.fullText());
+                J3.z_2.q(this.$scope, null, null, new FullTextCopiedTask(this.$repository, null), 3);
+                return n3.l_2.a;
+            case 1:
+                a.a_2.T(this.$context, this.$listing.title);
+                J3.z_2.q(this.$scope, null, null, new TitleCopiedTask(this.$repository, null), 3);
+                return n3.l_2.a;
+            default:
+                a.a_2.T(this.$context, this.$listing.description);
+                J3.z_2.q(this.$scope, null, null, new DescriptionCopiedTask(this.$repository, null), 3);
+                return n3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Parses the listings array stored under the key ogloszenia in $root and merges it into the store
+ * through ListingDeduplicator, with $replace as its keepAll flag. It then returns how many
+ * listings were parsed. g builds a fresh copy through j before running l.
+ */
+package app.listing;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class ImportListingsContinuation extends t3.i_2 implements z3.e_2 {
+    public final JSONObject $root;
+    public final ListingStore store;
+    public final boolean $replace;
+
+    public ImportListingsContinuation(JSONObject root, ListingStore listingStore, boolean replace, r3.d_2 completion) {
+        super(2, completion);
+        this.$root = root;
+        this.store = listingStore;
+        this.$replace = replace;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((ImportListingsContinuation) j((J3.w_2) scope, (r3.d_2) completion)).l(n3.l_2.a);
+    }
+
+    @Override
+    public final r3.d_2 j(Object value, r3.d_2 completion) {
+        return new ImportListingsContinuation(this.$root, this.store, this.$replace, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        a4.m_2.W(result);
+        JSONObject root = this.$root;
+        List parseList = ListingUtils.parseList(root, "ogloszenia", new D0.r_2(1, Listing.Companion, ListingCreator.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/sprzedaj/Ogloszenie;", 0, 6));
+        this.store.update(new ListingDeduplicator(this.$replace, new ListingsState(parseList)));
+        // The count is of parsed entries, not of stored ones: without $replace, entries whose id
+        // already exists are dropped but still counted.
+        return new Integer(parseList.size());
+    }
+}

@@ -1,0 +1,114 @@
+/*
+ * Renders one row by index in two styles chosen by mode: mode 0 draws a card, and mode 1 draws an
+ * item with four StatusLabel slots. Both look up the Listing at the given index, cache a
+ * PendingAction that passes the listing id to handler, and attach it as the row's click action.
+ */
+package app.listing;
+
+import P.k1_2;
+import P.n2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ads.ListingComposables;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListItemRenderer extends A3.k_2 implements z3.g {
+    public final int mode;
+    /**
+     * Rows are read by index, so each index passed to d must be within bounds. Mode 0 also
+     * requires an ArrayList because it casts before calling get.
+     */
+    public final List items;
+    public final z3.c_2 handler;
+
+    public ListItemRenderer(List items, z3.c_2 handler, int mode) {
+        super(4);
+        this.mode = mode;
+        this.items = items;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                A.c_2 c_2Var = (A.c_2) obj;
+                int iIntValue = ((Number) comparable).intValue();
+                S.p_2 p_2Var = (S.p_2) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                // These bits are filled in only when the caller left them unset: 4 or 2 from the
+                // check on the c_2Var receiver, and 32 or 16 from the check on the index.
+                if ((iIntValue2 & 6) == 0) {
+                    iIntValue2 |= p_2Var.f(c_2Var) ? 4 : 2;
+                }
+                if ((iIntValue2 & 48) == 0) {
+                    iIntValue2 |= p_2Var.d(iIntValue) ? 32 : 16;
+                }
+                // Only the value 146 (128 + 16 + 2) combined with y() being true skips the row.
+                // For example, starting from 0 with both checks true gives 36, which masks to 0,
+                // so the row is drawn.
+                if ((iIntValue2 & 147) != 146 || !p_2Var.y()) {
+                    Listing listing = (Listing) ((ArrayList) this.items).get(iIntValue);
+                    p_2Var.R(-535124886);
+                    FillElement q_2Var = androidx.compose.foundation.layout.c_2.a;
+                    p_2Var.R(-1956924025);
+                    z3.c_2 c_2Var2 = this.handler;
+                    // The click action is rebuilt when the handler or the listing object changes,
+                    // so a row reused for another listing never sends the old id.
+                    boolean zF = p_2Var.f(c_2Var2) | p_2Var.h(listing);
+                    Object objH = p_2Var.H();
+                    if (zF || objH == S.l_2.a) {
+                        // PendingAction branches 0 and 1 behave the same, each sending listing.id
+                        // to the handler.
+                        objH = new PendingAction(c_2Var2, listing, 0);
+                        p_2Var.b0(objH);
+                    }
+                    z3.a_2 a_2Var = (z3.a_2) objH;
+                    p_2Var.p(false);
+                    n2.d(androidx.compose.foundation.a_2.d(q_2Var, false, null, a_2Var, 7), null, null, null, a0.f_2.b(2081670021, new ListingComposables(2, listing), p_2Var), p_2Var, 24576);
+                    p_2Var.p(false);
+                } else {
+                    p_2Var.M();
+                }
+                return n3.l_2.a;
+            default:
+                A.c_2 c_2Var3 = (A.c_2) obj;
+                int iIntValue3 = ((Number) comparable).intValue();
+                S.p_2 p_2Var2 = (S.p_2) obj2;
+                int iIntValue4 = ((Number) obj3).intValue();
+                if ((iIntValue4 & 6) == 0) {
+                    iIntValue4 |= p_2Var2.f(c_2Var3) ? 4 : 2;
+                }
+                if ((iIntValue4 & 48) == 0) {
+                    iIntValue4 |= p_2Var2.d(iIntValue3) ? 32 : 16;
+                }
+                if ((iIntValue4 & 147) != 146 || !p_2Var2.y()) {
+                    // Unlike mode 0, this calls List.get directly, so any List works here.
+                    Listing listing2 = (Listing) this.items.get(iIntValue3);
+                    p_2Var2.R(-1311351164);
+                    e0.n_2 q_2Var2 = e0.n_2.a;
+                    p_2Var2.R(1620277370);
+                    z3.c_2 c_2Var4 = this.handler;
+                    boolean zF2 = p_2Var2.f(c_2Var4) | p_2Var2.h(listing2);
+                    Object objH2 = p_2Var2.H();
+                    if (zF2 || objH2 == S.l_2.a) {
+                        objH2 = new PendingAction(c_2Var4, listing2, 1);
+                        p_2Var2.b0(objH2);
+                    }
+                    z3.a_2 a_2Var2 = (z3.a_2) objH2;
+                    p_2Var2.p(false);
+                    e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(q_2Var2, false, null, a_2Var2, 7);
+                    // StatusLabel variants 2 to 5 fill the four content slots of k1_2.a, and each
+                    // reads the same listing.
+                    k1_2.a(a0.f_2.b(-625946178, new StatusLabel(listing2, 2), p_2Var2), clickableModifier, null, a0.f_2.b(-1037656933, new StatusLabel(listing2, 3), p_2Var2), a0.f_2.b(256761914, new StatusLabel(listing2, 4), p_2Var2), a0.f_2.b(1551180761, new StatusLabel(listing2, 5), p_2Var2), null, 0.0f, 0.0f, p_2Var2, 224262, 452);
+                    p_2Var2.p(false);
+                } else {
+                    p_2Var2.M();
+                }
+                return n3.l_2.a;
+        }
+    }
+}

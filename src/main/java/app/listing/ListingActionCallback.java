@@ -1,0 +1,62 @@
+/*
+ * Applies ListingTransform(6) to one listing's entry in the manager's cache, then launches a sync
+ * job on the given scope. Variant 0 launches SyncListingsOnStart; any other variant launches
+ * SyncListingsOnce. The cache update is issued before the job is launched.
+ */
+package app.listing;
+
+import app.data.ListingTransform;
+
+public final class ListingActionCallback implements z3.a_2 {
+   /**
+    * 0 picks SyncListingsOnStart; every other value picks SyncListingsOnce.
+    */
+   public final int variant;
+   public final ListingSyncManager repository;
+   public final Listing state;
+   public final O3.d_2 scope;
+
+   public ListingActionCallback(int variant, O3.d_2 scope, ListingSyncManager repository, Listing state) {
+      this.variant = variant;
+      this.repository = repository;
+      this.state = state;
+      this.scope = scope;
+   }
+
+   @Override
+   public final Object a() {
+      n3.l_2 unit = n3.l_2.a;
+      ListingSyncManager manager;
+      Listing listing;
+      String id;
+      ListingTransform transform;
+      SyncListingsOnStart startJob;
+      SyncListingsOnce onceJob;
+      switch(this.variant) {
+      case 0:
+         listing = this.state;
+         manager = this.repository;
+         manager.getClass();
+         id = listing.id;
+         // A null id fails this check before the cache is touched or a job is launched.
+         A3.j.e(id, "id");
+         transform = new ListingTransform(6);
+         manager.cache.updateById(id, transform);
+         startJob = new SyncListingsOnStart(manager, null);
+         J3.z_2.q(this.scope, null, null, startJob, 3);
+         break;
+      default:
+         listing = this.state;
+         manager = this.repository;
+         manager.getClass();
+         id = listing.id;
+         A3.j.e(id, "id");
+         transform = new ListingTransform(6);
+         manager.cache.updateById(id, transform);
+         onceJob = new SyncListingsOnce(manager, null);
+         J3.z_2.q(this.scope, null, null, onceJob, 3);
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,81 @@
+/*
+ * Two-argument callback that renders one of two listing actions, depending on mode. The generic
+ * fields first, second, third and extra hold different types depending on the constructor. g casts
+ * them back according to mode, so mode must match the constructor that was used.
+ */
+package app.listing;
+
+import app.ads.UiPresenter;
+
+public final class ListingActionContent implements z3.e_2 {
+    public final String text;
+    // 0 and 1: store-backed content, 2: text content
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final z3.a_2 callbackA;
+    public final Object extra;
+    public final int flags;
+
+    /**
+     * Stores the store, sync manager, presenter and second callback in the generic fields. mode
+     * must be 0 or 1 here, because any other value sends g into the branch that casts first to
+     * String.
+     */
+    public ListingActionContent(ListingStore store, ListingSyncManager syncManager, UiPresenter uiPresenter, String text, z3.a_2 callbackA, z3.a_2 callbackB, int flags, int mode) {
+        this.mode = mode;
+        this.first = store;
+        this.second = syncManager;
+        this.third = uiPresenter;
+        this.text = text;
+        this.callbackA = callbackA;
+        this.extra = callbackB;
+        this.flags = flags;
+    }
+
+    /**
+     * Sets mode to 2 itself, so these values always reach the a.a_2.p branch.
+     */
+    public ListingActionContent(String text, String label, r0.e_2 image, String hint, z3.a_2 callbackA, e0.q_2 modifier, int flags) {
+        this.mode = 2;
+        this.text = text;
+        this.first = label;
+        this.second = image;
+        this.third = hint;
+        this.callbackA = callbackA;
+        this.extra = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.mode) {
+            // Cases 0 and 1 run identical code, so the two modes behave the same here.
+            case 0: {
+                S.p_2 composer = (S.p_2) obj;
+                ((Integer) obj2).intValue();
+                // flags gets bit 0 set before S.d_2.V, as in the other branches.
+                int changed = S.d_2.V(this.flags | 1);
+                a.a_2.l((ListingStore) this.first, (ListingSyncManager) this.second, (UiPresenter) this.third, this.text, this.callbackA, (z3.a_2) this.extra, composer, changed);
+                return n3.l_2.a;
+            }
+            case 1: {
+                S.p_2 composer = (S.p_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = S.d_2.V(this.flags | 1);
+                a.a_2.l((ListingStore) this.first, (ListingSyncManager) this.second, (UiPresenter) this.third, this.text, this.callbackA, (z3.a_2) this.extra, composer, changed);
+                return n3.l_2.a;
+            }
+            default: {
+                S.p_2 composer = (S.p_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = S.d_2.V(this.flags | 1);
+                z3.a_2 callback = this.callbackA;
+                e0.q_2 modifier = (e0.q_2) this.extra;
+                a.a_2.p(this.text, (String) this.first, (r0.e_2) this.second, (String) this.third, callback, modifier, composer, changed);
+                return n3.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,146 @@
+/*
+ * Fills a lazy column with the sections of a listing's detail view. h receives the column scope
+ * and appends items in a fixed order. First comes an image item when images exist, then at most
+ * one status item, then a warning when the analysis marks the listing restricted. Only for status
+ * "gotowe" does it go on to add the field items, score, parameters, keywords, tips, a divider,
+ * copy items, context and focus items, and a final navigation item. The ListingAnalysis may be
+ * null, and every section that reads it checks for that first. Each item wraps a small renderer in
+ * a0.a_2 under its own constant key.
+ */
+package app.listing;
+
+import android.content.Context;
+
+import ui.ListingRepository;
+
+import java.util.Collection;
+
+public final class ListingDetailsContent implements z3.c_2 {
+    public final Listing $listing;
+    public final S.Y_2 $state$delegate;
+    public final S.Y_2 $stateHolder$delegate;
+    public final ListingAnalysis $details;
+    public final ListingCallbacks $callbacks;
+    public final Context $context;
+    public final S.Y_2 $focusState$delegate;
+    public final ListingNavigator $navigator;
+    public final ListingRepository $repository;
+    public final z3.a_2 $onDismiss$delegate;
+    public final O3.d_2 $scope;
+
+    public ListingDetailsContent(O3.d_2 scope, S.Y_2 state, S.Y_2 stateHolder, S.Y_2 focusState, Context context, ListingRepository repository, ListingNavigator navigator, Listing listing, ListingCallbacks callbacks, ListingAnalysis details, z3.a_2 onDismiss) {
+        this.$scope = scope;
+        this.$state$delegate = state;
+        this.$stateHolder$delegate = stateHolder;
+        this.$focusState$delegate = focusState;
+        this.$context = context;
+        this.$repository = repository;
+        this.$navigator = navigator;
+        this.$listing = listing;
+        this.$callbacks = callbacks;
+        this.$details = details;
+        this.$onDismiss$delegate = onDismiss;
+    }
+
+    @Override // z3.c_2
+    public final Object h(Object obj) {
+        A.i_2 $this$LazyColumn = (A.i_2) obj;
+        A3.j.e($this$LazyColumn, "$this$LazyColumn");
+        Listing listing = this.$listing;
+        Collection images = listing.images;
+        // The images collection is read once and checked again near the end. So both the leading
+        // image item and the trailing navigation item need at least one image.
+        if (!images.isEmpty()) {
+            StateItem stateItem = new StateItem(listing, this.$state$delegate, 1);
+            A.i_2.d0($this$LazyColumn, new a0.a_2(1551291788, stateItem, true));
+        }
+        ListingAnalysis details = this.$details;
+        String status = listing.status;
+        // The hash is compared first and equals then confirms it. A different string that happens
+        // to share one of these hashes adds nothing, and any status other than the three matched
+        // ones adds no item here.
+        int statusHash = status.hashCode();
+        final O3.d_2 scope = this.$scope;
+        final ListingNavigator navigator = this.$navigator;
+        // Status-specific section
+        if (statusHash != 3026413) {
+            if (statusHash == 95163556) {
+                if (status.equals("czeka")) {
+                    // "czeka" and "lokalne" produce the same PendingItem under the same key
+                    // 485428751; the two branches differ only in the status they match.
+                    PendingItem pendingItem = new PendingItem(listing, this.$onDismiss$delegate, this.$stateHolder$delegate, 1);
+                    A.i_2.d0($this$LazyColumn, new a0.a_2(485428751, pendingItem, true));
+                }
+            } else if (statusHash == 345799274 && status.equals("lokalne")) {
+                PendingItem localItem = new PendingItem(listing, this.$onDismiss$delegate, this.$stateHolder$delegate, 1);
+                A.i_2.d0($this$LazyColumn, new a0.a_2(485428751, localItem, true));
+            }
+        } else if (status.equals("blad")) {
+            // This NavigationItem is built with kind 2 through the constructor that takes kind,
+            // scope, navigator and listing. The one at the end uses a different constructor.
+            NavigationItem errorItem = new NavigationItem(2, scope, this.$navigator, listing);
+            A.i_2.d0($this$LazyColumn, new a0.a_2(600452422, errorItem, true));
+        }
+        // The short-circuit && keeps restricted from being read when details is null. The warning
+        // can appear for any status, because it comes before the "gotowe" check.
+        if (details != null && details.restricted) {
+            DetailsSection warningSection = new DetailsSection(details, 4);
+            A.i_2.d0($this$LazyColumn, new a0.a_2(214934133, warningSection, true));
+        }
+        // Everything below is added only for status "gotowe". For any other status the column ends
+        // after the optional warning.
+        if (listing.status.equals("gotowe")) {
+            ListingCallbacks callbacks = this.$callbacks;
+            FieldItem fieldItem = new FieldItem(0, listing, callbacks);
+            A.i_2.d0($this$LazyColumn, new a0.a_2(-1164851180, fieldItem, true));
+            FieldItem fieldItem2 = new FieldItem(1, listing, callbacks);
+            A.i_2.d0($this$LazyColumn, new a0.a_2(1127492797, fieldItem2, true));
+            FieldItem fieldItem3 = new FieldItem(2, listing, callbacks);
+            A.i_2.d0($this$LazyColumn, new a0.a_2(1900534748, fieldItem3, true));
+            // The score must be strictly positive: a score of 0 or any negative value leaves out
+            // the score item, which otherwise sits between the third and fourth field items.
+            if (details != null && details.score > 0) {
+                ScoreItem scoreItem = new ScoreItem(details, callbacks, listing, 0);
+                A.i_2.d0($this$LazyColumn, new a0.a_2(-140844263, scoreItem, true));
+            }
+            FieldItem fieldItem4 = new FieldItem(3, listing, callbacks);
+            A.i_2.d0($this$LazyColumn, new a0.a_2(-1621390597, fieldItem4, true));
+            // Each analysis section below is added only when its own list is non-empty, so a
+            // missing analysis or empty lists leave only the field, copy, context and focus items.
+            if (details != null && !details.parameters.isEmpty()) {
+                DetailsSection parametersSection = new DetailsSection(details, 0);
+                A.i_2.d0($this$LazyColumn, new a0.a_2(1650629250, parametersSection, true));
+            }
+            if (details != null && !details.keywords.isEmpty()) {
+                KeywordsSection keywordsSection = new KeywordsSection(details, this.$context, 1);
+                A.i_2.d0($this$LazyColumn, new a0.a_2(-1871296095, keywordsSection, true));
+            }
+            // Kind 2 draws the tips inside a card by nesting DetailsSection kind 1, whereas kind 0
+            // above draws the parameters directly in a column.
+            if (details != null && !details.tips.isEmpty()) {
+                DetailsSection tipsSection = new DetailsSection(details, 2);
+                A.i_2.d0($this$LazyColumn, new a0.a_2(-1098254144, tipsSection, true));
+            }
+            // The shared divider item separates the analysis sections from the action items that
+            // follow.
+            A.i_2.d0($this$LazyColumn, ListingSingletons.dividerItem);
+            // The two CopyItems share context, listing, scope and repository, so only their kind
+            // tells them apart.
+            CopyItem copyItem = new CopyItem(this.$context, listing, scope, this.$repository, 0);
+            A.i_2.d0($this$LazyColumn, new a0.a_2(-75306695, copyItem, true));
+            CopyItem copyItem2 = new CopyItem(this.$context, listing, scope, this.$repository, 1);
+            A.i_2.d0($this$LazyColumn, new a0.a_2(697735256, copyItem2, true));
+            ContextItem contextItem = new ContextItem(listing, this.$context, 1);
+            A.i_2.d0($this$LazyColumn, new a0.a_2(1470777207, contextItem, true));
+            // Same StateItem class as the leading image item, but with kind 0 and the focus state
+            // instead of kind 1 and the image state.
+            StateItem focusItem = new StateItem(listing, this.$focusState$delegate, 0);
+            A.i_2.d0($this$LazyColumn, new a0.a_2(-2051148138, focusItem, true));
+            if (!images.isEmpty()) {
+                NavigationItem navigationItem = new NavigationItem(navigator, listing, scope);
+                A.i_2.d0($this$LazyColumn, new a0.a_2(-325212193, navigationItem, true));
+            }
+        }
+        return n3.l_2.a;
+    }
+}

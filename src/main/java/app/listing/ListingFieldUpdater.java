@@ -1,0 +1,74 @@
+/*
+ * Turns an edited field value into an update of one listing in ListingStore, found by the
+ * listing's id. Variant 4 wraps an Integer input in a ListingNumberUpdate. Every other variant
+ * wraps String input in a ListingDraftUpdate. The variant numbers here do not match the
+ * ListingDraftUpdate codes: variant 2 sends code 3 and variant 3 sends code 2.
+ */
+package app.listing;
+
+public final class ListingFieldUpdater implements z3.c_2 {
+   public final int variant;
+   public final Listing state;
+   public final ListingStore store;
+
+   public ListingFieldUpdater(int variant, Listing state, ListingStore store) {
+      this.variant = variant;
+      this.store = store;
+      this.state = state;
+   }
+
+   @Override
+   public final Object h(Object input) {
+      String text;
+      ListingDraftUpdate update;
+      Listing listing;
+      switch(this.variant) {
+      case 0:
+         // Every case except 4 casts the input to String and null-checks it before any store call.
+         text = (String)input;
+         A3.j.e(text, "t");
+         listing = this.state;
+         update = new ListingDraftUpdate(text, 0);
+         this.store.updateById(listing.id, update);
+         break;
+      case 1:
+         text = (String)input;
+         A3.j.e(text, "t");
+         listing = this.state;
+         update = new ListingDraftUpdate(text, 1);
+         this.store.updateById(listing.id, update);
+         break;
+      case 2:
+         text = (String)input;
+         A3.j.e(text, "t");
+         listing = this.state;
+         // Code 3 is the one that strips non-digits and stores a number in ListingDraftUpdate.
+         update = new ListingDraftUpdate(text, 3);
+         this.store.updateById(listing.id, update);
+         break;
+      case 3:
+         text = (String)input;
+         A3.j.e(text, "v");
+         listing = this.state;
+         update = new ListingDraftUpdate(text, 2);
+         this.store.updateById(listing.id, update);
+         break;
+      case 4:
+         // Unboxing the Integer means a null or non-Integer input fails here, before the store is
+         // called.
+         int number = (Integer)input;
+         listing = this.state;
+         ListingNumberUpdate numberUpdate = new ListingNumberUpdate(number);
+         this.store.updateById(listing.id, numberUpdate);
+         break;
+      default:
+         text = (String)input;
+         A3.j.e(text, "v");
+         listing = this.state;
+         update = new ListingDraftUpdate(text, 4);
+         this.store.updateById(listing.id, update);
+      }
+
+      return n3.l_2.a;
+   }
+}

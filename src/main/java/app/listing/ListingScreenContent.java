@@ -1,0 +1,87 @@
+/*
+ * Fills a lazy list scope with the listing editor screen, one item per call to A.i_2.d0, in a
+ * fixed order. The items are a header, an optional card, a ListingComposables item, a picker item
+ * with the camera and gallery launchers, the sale section, the form, a second
+ * ListingScreenContent2 item, and a trailing text item. onPhotoResult and the state holder are
+ * handed to several items, so all of them work on the same instances.
+ */
+package app.listing;
+
+import android.net.Uri;
+
+import app.ads.ListingComposables;
+import app.ads.UiPresenter;
+
+public final class ListingScreenContent implements z3.c_2 {
+    public final z3.a_2 action;
+    public final d.h_2 cameraLauncher;
+    public final d.h_2 galleryLauncher;
+    public final ListingStore listingStore;
+    public final ListingSyncManager listingSyncManager;
+    public final c0.r_2 onPhotoResult;
+    public final Uri photoUri;
+    public final S.Y_2 selected;
+    public final S.Y_2 state;
+    public final O3.d_2 scope;
+    public final UiPresenter uiPresenter;
+    public final z3.c_2 contentFactory;
+
+    public ListingScreenContent(S.Y_2 selected, z3.a_2 action, c0.r_2 onPhotoResult, Uri uri, d.h_2 cameraLauncher, d.h_2 galleryLauncher, S.Y_2 state, ListingStore listingStore2, O3.d_2 scope, ListingSyncManager syncManager, UiPresenter uiPresenter2, z3.c_2 content) {
+        this.selected = selected;
+        this.action = action;
+        this.onPhotoResult = onPhotoResult;
+        this.photoUri = uri;
+        this.cameraLauncher = cameraLauncher;
+        this.galleryLauncher = galleryLauncher;
+        this.state = state;
+        this.listingStore = listingStore2;
+        this.scope = scope;
+        this.listingSyncManager = syncManager;
+        this.uiPresenter = uiPresenter2;
+        this.contentFactory = content;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        A.i_2 listScope = (A.i_2) obj;
+        A3.j.e(listScope, "$this$LazyColumn");
+        A.i_2.d0(listScope, ListingComposableLambdas.takePhotosLambda);
+        // The card built on action appears only while selected holds null; once a value is
+        // selected, the list has one item fewer.
+        if (((i4.z_2) this.selected.getValue()) == null) {
+            OutlinedCardContent outlinedCardContent = new OutlinedCardContent(this.action, 1);
+            a0.a_2 card = new a0.a_2(455425981, outlinedCardContent, true);
+            A.i_2.d0(listScope, card);
+        }
+        c0.r_2 photos = this.onPhotoResult;
+        // photos goes to this item, to both ListingScreenContent2 items and to the form, which
+        // links them all through one callback.
+        ListingComposables listingComposables = new ListingComposables(3, photos);
+        a0.a_2 photosItem = new a0.a_2(-163080095, listingComposables, true);
+        A.i_2.d0(listScope, photosItem);
+        ListingScreenContent2 listingScreenContent2 = new ListingScreenContent2(this.photoUri, this.cameraLauncher, photos, this.galleryLauncher, 1);
+        a0.a_2 pickerItem = new a0.a_2(-847310400, listingScreenContent2, true);
+        A.i_2.d0(listScope, pickerItem);
+        S.Y_2 state = this.state;
+        // state is reused by the sale section, the form and the second ListingScreenContent2, so
+        // all of them read the same holder.
+        SaleScreenContent saleScreenContent = new SaleScreenContent(state, 2);
+        a0.a_2 saleItem = new a0.a_2(-1531540705, saleScreenContent, true);
+        A.i_2.d0(listScope, saleItem);
+        ListingStore listingStore = this.listingStore;
+        ListingSyncManager listingSyncManager = this.listingSyncManager;
+        UiPresenter uiPresenter = this.uiPresenter;
+        z3.c_2 content = this.contentFactory;
+        // The form is the only item that receives scope, the sync manager and the presenter.
+        ListingFormContent listingFormContent = new ListingFormContent(this.scope, state, photos, uiPresenter, listingSyncManager, listingStore, content);
+        a0.a_2 formItem = new a0.a_2(2079196286, listingFormContent, true);
+        A.i_2.d0(listScope, formItem);
+        // This second ListingScreenContent2 uses a different constructor from the picker item
+        // above, taking state, the store, contentFactory and photos.
+        ListingScreenContent2 listingScreenContent22 = new ListingScreenContent2(state, listingStore, content, photos);
+        a0.a_2 actionsItem = new a0.a_2(1394965981, listingScreenContent22, true);
+        A.i_2.d0(listScope, actionsItem);
+        A.i_2.d0(listScope, ListingComposableLambdas.itemTextLambda);
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,337 @@
+/*
+ * Implements the three-argument z3.f_2 callback for three separate screen pieces, chosen by mode,
+ * and each returns n3.l_2.a. Mode 0 builds the listing screen: it scans the store's listings to
+ * decide how the PeriodicSyncLoop is built, then shows a detail view when the second string holder
+ * is non-null and a three-tab scaffold otherwise. Mode 1 draws camera and gallery buttons, and
+ * mode 2 draws one ListCommitAction button. Every cached object follows one pattern: it is read
+ * with H() and replaced through b0() only when an input check returns true or the slot holds
+ * S.l_2.a.
+ */
+package app.listing;
+
+import P.n2;
+
+import S.P0_2;
+
+import android.net.Uri;
+
+import app.ads.TabScaffold;
+import app.ads.UiPresenter;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ListingScreenContent2 implements z3.f_2 {
+    /**
+     * Selects the branch in e. The constructor taking a ListingStore always sets 2, and the other
+     * constructor takes the mode from its caller.
+     */
+    public final int mode;
+    /**
+     * The four Object fields change type with mode. In mode 0, primary and secondary are Strings,
+     * context is a ListingStore and extra is an i4.AppInfo. In mode 1, primary is a Uri, secondary
+     * and extra are d.h_2, and context is a c0.r_2.
+     */
+    public final Object primary;
+    public final Object context;
+    public final Object secondary;
+    public final Object extra;
+
+    /**
+     * The parameter order puts secondary before context, unlike the field order. Modes 0 and 1 are
+     * built through this constructor.
+     */
+    public ListingScreenContent2(Comparable primary, Object secondary, Object context, Object extra, int mode) {
+        this.mode = mode;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.context = context;
+        this.extra = extra;
+    }
+
+    /**
+     * Builds the mode 2 variant, where primary is the state holder and extra is the collection
+     * handed to ListCommitAction.
+     */
+    public ListingScreenContent2(S.Y_2 primary, ListingStore context, z3.c_2 secondary, c0.r_2 extra) {
+        this.mode = 2;
+        this.primary = primary;
+        this.context = context;
+        this.secondary = secondary;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0:
+                UiPresenter uiPresenter = (UiPresenter) obj;
+                S.p_2 p_2Var = (S.p_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                A3.j.e(uiPresenter, "s");
+                // When neither bit of 6 is set, the method fills in 4 or 2 from the check on
+                // uiPresenter, using h instead of f when bit 8 is set. For example, 0 with f
+                // returning true becomes 4.
+                if ((iIntValue & 6) == 0) {
+                    iIntValue |= ((iIntValue & 8) == 0 ? p_2Var.f(uiPresenter) : p_2Var.h(uiPresenter)) ? 4 : 2;
+                }
+                // M() skips the body only when the masked value is exactly 18 and y() is true.
+                // With iIntValue 4 the mask gives 4, so the screen is drawn.
+                if ((iIntValue & 19) != 18 || !p_2Var.y()) {
+                    p_2Var.R(-217079478);
+                    // zF forces a new manager when the presenter bits equal 4 (for example 4 & 14
+                    // == 4), or when bit 8 is set and f reports true. Otherwise the manager stored
+                    // earlier is reused.
+                    boolean zF = (iIntValue & 14) == 4 || ((iIntValue & 8) != 0 && p_2Var.f(uiPresenter));
+                    Object objH = p_2Var.H();
+                    S.S_2 s_2 = S.l_2.a;
+                    if (zF || objH == s_2) {
+                        objH = new ListingSyncManager((ListingStore) this.context, uiPresenter.session);
+                        p_2Var.b0(objH);
+                    }
+                    ListingSyncManager listingSyncManager = (ListingSyncManager) objH;
+                    p_2Var.p(false);
+                    Object[] objArr = new Object[0];
+                    p_2Var.R(-217077019);
+                    // primary and secondary seed two LazyStringLookup factories (variants 0 and
+                    // 1), and a4.m_2.R turns their results into the holders y_2S and y_2S2. y_2S
+                    // later carries the selected tab, and y_2S2 holds the value that switches to
+                    // the detail view.
+                    String str = (String) this.primary;
+                    boolean zF2 = p_2Var.f(str);
+                    Object objH2 = p_2Var.H();
+                    if (zF2 || objH2 == s_2) {
+                        objH2 = new LazyStringLookup(str, 0);
+                        p_2Var.b0(objH2);
+                    }
+                    z3.a_2 a_2Var = (z3.a_2) objH2;
+                    p_2Var.p(false);
+                    S.Y_2 y_2S = (S.Y_2) a4.m_2.R(objArr, null, a_2Var, p_2Var, 0, 6);
+                    Object[] objArr2 = new Object[0];
+                    p_2Var.R(-217074781);
+                    String str2 = (String) this.secondary;
+                    boolean zF3 = p_2Var.f(str2);
+                    Object objH3 = p_2Var.H();
+                    if (zF3 || objH3 == s_2) {
+                        objH3 = new LazyStringLookup(str2, 1);
+                        p_2Var.b0(objH3);
+                    }
+                    z3.a_2 a_2Var2 = (z3.a_2) objH3;
+                    p_2Var.p(false);
+                    S.Y_2 y_2S2 = (S.Y_2) a4.m_2.R(objArr2, null, a_2Var2, p_2Var, 0, 6);
+                    ListingStore listingStore = (ListingStore) this.context;
+                    // The listings come from the store's liveState as read through S.d_2.u, so zE
+                    // reflects the value current on this pass.
+                    List list = ((ListingsState) S.d_2.u(listingStore.liveState, p_2Var).getValue()).listings;
+                    // true when any listing is still "lokalne" or "czeka"
+                    boolean zE = false;
+                    // The scan stops at the first match, so one such listing is enough. An empty
+                    // list leaves zE false.
+                    if (list == null || !list.isEmpty()) {
+                        Iterator it = list.iterator();
+                        while (it.hasNext()) {
+                            Listing listing = (Listing) it.next();
+                            if (A3.j.a(listing.aiCondition, "lokalne") || A3.j.a(listing.aiCondition, "czeka")) {
+                                zE = true;
+                                break;
+                            }
+                        }
+                    }
+                    P0_2 p0_2U = S.d_2.u((M3.G_2) uiPresenter.session.o, p_2Var);
+                    Boolean boolValueOf = Boolean.valueOf(zE);
+                    i4.SessionState z_2Var = (i4.SessionState) p0_2U.getValue();
+                    p_2Var.R(-217066667);
+                    // Bitwise | runs both checks on every pass. The loop is rebuilt when zE flips
+                    // or the manager changes; for example, once no listing is in either state, zE
+                    // turns false and a new loop object replaces the old one.
+                    boolean zG = p_2Var.g(zE) | p_2Var.h(listingSyncManager);
+                    Object objH4 = p_2Var.H();
+                    if (zG || objH4 == s_2) {
+                        objH4 = new PeriodicSyncLoop(zE, listingSyncManager, null);
+                        p_2Var.b0(objH4);
+                    }
+                    z3.e_2 e_2Var = (z3.e_2) objH4;
+                    p_2Var.p(false);
+                    // The loop is handed to S.d_2.f together with zE and the current session value
+                    // read from uiPresenter.session.o.
+                    S.d_2.f(boolValueOf, z_2Var, e_2Var, p_2Var);
+                    String str3 = (String) y_2S2.getValue();
+                    // A non-null value in the second holder selects the detail branch, which
+                    // replaces the tab scaffold entirely. A null value falls through to the tabs.
+                    if (str3 != null) {
+                        p_2Var.R(1860963955);
+                        p_2Var.R(-217062894);
+                        boolean zF4 = p_2Var.f(y_2S2);
+                        Object objH5 = p_2Var.H();
+                        if (zF4 || objH5 == s_2) {
+                            objH5 = new app.ads.StateAction(y_2S2, 18);
+                            p_2Var.b0(objH5);
+                        }
+                        z3.a_2 a_2Var3 = (z3.a_2) objH5;
+                        p_2Var.p(false);
+                        // StateAction variants 18 and 19 act on y_2S2 alone. StatePairAction 3
+                        // also gets y_2S, so it is rebuilt when either holder changes.
+                        a.a_2.h(false, a_2Var3, p_2Var, 0, 1);
+                        p_2Var.R(-217060750);
+                        boolean zF5 = p_2Var.f(y_2S2);
+                        Object objH6 = p_2Var.H();
+                        if (zF5 || objH6 == s_2) {
+                            objH6 = new app.ads.StateAction(y_2S2, 19);
+                            p_2Var.b0(objH6);
+                        }
+                        z3.a_2 a_2Var4 = (z3.a_2) objH6;
+                        p_2Var.p(false);
+                        p_2Var.R(-217059736);
+                        boolean zF6 = p_2Var.f(y_2S2) | p_2Var.f(y_2S);
+                        Object objH7 = p_2Var.H();
+                        if (zF6 || objH7 == s_2) {
+                            objH7 = new app.ads.StatePairAction(y_2S2, y_2S, 3);
+                            p_2Var.b0(objH7);
+                        }
+                        z3.a_2 a_2Var5 = (z3.a_2) objH7;
+                        p_2Var.p(false);
+                        // The last argument is 512 plus bits 1 to 3 of iIntValue shifted up by 6
+                        // and masked with 896. For example, iIntValue 4 gives 256, so 768 is
+                        // passed; iIntValue 2 gives 640.
+                        a.a_2.l((ListingStore) this.context, listingSyncManager, uiPresenter, str3, a_2Var4, a_2Var5, p_2Var, 512 | ((iIntValue << 6) & 896));
+                        p_2Var.p(false);
+                    } else {
+                        p_2Var.R(1861176057);
+                        // The tab keys are lista, nowe and sprzedane. Each label comes from
+                        // ListingUtils.localized with one Polish and one English text.
+                        List listingListOf = o3.l_2.V(new app.ads.TabItem[]{new app.ads.TabItem("lista", ListingUtils.localized("Ogłoszenia", "Listings"), C3.a_2.B()), new app.ads.TabItem("nowe", ListingUtils.localized("Nowe", "New"), u0.d_2.L()), new app.ads.TabItem("sprzedane", ListingUtils.localized("Sprzedane", "Sold"), Y2.g.q())});
+                        String str4 = (String) y_2S.getValue();
+                        p_2Var.R(-217048102);
+                        // The title is chosen by hashCode and then confirmed with equals, so a
+                        // colliding string still falls back. sprzedane and nowe get localized
+                        // titles, ustawienia gets a resource read through W2.a_2.L, and any other
+                        // key, such as lista, gets the AppInfo title.
+                        int iHashCode = str4.hashCode();
+                        String localized = iHashCode != 3387471 ? iHashCode != 781927070 ? (iHashCode == 1907708564 && str4.equals("sprzedane")) ? ListingUtils.localized("Sprzedane", "Sold") : ((i4.AppInfo) this.extra).title : !str4.equals("ustawienia") ? ((i4.AppInfo) this.extra).title : W2.a_2.L(2131558594, p_2Var) : !str4.equals("nowe") ? ((i4.AppInfo) this.extra).title : ListingUtils.localized("Nowe ogłoszenie", "New listing");
+                        p_2Var.p(false);
+                        // ustawienia has no tab of its own, so while it is selected the tab row is
+                        // given lista instead. Any other value is passed through unchanged.
+                        String str5 = A3.j.a((String) y_2S.getValue(), "ustawienia") ? "lista" : (String) y_2S.getValue();
+                        p_2Var.R(-217038446);
+                        boolean zF7 = p_2Var.f(y_2S);
+                        Object objH8 = p_2Var.H();
+                        if (zF7 || objH8 == s_2) {
+                            // StateSetter 14 writes into y_2S, the same holder that the title and
+                            // the selected key are read from.
+                            objH8 = new app.ads.StateSetter(y_2S, 14);
+                            p_2Var.b0(objH8);
+                        }
+                        z3.c_2 c_2Var = (z3.c_2) objH8;
+                        p_2Var.p(false);
+                        // SaleScreenContent gets only the tab holder. SaleTabContent gets the
+                        // store, the manager, the presenter and both holders.
+                        TabScaffold.show(localized, listingListOf, str5, c_2Var, a0.f_2.b(613749700, new SaleScreenContent(y_2S, 0), p_2Var), null, uiPresenter.modifier, a0.f_2.b(-1195585214, new SaleTabContent((ListingStore) this.context, listingSyncManager, uiPresenter, y_2S, y_2S2), p_2Var), p_2Var, 12607488);
+                        p_2Var.p(false);
+                    }
+                } else {
+                    p_2Var.M();
+                }
+                return n3.l_2.a;
+            case 1:
+                A.c_2 c_2Var2 = (A.c_2) obj;
+                S.p_2 p_2Var2 = (S.p_2) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                A3.j.e(c_2Var2, "$this$item");
+                // The only skip case is the masked value equal to 16 together with y() being true.
+                if ((iIntValue2 & 17) != 16 || !p_2Var2.y()) {
+                    z.j jVar = z.m_2.g(8);
+                    e0.n_2 n_2Var = e0.n_2.a;
+                    z.f0_2 f0_2Var = z.e0_2.b(jVar, e0.b_2.t, p_2Var2, 6);
+                    int i6 = p_2Var2.P;
+                    S.i0_2 i0_2VarM = p_2Var2.m();
+                    e0.q_2 q_2VarC = e0.a_2.d(p_2Var2, n_2Var);
+                    C0.i_2 i_2Var = C0.j.b;
+                    // V() opens the row node. The node is created with l(i_2Var) when O is set and
+                    // otherwise reused through e0(). f0_2Var, i0_2VarM and q_2VarC are then stored
+                    // through S.d_2.S under their C0.j entries.
+                    p_2Var2.V();
+                    if (p_2Var2.O) {
+                        p_2Var2.l(i_2Var);
+                    } else {
+                        p_2Var2.e0();
+                    }
+                    S.d_2.S(p_2Var2, f0_2Var, C0.j.f);
+                    S.d_2.S(p_2Var2, i0_2VarM, C0.j.e);
+                    C0.h_2 h_2Var = C0.j.g;
+                    // c1.a_2.q runs only when O is set or the stored value differs from i6, so an
+                    // unchanged i6 causes no write.
+                    if (p_2Var2.O || !A3.j.a(p_2Var2.H(), Integer.valueOf(i6))) {
+                        c1.a_2.q(i6, p_2Var2, i6, h_2Var);
+                    }
+                    S.d_2.S(p_2Var2, q_2VarC, C0.j.d);
+                    z.h0_2 h0_2Var = z.h0_2.a;
+                    p_2Var2.R(568763003);
+                    Uri uri = (Uri) this.primary;
+                    // The camera action is rebuilt when the Uri or the secondary d.h_2 changes,
+                    // because LaunchAction 6 takes both.
+                    boolean zH = p_2Var2.h(uri) | p_2Var2.h((d.h_2) this.secondary);
+                    Object objH9 = p_2Var2.H();
+                    S.S_2 s_22 = S.l_2.a;
+                    if (zH || objH9 == s_22) {
+                        objH9 = new app.ads.LaunchAction(uri, 6, (d.h_2) this.secondary);
+                        p_2Var2.b0(objH9);
+                    }
+                    z3.a_2 a_2Var6 = (z3.a_2) objH9;
+                    p_2Var2.p(false);
+                    e0.q_2 q_2VarA = h0_2Var.a(n_2Var, 1.0f, true);
+                    c0.r_2 r_2Var = (c0.r_2) this.context;
+                    // The camera button is enabled only when the Uri is non-null and r_2Var holds
+                    // fewer than three entries. Size 2 enables it and size 3 disables it.
+                    n2.b(a_2Var6, q_2VarA, (uri != null) && r_2Var.size() < 3, null, null, null, null, null, null, ListingComposableLambdas.cameraLambda, p_2Var2, 805306368, 504);
+                    p_2Var2.R(568770646);
+                    d.h_2 h_2Var2 = (d.h_2) this.extra;
+                    boolean zH2 = p_2Var2.h(h_2Var2);
+                    Object objH10 = p_2Var2.H();
+                    if (zH2 || objH10 == s_22) {
+                        objH10 = new app.ads.LauncherAction(h_2Var2, 1);
+                        p_2Var2.b0(objH10);
+                    }
+                    z3.a_2 a_2Var7 = (z3.a_2) objH10;
+                    p_2Var2.p(false);
+                    // The gallery button checks only the size, so it stays enabled at size 2 even
+                    // when uri is null.
+                    n2.i(a_2Var7, h0_2Var.a(n_2Var, 1.0f, true), r_2Var.size() < 3, null, null, null, null, null, null, ListingComposableLambdas.galleryLambda, p_2Var2, 805306368);
+                    // p(true) closes the node opened by V(), unlike the p(false) calls that close
+                    // the cached-object groups.
+                    p_2Var2.p(true);
+                } else {
+                    p_2Var2.M();
+                }
+                return n3.l_2.a;
+            default:
+                A.c_2 c_2Var3 = (A.c_2) obj;
+                S.p_2 p_2Var3 = (S.p_2) obj2;
+                int iIntValue3 = ((Number) obj3).intValue();
+                A3.j.e(c_2Var3, "$this$item");
+                if ((iIntValue3 & 17) != 16 || !p_2Var3.y()) {
+                    p_2Var3.R(-335790449);
+                    S.Y_2 y_22 = (S.Y_2) this.primary;
+                    boolean zF8 = p_2Var3.f(y_22);
+                    ListingStore listingStore2 = (ListingStore) this.context;
+                    // The action is rebuilt when the holder, the store or the callback changes.
+                    // extra is passed into ListCommitAction but is not among these checks.
+                    boolean zH3 = zF8 | p_2Var3.h(listingStore2);
+                    z3.c_2 c_2Var4 = (z3.c_2) this.secondary;
+                    boolean zF9 = zH3 | p_2Var3.f(c_2Var4);
+                    Object objH11 = p_2Var3.H();
+                    if (zF9 || objH11 == S.l_2.a) {
+                        objH11 = new app.ads.ListCommitAction((c0.r_2) this.extra, listingStore2, c_2Var4, y_22, 1);
+                        p_2Var3.b0(objH11);
+                    }
+                    z3.a_2 a_2Var8 = (z3.a_2) objH11;
+                    p_2Var3.p(false);
+                    // This button is always enabled, unlike the mode 1 buttons, which depend on
+                    // the collection size.
+                    n2.l(a_2Var8, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ListingComposableLambdas.writeMyselfLambda, p_2Var3, 805306416, 508);
+                } else {
+                    p_2Var3.M();
+                }
+                return n3.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Two-argument callback that only casts its integer argument, then forwards label, index and extra
+ * to a.a_2.o, with the first argument as the composer.
+ */
+package app.listing;
+
+public final class ListingSlotContent implements z3.e_2 {
+    public final String label;
+    public final int index;
+    public final int flags;
+    public final int extra;
+
+    public ListingSlotContent(int index, int flags, int extra, String label) {
+        this.label = label;
+        this.index = index;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        S.p_2 composer = (S.p_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on before conversion.
+        int changed = S.d_2.V(this.flags | 1);
+        a.a_2.o(this.label, this.index, composer, changed, this.extra);
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * Keeps the listings in memory in a state holder and saves them as JSON to a file in the app's
+ * files directory. The constructor loads the file once. update applies a transform to the current
+ * state, stores the result and writes it out. updateById routes an id-bound transform through
+ * update, so every change shares the same lock and save path.
+ */
+package app.listing;
+
+import android.content.Context;
+
+import ads.BoundAction;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+
+import org.json.JSONObject;
+
+import u.x0_2;
+
+public final class ListingStore {
+    public final File file;
+    public final M3.G_2 state;
+    public final M3.G_2 stateFlow;
+
+    public ListingStore(Context ctx) {
+        this.file = new File(ctx.getApplicationContext().getFilesDir(), "sprzedaj.json");
+        Object loaded;
+        try {
+            // Any failure while reading or parsing is caught, and when the outcome is an n3.h_2
+            // the store starts from an empty listings state instead.
+            JSONObject jSONObject = new JSONObject(x3.c_2.g(this.file));
+            loaded = new ListingsState(ListingUtils.parseList(jSONObject, "ogloszenia", new D0.r_2(1, Listing.Companion, ListingCreator.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/sprzedaj/Ogloszenie;", 0, 6)));
+        } catch (Throwable th) {
+            loaded = a4.m_2.p(th);
+        }
+        ListingsState empty = new ListingsState(o3.s_2.k);
+        this.state = M3.w_2.b(loaded instanceof n3.h_2 ? empty : loaded);
+        // stateFlow is the same object as state, so readers of either one see every update.
+        this.stateFlow = this.state;
+    }
+
+    /** Applies the transform and, if the state changed, writes it through a temporary file. */
+    public final synchronized void update(z3.c_2 transform) {
+        // Because of the lock, the transform always sees the latest value, and an equal result
+        // returns early without touching the file.
+        ListingsState listingsState = (ListingsState) transform.h(this.state.getValue());
+        if (A3.j.a(listingsState, this.state.getValue())) {
+            return;
+        }
+        // Memory is updated before the write, so a failed write leaves the new state in memory but
+        // not on disk. Errors are caught below and not rethrown.
+        this.state.i(listingsState);
+        try {
+            File tmpFile = new File(this.file.getPath() + ".tmp");
+            String string = a4.d_2.o(listingsState).toString();
+            Charset charset = I3.a_2.a;
+            FileOutputStream fileOutputStream = new FileOutputStream(tmpFile);
+            try {
+                x3.c_2.h(fileOutputStream, string, charset);
+            } catch (Throwable writeError) {
+                x0_2.c(fileOutputStream, writeError);
+                throw writeError;
+            }
+            x0_2.c(fileOutputStream, null);
+            // A failed write rethrows before any rename, so the old file is kept. If the first
+            // rename fails, the target is deleted and the rename is tried once more, with its
+            // result unchecked.
+            if (!tmpFile.renameTo(this.file)) {
+                this.file.delete();
+                tmpFile.renameTo(this.file);
+            }
+        } catch (Throwable th) {
+            a4.m_2.p(th);
+        }
+    }
+
+    public final void updateById(String id, z3.c_2 transform) {
+        // Passes id and transform with tag 4 to BoundAction and runs it through update, so it gets
+        // the same locking, equality check and save.
+        update(new BoundAction(id, 4, transform));
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Runs SendAndPollListings on the IO dispatcher behind a mutex, so only one sync runs at a time. A
+ * second caller suspends until the current sync finishes, so calls queue instead of overlapping.
+ */
+package app.listing
+
+import com.google.android.gms.internal.ads.od
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+
+/** Lokalne ogłoszenia: zleca opisy AI przez konto i odpytuje o wyniki; najwyżej jeden sync naraz. */
+class ListingSyncManager(
+    val m: ListingStore,
+    val konto: od
+) {
+    val scope = Mutex()
+    suspend fun sync() {
+        scope.lock()
+        try {
+            withContext(Dispatchers.IO) { SendAndPollListings(this@ListingSyncManager).invoke() }
+        } finally {
+            scope.unlock()
+        }
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Draws one text or image fragment of a Listing, and the kind fixed at construction picks which
+ * one. Kinds 0 and 2 draw the summary, 1 a title length counter, 3 the subtitle, 4 the result
+ * taken from the images, and any other kind the formatted price. Every branch first checks the
+ * flags and the composer, so an unchanged fragment can be skipped instead of redrawn.
+ */
+package app.listing;
+
+import P.W2_2;
+
+public final class ListingTextContent implements z3.e_2 {
+    public final int kind;
+    public final Listing $listing;
+
+    public ListingTextContent(Listing listing, int kind) {
+        this.kind = kind;
+        this.$listing = listing;
+    }
+
+    @Override // z3.e_2
+    public final Object g(Object obj, Object intValue) {
+        // Values outside 0 to 4 all fall into the default branch, so kind 5 and kind -1 both show
+        // the price.
+        switch (kind) {
+            case 0:
+                S.p_2 $composer = (S.p_2) obj;
+                // Only the low two bits count here. intValue 2 gives 2 and allows skipping when
+                // y() is true, while 3 or 0 always redraw.
+                if ((((Number) intValue).intValue() & 3) == 2 && $composer.y()) {
+                    $composer.M();
+                } else {
+                    W2_2.b(this.$listing.summary(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
+                }
+                break;
+            case 1:
+                S.p_2 $composer2 = (S.p_2) obj;
+                if ((((Number) intValue).intValue() & 3) == 2 && $composer2.y()) {
+                    $composer2.M();
+                } else {
+                    // Shows the title's character count against 70; a 42-character title renders
+                    // as "42/70". Nothing here limits the length, so a 90-character title shows
+                    // "90/70".
+                    W2_2.b(this.$listing.title.length() + "/70", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                }
+                break;
+            case 2:
+                S.p_2 $composer3 = (S.p_2) obj;
+                if ((((Number) intValue).intValue() & 3) == 2 && $composer3.y()) {
+                    $composer3.M();
+                } else {
+                    W2_2.b(this.$listing.summary(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer3, 0, 3120, 120830);
+                }
+                break;
+            case 3:
+                S.p_2 $composer4 = (S.p_2) obj;
+                if ((((Number) intValue).intValue() & 3) == 2 && $composer4.y()) {
+                    $composer4.M();
+                } else {
+                    W2_2.b(this.$listing.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+                }
+                break;
+            case 4:
+                S.p_2 $composer5 = (S.p_2) obj;
+                if ((((Number) intValue).intValue() & 3) == 2 && $composer5.y()) {
+                    $composer5.M();
+                } else {
+                    // The result of o3.k_2.e0 on images is cast to String, so any other non-null
+                    // value there throws ClassCastException.
+                    a.a_2.o((String) o3.k_2.e0(this.$listing.images), 48, $composer5, 48, 0);
+                }
+                break;
+            default:
+                S.p_2 $composer6 = (S.p_2) obj;
+                if ((((Number) intValue).intValue() & 3) == 2 && $composer6.y()) {
+                    $composer6.M();
+                } else {
+                    // The price is passed through a.a_2.g0 before display. Unlike the other text
+                    // branches, this call also passes Q0.k_2.o in the sixth position, with
+                    // matching flag values.
+                    W2_2.b(a.a_2.g0(this.$listing.price), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 196608, 0, 131038);
+                }
+                break;
+        }
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Maps a ListingsState to a new one built around a single listing, matched by id. Depending on
+ * mode, either every entry with that id is dropped, or the listing is written in. The incoming
+ * state's list is only read, and the result is always a new ListingsState.
+ */
+package app.listing;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ListingsFilterAction implements z3.c_2 {
+    public final Listing listing;
+    // 0: remove the listing, otherwise: replace it or add it at the front
+    public final int mode;
+
+    public ListingsFilterAction(Listing listing, int mode) {
+        this.mode = mode;
+        this.listing = listing;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int mode = this.mode;
+        ListingsState listingsState = (ListingsState) obj;
+        switch (mode) {
+            case 0: {
+                A3.j.e(listingsState, "d");
+                ArrayList arrayList = new ArrayList();
+                for (Object next : listingsState.listings) {
+                    // All entries that share the id are removed, not just the first, and the other
+                    // entries keep their order.
+                    if (!A3.j.a(((Listing) next).id, this.listing.id)) {
+                        arrayList.add(next);
+                    }
+                }
+                return new ListingsState(arrayList);
+            }
+            default: {
+                A3.j.e(listingsState, "d");
+                Listing updated = this.listing;
+                List list = listingsState.listings;
+                boolean found = false;
+                // An empty list skips the scan, so found stays false and the listing is added.
+                if (list == null || !list.isEmpty()) {
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        if (A3.j.a(((Listing) it.next()).id, updated.id)) {
+                            found = true;
+                            break;
+                        }
+                    }
+                }
+                ArrayList result;
+                if (found) {
+                    result = new ArrayList(o3.m_2.Y(list));
+                    Iterator it2 = list.iterator();
+                    while (it2.hasNext()) {
+                        Listing existing = (Listing) it2.next();
+                        // Every entry with a matching id is replaced by the same updated instance
+                        // in its original position, so the size stays the same.
+                        if (A3.j.a(existing.id, updated.id)) {
+                            existing = updated;
+                        }
+                        result.add(existing);
+                    }
+                } else {
+                    result = o3.k_2.l0(C3.a_2.F(updated), list);
+                }
+                return new ListingsState(result);
+            }
+        }
+    }
+}

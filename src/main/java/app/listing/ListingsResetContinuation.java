@@ -1,0 +1,45 @@
+/*
+ * Builds a new listings state from the store's current value, with every listing copied and one
+ * property replaced, and passes it to a4.d_2.o as the result of l. g makes a fresh instance
+ * through j and then runs l with n3.l_2.a. The store's state field is not assigned here.
+ */
+package app.listing;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ListingsResetContinuation extends t3.i_2 implements z3.e_2 {
+    public final ListingStore store;
+
+    public ListingsResetContinuation(ListingStore listingStore, r3.d_2 completion) {
+        super(2, completion);
+        this.store = listingStore;
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((ListingsResetContinuation) j((J3.w_2) scope, (r3.d_2) completion)).l(n3.l_2.a);
+    }
+
+    @Override
+    public final r3.d_2 j(Object value, r3.d_2 completion) {
+        return new ListingsResetContinuation(this.store, completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        a4.m_2.W(result);
+        ListingStore listingStore = this.store;
+        Iterable iterable = ((ListingsState) listingStore.state.getValue()).listings;
+        ArrayList arrayList = new ArrayList(o3.m_2.Y(iterable));
+        Iterator it = iterable.iterator();
+        // The copies keep the source order and length, so three listings in give three copies out.
+        // In the copy call the mask 65533 is 0xFFFD, with only bit 1 clear, which matches the
+        // single argument given in second position.
+        while (it.hasNext()) {
+            // every listing is copied with its second property set to an empty list
+            arrayList.add(Listing.copy$default((Listing) it.next(), o3.s_2.k, null, null, null, null, null, null, null, 0, false, 0, null, null, 65533));
+        }
+        return a4.d_2.o(new ListingsState(arrayList));
+    }
+}

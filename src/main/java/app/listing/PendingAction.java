@@ -1,0 +1,71 @@
+/*
+ * Wraps a no-argument action for two uses. Branches 0 and 1 pass a listing's id to a callback.
+ * Branch 2 drives a Z3.r_2 reader until it stops, reports the outcome to a Z3.n_2, and always
+ * finishes with T3.b_2.d on the reader.
+ */
+package app.listing;
+
+import java.io.IOException;
+
+public final class PendingAction implements z3.a_2 {
+    public final int branch;
+    public final Object channel;
+    public final Object item;
+
+    public PendingAction(z3.c_2 channel, Listing item, int branch) {
+        this.branch = branch;
+        this.channel = channel;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.branch) {
+            case 0:
+                Listing listing = (Listing) this.item;
+                ((z3.c_2) this.channel).h(listing.id);
+                return n3.l_2.a;
+            case 1:
+                Listing listing2 = (Listing) this.item;
+                ((z3.c_2) this.channel).h(listing2.id);
+                return n3.l_2.a;
+            default:
+                Z3.n_2 n_2Var = (Z3.n_2) this.item;
+                Z3.r_2 r_2Var = (Z3.r_2) this.channel;
+                try {
+                    // The first b call, with true, must succeed; otherwise the IOException below
+                    // is raised and handled like any read failure.
+                    if (r_2Var.b(true, this)) {
+                        // keep reading until the reader reports the end
+                        while (r_2Var.b(false, this)) {
+                        }
+                    } else {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                } catch (IOException e) {
+                    // An IOException is reported with e and swallowed. Any other Throwable is
+                    // reported with a null cause and rethrown. A normal end reports 1 and 9.
+                    n_2Var.b(2, 2, e);
+                    T3.b_2.d(r_2Var);
+                    return n3.l_2.a;
+                } catch (Throwable th) {
+                    n_2Var.b(3, 3, null);
+                    T3.b_2.d(r_2Var);
+                    throw th;
+                }
+                n_2Var.b(1, 9, null);
+                T3.b_2.d(r_2Var);
+                return n3.l_2.a;
+        }
+    }
+
+    /**
+     * The argument order is the reverse of the field order: the Z3.n_2 goes into item and the
+     * reader into channel.
+     */
+    public PendingAction(Z3.n_2 n_2Var, Z3.r_2 r_2Var) {
+        this.branch = 2;
+        this.item = n_2Var;
+        this.channel = r_2Var;
+    }
+}

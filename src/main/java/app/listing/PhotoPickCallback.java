@@ -1,0 +1,29 @@
+/*
+ * Callback for a boolean photo result: on true it passes the stored uri, and on false it passes
+ * null, together with context and onResult, to a.a_2.k.
+ */
+package app.listing;
+
+import android.content.Context;
+import android.net.Uri;
+
+public final class PhotoPickCallback implements z3.c_2 {
+    public final Context context;
+    public final c0.r_2 onResult;
+    public final Uri uri;
+
+    public PhotoPickCallback(Context context, Uri uri, c0.r_2 onResult) {
+        this.uri = uri;
+        this.onResult = onResult;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object success) {
+        // Any non-Boolean argument fails the cast.
+        Uri uri = ((Boolean) success).booleanValue() ? this.uri : null;
+        c0.r_2 onResult = this.onResult;
+        a.a_2.k(this.context, uri, onResult);
+        return n3.l_2.a;
+    }
+}

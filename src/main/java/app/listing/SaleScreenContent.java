@@ -1,0 +1,208 @@
+/*
+ * Draws one of several small parts of the sale screen, chosen by kind, from a single state holder.
+ * The parts are an action button, a line with the count and total price of unsold listings, a text
+ * field bound to a string, a navigation button, and a padded column summing sold listings. The
+ * default kind wraps the kind 4 column in n2.d through a0.f_2.b. Cached click and change handlers
+ * are stored with composer.b0 and read back with composer.H(), and every case returns n3.l_2.a.
+ */
+package app.listing;
+
+import P.W2_2;
+import P.Y1_2;
+import P.Z2_2;
+import P.a3_2;
+import P.n2;
+
+import S.P0_2;
+import S.Q0_2;
+
+import ads.StateAction;
+import ads.StateValueAction;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Iterator;
+
+import ui.Screens;
+
+public final class SaleScreenContent implements z3.f_2 {
+    /**
+     * Selects the branch of e: 0 to 4 each pick a case, and any other value picks the default
+     * wrapper.
+     */
+    public final int kind;
+    public final S.Y_2 state;
+
+    public SaleScreenContent(S.Y_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                S.p_2 composer = (S.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                // 17 is 16 plus 1, so drawing is skipped, and composer.M() called instead, only
+                // when bit 16 is set, bit 1 is clear and composer.y() returns true. For example,
+                // changed 16 with y() true skips, while changed 17 always draws.
+                if ((changed & 17) != 16 || !composer.y()) {
+                    composer.R(-443234533);
+                    S.Y_2 currentState = this.state;
+                    boolean stateChanged = composer.f(currentState);
+                    Object remembered = composer.H();
+                    // The handler is rebuilt whenever composer.f returns true for the state, and
+                    // created once when the slot still holds S.l_2.a.
+                    if (stateChanged || remembered == S.l_2.a) {
+                        remembered = new StateAction(currentState, 20);
+                        composer.b0(remembered);
+                    }
+                    z3.a_2 onClick = (z3.a_2) remembered;
+                    composer.p(false);
+                    n2.h(onClick, null, false, null, null, ListingComposableLambdas.actionIcon, composer, 196608, 30);
+                } else {
+                    composer.M();
+                }
+                return n3.l_2.a;
+            }
+            case 1: {
+                S.p_2 composer = (S.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 17) != 16 || !composer.y()) {
+                    P0_2 listingsState = this.state;
+                    // Count and total come from getUnsold(). Prices are summed in an int, so a
+                    // total above Integer.MAX_VALUE wraps. For example, prices 100 and 250 give
+                    // size 2 and total 350.
+                    int size = ((ListingsState) listingsState.getValue()).getUnsold().size();
+                    Iterator it = ((ListingsState) listingsState.getValue()).getUnsold().iterator();
+                    int total = 0;
+                    while (it.hasNext()) {
+                        total += ((Listing) it.next()).price;
+                    }
+                    String formattedTotal = Screens.formatPrice(total);
+                    String str = "Do sprzedania: " + size + " · wartość " + formattedTotal;
+                    // The same count and sum are computed again for the English text, and
+                    // ListingUtils.localized receives both strings, so both must show the same
+                    // numbers.
+                    int size2 = ((ListingsState) listingsState.getValue()).getUnsold().size();
+                    Iterator it2 = ((ListingsState) listingsState.getValue()).getUnsold().iterator();
+                    int total2 = 0;
+                    while (it2.hasNext()) {
+                        total2 += ((Listing) it2.next()).price;
+                    }
+                    W2_2.b(ListingUtils.localized(str, "For sale: " + size2 + " · " + Screens.formatPrice(total2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer.k(a3_2.a)).m, composer, 0, 0, 65534);
+                } else {
+                    composer.M();
+                }
+                return n3.l_2.a;
+            }
+            case 2: {
+                S.p_2 composer = (S.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 17) != 16 || !composer.y()) {
+                    S.Y_2 textState = this.state;
+                    String text = (String) textState.getValue();
+                    // The field shows whatever string the state holds. Edits go through a
+                    // StateValueAction with tag 17, cached under the same rule as case 0.
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    composer.R(-335814062);
+                    boolean stateChanged = composer.f(textState);
+                    Object remembered = composer.H();
+                    if (stateChanged || remembered == S.l_2.a) {
+                        remembered = new StateValueAction(textState, 17);
+                        composer.b0(remembered);
+                    }
+                    composer.p(false);
+                    Y1_2.a(text, (z3.c_2) remembered, fillElement, false, false, null, ListingComposableLambdas.fieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                } else {
+                    composer.M();
+                }
+                return n3.l_2.a;
+            }
+            case 3: {
+                S.p_2 composer = (S.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 17) != 16 || !composer.y()) {
+                    composer.R(386961622);
+                    Object remembered = composer.H();
+                    // Here the cache is checked only against S.l_2.a, so the StateAction with tag
+                    // 23 is made on first composition and then reused for as long as the slot
+                    // holds it.
+                    if (remembered == S.l_2.a) {
+                        remembered = new StateAction(this.state, 23);
+                        composer.b0(remembered);
+                    }
+                    composer.p(false);
+                    n2.h((z3.a_2) remembered, null, false, null, null, ListingComposableLambdas.navigationIcon, composer, 196614, 30);
+                } else {
+                    composer.M();
+                }
+                return n3.l_2.a;
+            }
+            case 4: {
+                S.p_2 composer = (S.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 17) != 16 || !composer.y()) {
+                    // The column is padded by 16 and built with z.m_2.c and e0.b_2.w. compositeKey
+                    // is read from composer.P before composer.V() is called.
+                    e0.q_2 padded = androidx.compose.foundation.layout.a_2.g(e0.n_2.a, 16);
+                    z.v_2 columnPolicy = z.u_2.a(z.m_2.c, e0.b_2.w, composer, 0);
+                    int compositeKey = composer.P;
+                    S.i0_2 locals = composer.m();
+                    e0.q_2 materialized = e0.a_2.d(composer, padded);
+                    C0.i_2 constructor = C0.j.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.e0();
+                    }
+                    S.d_2.S(composer, columnPolicy, C0.j.f);
+                    S.d_2.S(composer, locals, C0.j.e);
+                    C0.h_2 setCompositeKey = C0.j.g;
+                    // c1.a_2.q runs only when composer.O is true or the slot value differs from
+                    // compositeKey, for example a stored 5 against a key of 7.
+                    if (composer.O || !A3.j.a(composer.H(), Integer.valueOf(compositeKey))) {
+                        c1.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    S.d_2.S(composer, materialized, C0.j.d);
+                    W2_2.b(ListingUtils.localized("Zarobione na sprzedaży", "Earned"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer.k(a3_2.a)).m, composer, 0, 0, 65534);
+                    P0_2 listingsState = this.state;
+                    // Earnings add soldPrice over getSold() in an int that wraps past
+                    // Integer.MAX_VALUE. For example, sold prices 30 and 70 give 100, which is
+                    // shown through Screens.formatPrice.
+                    Iterator it = ((ListingsState) listingsState.getValue()).getSold().iterator();
+                    int earned = 0;
+                    while (it.hasNext()) {
+                        earned += ((Listing) it.next()).soldPrice;
+                    }
+                    String formattedEarned = Screens.formatPrice(earned);
+                    Q0_2 typographyLocal = a3_2.a;
+                    L0.I_2 textStyle = ((Z2_2) composer.k(typographyLocal)).e;
+                    W2_2.b(formattedEarned, null, 0L, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+                    W2_2.b(ListingUtils.localized(c1.a_2.k("Sprzedanych rzeczy: ", ((ListingsState) listingsState.getValue()).getSold().size()), "Items sold: " + ((ListingsState) listingsState.getValue()).getSold().size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
+                    // Case 4 is the only case that ends with composer.p(true), after the sequence
+                    // begun at composer.V().
+                    composer.p(true);
+                } else {
+                    composer.M();
+                }
+                return n3.l_2.a;
+            }
+            default: {
+                S.p_2 composer = (S.p_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                if ((changed & 17) != 16 || !composer.y()) {
+                    // Passes a new SaleScreenContent with kind 4 and the same state, wrapped by
+                    // a0.f_2.b under a fixed key, as the content argument of n2.d together with
+                    // c_2.a.
+                    n2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, a0.f_2.b(-1920629634, new SaleScreenContent(this.state, 4), composer), composer, 24582);
+                } else {
+                    composer.M();
+                }
+                return n3.l_2.a;
+            }
+        }
+    }
+}

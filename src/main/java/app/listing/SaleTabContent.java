@@ -1,0 +1,158 @@
+/*
+ * Fills the area inside the given padding with the screen for the current tab, chosen by the
+ * string held in tabState. The sprzedane key shows Screens.SoldScreen, and ustawienia calls
+ * a4.m_2.g with viewModel and store. nowe shows Screens.NewListingScreen with store, navigator and
+ * viewModel, and any other value shows Screens.ListingsScreen. Callbacks handed to these screens
+ * are built from tabState and listingsState and cached with composer.b0, so they are recreated
+ * only under the condition checked before each one.
+ */
+package app.listing;
+
+import ads.BoundAction;
+import ads.StateAction;
+import ads.StateValueAction;
+import app.ads.UiPresenter;
+
+import ui.Screens;
+
+public final class SaleTabContent implements z3.g {
+    public final ListingStore store;
+    public final ListingSyncManager navigator;
+    public final UiPresenter viewModel;
+    public final S.Y_2 tabState;
+    public final S.Y_2 listingsState;
+
+    public SaleTabContent(ListingStore store, ListingSyncManager navigator, UiPresenter viewModel, S.Y_2 tabState, S.Y_2 listingsState) {
+        this.store = store;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.tabState = tabState;
+        this.listingsState = listingsState;
+    }
+
+    @Override
+    public final Object d(Object paddingObj, Comparable comparable, Object composerObj, Object changedObj) {
+        z.Z_2 padding = (z.Z_2) paddingObj;
+        S.p_2 composer = (S.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        // If bits 1 and 2 (mask 6) are clear, 4 or 2 is added depending on composer.f(padding),
+        // and the result masked with 131 is compared with 130. For example, changed 0 with f false
+        // gives 2, and 2 & 131 is 2, so the body is drawn. Changed 128 gives 130, and the body is
+        // skipped only if composer.y() is true.
+        if ((((changed & 6) == 0 ? (composer.f(padding) ? 4 : 2) | changed : changed) & 131) != 130 || !composer.y()) {
+            e0.q_2 modifier = androidx.compose.foundation.layout.a_2.f(e0.n_2.a, padding).f(androidx.compose.foundation.layout.c_2.c);
+            A0.H_2 measurePolicy = z.q_2.e(e0.b_2.k, false);
+            int compositeKey = composer.P;
+            S.i0_2 locals = composer.m();
+            e0.q_2 materialized = e0.a_2.d(composer, modifier);
+            C0.i_2 constructor = C0.j.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            S.d_2.S(composer, measurePolicy, C0.j.f);
+            S.d_2.S(composer, locals, C0.j.e);
+            C0.h_2 setCompositeKey = C0.j.g;
+            // c1.a_2.q runs only when composer.O is true or the value in the slot differs from
+            // compositeKey.
+            if (composer.O || !A3.j.a(composer.H(), Integer.valueOf(compositeKey))) {
+                c1.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            S.d_2.S(composer, materialized, C0.j.d);
+            S.Y_2 tab = this.tabState;
+            S.Y_2 listings = this.listingsState;
+            // The switch needs a non-null String in tabState, because a Java switch on a null
+            // String throws NullPointerException. Unknown keys reach the default branch.
+            switch ((String) tab.getValue()) {
+                case "sprzedane": {
+                    // Each branch keeps its composer.R calls matched by composer.p(false) calls
+                    // before break: two and two here, and three and three in the nowe and default
+                    // branches.
+                    composer.R(-1162056542);
+                    composer.R(-1162055922);
+                    // The sold-screen callback is a StateValueAction with tag 15 over
+                    // listingsState. It is rebuilt when composer.f returns true for listingsState
+                    // or when the slot holds S.l_2.a.
+                    boolean listingsChanged = composer.f(listings);
+                    Object remembered = composer.H();
+                    if (listingsChanged || remembered == S.l_2.a) {
+                        remembered = new StateValueAction(listings, 15);
+                        composer.b0(remembered);
+                    }
+                    z3.c_2 callback = (z3.c_2) remembered;
+                    composer.p(false);
+                    Screens.SoldScreen(this.store, callback, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+                case "ustawienia": {
+                    composer.R(-1162054203);
+                    // This branch builds no cached callback and opens a single group.
+                    a4.m_2.g(this.viewModel, this.store, null, null, null, composer, 8);
+                    composer.p(false);
+                    break;
+                }
+                case "nowe": {
+                    composer.R(-1162060892);
+                    composer.R(-1162059782);
+                    boolean tabChanged = composer.f(tab);
+                    Object remembered = composer.H();
+                    if (tabChanged || remembered == S.l_2.a) {
+                        remembered = new StateAction(tab, 21);
+                        composer.b0(remembered);
+                    }
+                    z3.a_2 action = (z3.a_2) remembered;
+                    composer.p(false);
+                    composer.R(-1162058939);
+                    // The single | makes both composer.f calls run every time, so the number of
+                    // calls never depends on the first result. The BoundAction with tag 3 is
+                    // rebuilt when either call returns true.
+                    boolean anyChanged = composer.f(tab) | composer.f(listings);
+                    Object rememberedCallback = composer.H();
+                    if (anyChanged || rememberedCallback == S.l_2.a) {
+                        rememberedCallback = new BoundAction(tab, 3, listings);
+                        composer.b0(rememberedCallback);
+                    }
+                    z3.c_2 callback = (z3.c_2) rememberedCallback;
+                    composer.p(false);
+                    Screens.NewListingScreen(this.store, this.navigator, this.viewModel, action, callback, composer, 512);
+                    composer.p(false);
+                    break;
+                }
+                default: {
+                    composer.R(-1162051991);
+                    composer.R(-1162051122);
+                    boolean listingsChanged = composer.f(listings);
+                    Object remembered = composer.H();
+                    // The default branch caches a StateValueAction with tag 16 keyed on
+                    // listingsState, then a StateAction with tag 22 keyed on tabState.
+                    if (listingsChanged || remembered == S.l_2.a) {
+                        remembered = new StateValueAction(listings, 16);
+                        composer.b0(remembered);
+                    }
+                    z3.c_2 callback = (z3.c_2) remembered;
+                    composer.p(false);
+                    composer.R(-1162050380);
+                    boolean tabChanged = composer.f(tab);
+                    Object rememberedAction = composer.H();
+                    if (tabChanged || rememberedAction == S.l_2.a) {
+                        rememberedAction = new StateAction(tab, 22);
+                        composer.b0(rememberedAction);
+                    }
+                    z3.a_2 action = (z3.a_2) rememberedAction;
+                    composer.p(false);
+                    Screens.ListingsScreen(this.store, callback, action, composer, 0);
+                    composer.p(false);
+                    break;
+                }
+            }
+            // composer.p(true) runs once after whichever branch drew its screen.
+            composer.p(true);
+        } else {
+            composer.M();
+        }
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,570 @@
+/*
+ * Supplies sixteen fixed pieces of screen content, icons and text labels, through one class whose
+ * constant instances differ only in index. Each constant is passed where a z3.e_2 is expected, g
+ * is called with a composer and an int in changed, and the index picks the branch. Every branch
+ * first tests the same condition on changed and composerImpl.y(); when it holds, only M() is
+ * called, otherwise the branch draws. Vector icons are built once and kept in static fields of
+ * other classes, so later calls reuse the same object. Every branch returns n3.l_2.a.
+ */
+package app.listing;
+
+import P.W2_2;
+import P.c1_2;
+import app.common.CommonIcons;
+
+import java.util.ArrayList;
+
+public final class ScreenContent implements z3.e_2 {
+    /**
+     * Each constant wraps one index from 0 to 15, and the index, not the field name, decides what
+     * g draws. Changing a number swaps the content shown wherever that constant is used.
+     */
+    public static final ScreenContent settingsIcon = new ScreenContent(0);
+    public static final ScreenContent notesLabel = new ScreenContent(1);
+    public static final ScreenContent backIcon = new ScreenContent(2);
+    public static final ScreenContent deleteIcon = new ScreenContent(3);
+    public static final ScreenContent bottomBar = new ScreenContent(4);
+    public static final ScreenContent layoutContent = new ScreenContent(5);
+    public static final ScreenContent titleLabel = new ScreenContent(6);
+    public static final ScreenContent descriptionLabel = new ScreenContent(7);
+    public static final ScreenContent priceLabel = new ScreenContent(8);
+    public static final ScreenContent openInNewIcon = new ScreenContent(9);
+    public static final ScreenContent soldForLabel = new ScreenContent(10);
+    public static final ScreenContent salePriceLabel = new ScreenContent(11);
+    public static final ScreenContent deleteDialogText = new ScreenContent(12);
+    public static final ScreenContent newListingTitle = new ScreenContent(13);
+    /**
+     * Index 14 draws the painter from u0.d_2.L(), which is fetched on every call rather than
+     * cached.
+     */
+    public static final ScreenContent placeholderContent = new ScreenContent(14);
+    /**
+     * Index 15 has no case of its own and falls to default, which draws the cancel icon with the
+     * "Usuń zdjęcie" text.
+     */
+    public static final ScreenContent cancelIcon = new ScreenContent(15);
+    /**
+     * Set once in the constructor and read only by the switch in g; any value outside 0 to 14
+     * reaches the default branch.
+     */
+    public final int index;
+
+    /**
+     * New instances can take any index, but the shared constants above already cover every branch.
+     */
+    public ScreenContent(int index) {
+        this.index = index;
+    }
+
+    /**
+     * composer is always cast to S.p_2 and changed to Number, so callers must pass those types or
+     * a ClassCastException follows. Every index returns the same n3.l_2.a.
+     */
+    @Override
+    public final Object g(Object composer, Object changed) {
+        // Read once before the switch so that every branch returns the same object.
+        n3.l_2 unit = n3.l_2.a;
+        // Cases 1, 6, 7, 8, 10, 11, 12 and 13 differ only in their label strings; the other cases
+        // build or fetch an image.
+        switch (this.index) {
+            case 0: {
+                S.p_2 composerImpl = (S.p_2) composer;
+                // Only bits 0 and 1 of changed are tested. With changed = 6 the masked value is 2,
+                // so if y() also returns true, M() runs and nothing is drawn. With changed = 7 the
+                // masked value is 3, and drawing happens whatever y() returns.
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    // Y2.g.f is a static cache: a call that finds it null builds the icon, and
+                    // later calls reuse the stored object without rebuilding the path.
+                    r0.e_2 icon = Y2.g.f;
+                    if (icon == null) {
+                        // The name string is stored in the builder; the second argument is false
+                        // for every icon built in this class.
+                        r0.d_2 builder = new r0.d_2("Outlined.Settings", false);
+                        int defaultFill = r0.A_2.a;
+                        l0.S_2 brush = new l0.S_2(l0.u_2.b);
+                        // Every path call up to the hand-off works on this one object, and its
+                        // field k is the list given to r0.d_2.a, so all of them must run before
+                        // that line.
+                        S3.k_2 path = new S3.k_2(1);
+                        path.j(19.43F, 12.98F);
+                        path.e(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
+                        path.e(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F);
+                        path.i(2.11F, -1.65F);
+                        path.e(0.19F, -0.15F, 0.24F, -0.42F, 0.12F, -0.64F);
+                        path.i(-2.0F, -3.46F);
+                        path.e(-0.09F, -0.16F, -0.26F, -0.25F, -0.44F, -0.25F);
+                        path.e(-0.06F, 0.0F, -0.12F, 0.01F, -0.17F, 0.03F);
+                        path.i(-2.49F, 1.0F);
+                        path.e(-0.52F, -0.4F, -1.08F, -0.73F, -1.69F, -0.98F);
+                        path.i(-0.38F, -2.65F);
+                        path.d(14.46F, 2.18F, 14.25F, 2.0F, 14.0F, 2.0F);
+                        path.g(-4.0F);
+                        path.e(-0.25F, 0.0F, -0.46F, 0.18F, -0.49F, 0.42F);
+                        path.i(-0.38F, 2.65F);
+                        path.e(-0.61F, 0.25F, -1.17F, 0.59F, -1.69F, 0.98F);
+                        path.i(-2.49F, -1.0F);
+                        path.e(-0.06F, -0.02F, -0.12F, -0.03F, -0.18F, -0.03F);
+                        path.e(-0.17F, 0.0F, -0.34F, 0.09F, -0.43F, 0.25F);
+                        path.i(-2.0F, 3.46F);
+                        path.e(-0.13F, 0.22F, -0.07F, 0.49F, 0.12F, 0.64F);
+                        path.i(2.11F, 1.65F);
+                        path.e(-0.04F, 0.32F, -0.07F, 0.65F, -0.07F, 0.98F);
+                        path.e(0.0F, 0.33F, 0.03F, 0.66F, 0.07F, 0.98F);
+                        path.i(-2.11F, 1.65F);
+                        path.e(-0.19F, 0.15F, -0.24F, 0.42F, -0.12F, 0.64F);
+                        path.i(2.0F, 3.46F);
+                        path.e(0.09F, 0.16F, 0.26F, 0.25F, 0.44F, 0.25F);
+                        path.e(0.06F, 0.0F, 0.12F, -0.01F, 0.17F, -0.03F);
+                        path.i(2.49F, -1.0F);
+                        path.e(0.52F, 0.4F, 1.08F, 0.73F, 1.69F, 0.98F);
+                        path.i(0.38F, 2.65F);
+                        path.e(0.03F, 0.24F, 0.24F, 0.42F, 0.49F, 0.42F);
+                        path.g(4.0F);
+                        path.e(0.25F, 0.0F, 0.46F, -0.18F, 0.49F, -0.42F);
+                        path.i(0.38F, -2.65F);
+                        path.e(0.61F, -0.25F, 1.17F, -0.59F, 1.69F, -0.98F);
+                        path.i(2.49F, 1.0F);
+                        path.e(0.06F, 0.02F, 0.12F, 0.03F, 0.18F, 0.03F);
+                        path.e(0.17F, 0.0F, 0.34F, -0.09F, 0.43F, -0.25F);
+                        path.i(2.0F, -3.46F);
+                        path.e(0.12F, -0.22F, 0.07F, -0.49F, -0.12F, -0.64F);
+                        path.i(-2.11F, -1.65F);
+                        path.c();
+                        path.j(17.45F, 11.27F);
+                        path.e(0.04F, 0.31F, 0.05F, 0.52F, 0.05F, 0.73F);
+                        path.e(0.0F, 0.21F, -0.02F, 0.43F, -0.05F, 0.73F);
+                        path.i(-0.14F, 1.13F);
+                        path.i(0.89F, 0.7F);
+                        path.i(1.08F, 0.84F);
+                        path.i(-0.7F, 1.21F);
+                        path.i(-1.27F, -0.51F);
+                        path.i(-1.04F, -0.42F);
+                        path.i(-0.9F, 0.68F);
+                        path.e(-0.43F, 0.32F, -0.84F, 0.56F, -1.25F, 0.73F);
+                        path.i(-1.06F, 0.43F);
+                        path.i(-0.16F, 1.13F);
+                        path.i(-0.2F, 1.35F);
+                        path.g(-1.4F);
+                        path.i(-0.19F, -1.35F);
+                        path.i(-0.16F, -1.13F);
+                        path.i(-1.06F, -0.43F);
+                        path.e(-0.43F, -0.18F, -0.83F, -0.41F, -1.23F, -0.71F);
+                        path.i(-0.91F, -0.7F);
+                        path.i(-1.06F, 0.43F);
+                        path.i(-1.27F, 0.51F);
+                        path.i(-0.7F, -1.21F);
+                        path.i(1.08F, -0.84F);
+                        path.i(0.89F, -0.7F);
+                        path.i(-0.14F, -1.13F);
+                        path.e(-0.03F, -0.31F, -0.05F, -0.54F, -0.05F, -0.74F);
+                        path.l(0.02F, -0.43F, 0.05F, -0.73F);
+                        path.i(0.14F, -1.13F);
+                        path.i(-0.89F, -0.7F);
+                        path.i(-1.08F, -0.84F);
+                        path.i(0.7F, -1.21F);
+                        path.i(1.27F, 0.51F);
+                        path.i(1.04F, 0.42F);
+                        path.i(0.9F, -0.68F);
+                        path.e(0.43F, -0.32F, 0.84F, -0.56F, 1.25F, -0.73F);
+                        path.i(1.06F, -0.43F);
+                        path.i(0.16F, -1.13F);
+                        path.i(0.2F, -1.35F);
+                        path.g(1.39F);
+                        path.i(0.19F, 1.35F);
+                        path.i(0.16F, 1.13F);
+                        path.i(1.06F, 0.43F);
+                        path.e(0.43F, 0.18F, 0.83F, 0.41F, 1.23F, 0.71F);
+                        path.i(0.91F, 0.7F);
+                        path.i(1.06F, -0.43F);
+                        path.i(1.27F, -0.51F);
+                        path.i(0.7F, 1.21F);
+                        path.i(-1.07F, 0.85F);
+                        path.i(-0.89F, 0.7F);
+                        path.i(0.14F, 1.13F);
+                        path.c();
+                        path.j(12.0F, 8.0F);
+                        path.e(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                        path.l(1.79F, 4.0F, 4.0F, 4.0F);
+                        path.l(4.0F, -1.79F, 4.0F, -4.0F);
+                        path.l(-1.79F, -4.0F, -4.0F, -4.0F);
+                        path.c();
+                        path.j(12.0F, 14.0F);
+                        path.e(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                        path.l(0.9F, -2.0F, 2.0F, -2.0F);
+                        path.l(2.0F, 0.9F, 2.0F, 2.0F);
+                        path.l(-0.9F, 2.0F, -2.0F, 2.0F);
+                        path.c();
+                        // The icon is built only after the path list is added. Storing it at 239
+                        // makes the null check at 124 fail on later calls, so the path is not
+                        // rebuilt.
+                        r0.d_2.a(builder, path.k, brush);
+                        icon = builder.b();
+                        Y2.g.f = icon;
+                    }
+                    // The description text comes from a numeric resource id through W2.a_2.L,
+                    // unlike the other branches, which pass two literal strings to
+                    // ListingUtils.localized.
+                    String content = W2.a_2.L(2131558594, composerImpl);
+                    // The trailing 0 and 12 match the other labelled icons, while the unlabelled
+                    // images pass 48 in place of 0.
+                    c1_2.a(icon, content, null, 0L, composerImpl, 0, 12);
+                }
+                return unit;
+            }
+            case 1: {
+                S.p_2 composerImpl = (S.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    // The first argument is the Polish text and the second the English one; here
+                    // the English is much shorter than the Polish, which also lists examples.
+                    String label = ListingUtils.localized("Uwagi (opcjonalnie): stan, wady, rozmiar, co w zestawie", "Notes (optional)");
+                    // Only the label and the composer vary between the text branches; every other
+                    // argument is the same set of nulls and zeros ending in 131070.
+                    W2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 2: {
+                S.p_2 composerImpl = (S.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    // Uses cache field Y2.g.c, separate from Y2.g.f, so each icon is built on the
+                    // first call that finds its own field null.
+                    r0.e_2 icon = Y2.g.c;
+                    if (icon == null) {
+                        r0.d_2 builder = new r0.d_2("Outlined.ArrowBack", false);
+                        int defaultFill = r0.A_2.a;
+                        l0.S_2 brush = new l0.S_2(l0.u_2.b);
+                        S3.k_2 path = new S3.k_2(1);
+                        path.j(20.0F, 11.0F);
+                        path.f(7.83F);
+                        path.i(5.59F, -5.59F);
+                        path.h(12.0F, 4.0F);
+                        path.i(-8.0F, 8.0F);
+                        path.i(8.0F, 8.0F);
+                        path.i(1.41F, -1.41F);
+                        path.h(7.83F, 13.0F);
+                        path.f(20.0F);
+                        path.o(-2.0F);
+                        path.c();
+                        r0.d_2.a(builder, path.k, brush);
+                        // Built after the last path call and stored at 280, so this outline is
+                        // assembled only on that first call.
+                        icon = builder.b();
+                        Y2.g.c = icon;
+                    }
+                    // Here the description is a localized pair of literals rather than a resource
+                    // id.
+                    String cd = ListingUtils.localized("Wstecz", "Back");
+                    c1_2.a(icon, cd, null, 0L, composerImpl, 0, 12);
+                }
+                return unit;
+            }
+            case 3: {
+                S.p_2 composerImpl = (S.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    // The delete icon is cached in C3.a_2.b, and the same class also holds the
+                    // open-in-new icon in C3.a_2.c.
+                    r0.e_2 icon = C3.a_2.b;
+                    if (icon == null) {
+                        r0.d_2 builder = new r0.d_2("Outlined.Delete", false);
+                        int defaultFill = r0.A_2.a;
+                        l0.S_2 brush = new l0.S_2(l0.u_2.b);
+                        S3.k_2 path = new S3.k_2(1);
+                        path.j(16.0F, 9.0F);
+                        path.o(10.0F);
+                        path.f(8.0F);
+                        path.n(9.0F);
+                        path.g(8.0F);
+                        // path.k is taken as nodes so that one r0.r_2 node can be appended
+                        // directly between path calls. The same list is passed at 322, so that
+                        // node keeps its place in the sequence.
+                        ArrayList nodes = path.k;
+                        nodes.add(new r0.r_2(-1.5F, -6.0F));
+                        path.g(-5.0F);
+                        path.i(-1.0F, 1.0F);
+                        path.f(5.0F);
+                        path.o(2.0F);
+                        path.g(14.0F);
+                        path.n(4.0F);
+                        path.g(-3.5F);
+                        path.i(-1.0F, -1.0F);
+                        path.c();
+                        path.j(18.0F, 7.0F);
+                        path.f(6.0F);
+                        path.o(12.0F);
+                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.g(8.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.n(7.0F);
+                        path.c();
+                        r0.d_2.a(builder, nodes, brush);
+                        // Stored right after building, so the null check at 293 finds it on the
+                        // next call.
+                        icon = builder.b();
+                        C3.a_2.b = icon;
+                    }
+                    // This text belongs to the icon itself; the text about deleting the listing is
+                    // a separate branch, index 12.
+                    String cd = ListingUtils.localized("Usuń", "Delete");
+                    c1_2.a(icon, cd, null, 0L, composerImpl, 0, 12);
+                }
+                return unit;
+            }
+            case 4: {
+                S.p_2 composerImpl = (S.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    // This branch only delegates to W2.a_2.a with null and the composer; no icon
+                    // or text is chosen here.
+                    W2.a_2.a(null, composerImpl, 0, 1);
+                }
+                return unit;
+            }
+            case 5: {
+                S.p_2 composerImpl = (S.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    // The alignment and arrangement feed the policy and the modifier built below,
+                    // and z.q_2.e receives the alignment together with false.
+                    e0.i_2 alignment = e0.b_2.o;
+                    e0.n_2 arrangement = e0.n_2.a;
+                    A0.H_2 alignmentPolicy = z.q_2.e(alignment, false);
+                    // The hash is read from composerImpl.P before any other call in this block, so
+                    // the comparison at 362 uses the value from entry.
+                    int compositeKeyHash = composerImpl.P;
+                    S.i0_2 density = composerImpl.m();
+                    e0.q_2 modifier = e0.a_2.d(composerImpl, arrangement);
+                    C0.k_2.a.getClass();
+                    C0.i_2 setCompositeKeyHash = C0.j.b;
+                    // V() runs first and p(true) at 368 runs last, with every layout call between
+                    // them; new calls belong inside that order.
+                    composerImpl.V();
+                    // composerImpl.O chooses between l with setCompositeKeyHash and e0(), and
+                    // exactly one of them runs.
+                    if (composerImpl.O) {
+                        composerImpl.l(setCompositeKeyHash);
+                    } else {
+                        composerImpl.e0();
+                    }
+                    // The policy, density and modifier each go to S.d_2.S with a different C0.j
+                    // field, f, e and then d, with the hash step between density and modifier.
+                    S.d_2.S(composerImpl, alignmentPolicy, C0.j.f);
+                    S.d_2.S(composerImpl, density, C0.j.e);
+                    C0.h_2 setMeasurePolicy = C0.j.g;
+                    // c1.a_2.q runs when O is true or when A3.j.a finds that H() differs from
+                    // compositeKeyHash, so an unchanged hash with O false skips it.
+                    if (composerImpl.O || !A3.j.a(composerImpl.H(), compositeKeyHash)) {
+                        c1.a_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
+                    }
+                    S.d_2.S(composerImpl, modifier, C0.j.d);
+                    // The image inside this layout comes from CommonIcons.icon() on every call,
+                    // and its null content with flag 48 matches the other unlabelled images.
+                    r0.e_2 image = CommonIcons.icon();
+                    c1_2.a(image, null, null, 0L, composerImpl, 48, 12);
+                    // This is the last call of the block and runs after the image is drawn,
+                    // matching the V() call at 353.
+                    composerImpl.p(true);
+                }
+                return unit;
+            }
+            case 6: {
+                S.p_2 composerImpl = (S.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    // Same text call as the other label branches; only the pair of strings
+                    // differs.
+                    String label = ListingUtils.localized("Tytuł", "Title");
+                    W2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 7: {
+                S.p_2 composerImpl = (S.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    String label = ListingUtils.localized("Opis", "Description");
+                    W2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 8: {
+                S.p_2 composerImpl = (S.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    // Both strings of the price label name the currency.
+                    String label = ListingUtils.localized("Cena (zł)", "Price (PLN)");
+                    W2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 9: {
+                S.p_2 composerImpl = (S.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    // Cached in C3.a_2.c and built on the first call that finds the field null.
+                    r0.e_2 icon = C3.a_2.c;
+                    if (icon == null) {
+                        r0.d_2 builder = new r0.d_2("Outlined.OpenInNew", false);
+                        int defaultFill = r0.A_2.a;
+                        l0.S_2 brush = new l0.S_2(l0.u_2.b);
+                        S3.k_2 path = new S3.k_2(1);
+                        path.j(19.0F, 19.0F);
+                        path.f(5.0F);
+                        path.n(5.0F);
+                        path.g(7.0F);
+                        path.n(3.0F);
+                        path.f(5.0F);
+                        path.e(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.o(14.0F);
+                        path.e(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.g(14.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.o(-7.0F);
+                        path.g(-2.0F);
+                        path.o(7.0F);
+                        path.c();
+                        path.j(14.0F, 3.0F);
+                        path.o(2.0F);
+                        path.g(3.59F);
+                        path.i(-9.83F, 9.83F);
+                        path.i(1.41F, 1.41F);
+                        path.h(19.0F, 6.41F);
+                        path.n(10.0F);
+                        path.g(2.0F);
+                        path.n(3.0F);
+                        path.g(-7.0F);
+                        path.c();
+                        r0.d_2.a(builder, path.k, brush);
+                        // Stored at 441 after building, so later draws skip the path entirely.
+                        icon = builder.b();
+                        C3.a_2.c = icon;
+                    }
+                    // Drawn with null content and flag 48, as the other unlabelled images are.
+                    c1_2.a(icon, null, null, 0L, composerImpl, 48, 12);
+                }
+                return unit;
+            }
+            case 10: {
+                S.p_2 composerImpl = (S.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    String label = ListingUtils.localized("Za ile sprzedałeś?", "Sold for?");
+                    W2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 11: {
+                S.p_2 composerImpl = (S.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    // Index 11 uses the same English text as index 8, "Price (PLN)", while its
+                    // Polish text differs.
+                    String label = ListingUtils.localized("Cena sprzedaży (zł)", "Price (PLN)");
+                    W2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 12: {
+                S.p_2 composerImpl = (S.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    // The text asks about deleting the listing together with its photos.
+                    String text = ListingUtils.localized("Usunąć ogłoszenie i jego zdjęcia?", "Delete listing and photos?");
+                    W2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 13: {
+                S.p_2 composerImpl = (S.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    // Title text for a new listing, drawn with the same fixed arguments as the
+                    // other labels.
+                    String title = ListingUtils.localized("Nowe ogłoszenie", "New listing");
+                    W2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 14: {
+                S.p_2 composerImpl = (S.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    // Unlike the vector icons, this painter is not kept in a field here, so
+                    // u0.d_2.L() is called on every draw.
+                    r0.e_2 placeholderPainter = u0.d_2.L();
+                    c1_2.a(placeholderPainter, null, null, 0L, composerImpl, 48, 12);
+                }
+                return unit;
+            }
+            // Reached by index 15 and by any index not matched above.
+            default: {
+                S.p_2 composerImpl = (S.p_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
+                    composerImpl.M();
+                } else {
+                    // Cached in h4.b_2.c and built on the first draw that finds it null.
+                    r0.e_2 icon = h4.b_2.c;
+                    if (icon == null) {
+                        r0.d_2 builder = new r0.d_2("Outlined.Cancel", false);
+                        int defaultFill = r0.A_2.a;
+                        l0.S_2 brush = new l0.S_2(l0.u_2.b);
+                        S3.k_2 path = new S3.k_2(1);
+                        path.j(12.0F, 2.0F);
+                        path.d(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
+                        path.l(4.47F, 10.0F, 10.0F, 10.0F);
+                        path.l(10.0F, -4.47F, 10.0F, -10.0F);
+                        path.k(17.53F, 2.0F, 12.0F, 2.0F);
+                        path.c();
+                        path.j(12.0F, 20.0F);
+                        path.e(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                        path.l(3.59F, -8.0F, 8.0F, -8.0F);
+                        path.l(8.0F, 3.59F, 8.0F, 8.0F);
+                        path.l(-3.59F, 8.0F, -8.0F, 8.0F);
+                        path.c();
+                        path.j(15.59F, 7.0F);
+                        path.h(12.0F, 10.59F);
+                        path.h(8.41F, 7.0F);
+                        path.h(7.0F, 8.41F);
+                        path.h(10.59F, 12.0F);
+                        path.h(7.0F, 15.59F);
+                        path.h(8.41F, 17.0F);
+                        path.h(12.0F, 13.41F);
+                        path.h(15.59F, 17.0F);
+                        path.h(17.0F, 15.59F);
+                        path.h(13.41F, 12.0F);
+                        path.h(17.0F, 8.41F);
+                        path.c();
+                        // Built only after every path call above, then stored at 535 so the null
+                        // check at 503 finds it on the next call.
+                        r0.d_2.a(builder, path.k, brush);
+                        icon = builder.b();
+                        h4.b_2.c = icon;
+                    }
+                    // The Polish text is longer than the English "Remove", and both go to the icon
+                    // as its content text.
+                    String cd = ListingUtils.localized("Usuń zdjęcie", "Remove");
+                    c1_2.a(icon, cd, null, 0L, composerImpl, 0, 12);
+                }
+                return unit;
+            }
+        }
+    }
+}

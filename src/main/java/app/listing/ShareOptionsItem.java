@@ -1,0 +1,223 @@
+/*
+ * Builds one of two rows of equally weighted buttons for a listing, chosen by the kind value fixed
+ * at construction. Kind 0 gives a copy button and a share button; any other kind gives one button
+ * for the title and one for the text. Both branches run the same row setup on the composer passed
+ * as the second argument. For each button they reuse the action object from composer.H(), or build
+ * a new one and store it through composer.b0, then pass it with a weight-1 modifier to an n2
+ * button call. The Listing in state decides whether each button is enabled.
+ */
+package app.listing;
+
+import P.n2;
+
+import android.content.Context;
+
+import app.ads.UiPresenter;
+
+public final class ShareOptionsItem implements z3.f_2 {
+    public final Context context;
+    public final Listing state;
+    public final O3.d_2 callback;
+    public final UiPresenter action;
+    /**
+     * Picks the branch in e: 0 gives the copy/share row, and every other value, negative ones
+     * included, falls to the default title/text row.
+     */
+    public final int kind;
+
+    public ShareOptionsItem(Context context, Listing state,
+                            O3.d_2 callback, UiPresenter action, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+        this.callback = callback;
+        this.action = action;
+    }
+
+    /**
+     * Receives an item scope, a composer and an Integer change mask. A3.j.e checks the scope,
+     * which is used for nothing else, and the result is always n3.l_2.a.
+     */
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                A.c_2 itemScope = (A.c_2) receiver;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                A3.j.e(itemScope, "$this$item");
+                // When the masked change bits equal 16 and composer.y() returns true, composer.M()
+                // replaces the whole row; otherwise the row is emitted below.
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Row of two equally weighted buttons
+                    z.j spacing = z.m_2.g(8);
+                    e0.n_2 modifier = e0.n_2.a;
+                    // The 8-unit spacing is built into rowPolicy, and the first S.d_2.S call below
+                    // writes that policy into the opened node.
+                    z.f0_2 rowPolicy = z.e0_2.b(spacing, e0.b_2.t, composer, 6);
+                    int keyHash = composer.P;
+                    S.i0_2 locals = composer.m();
+                    e0.q_2 materialized = e0.a_2.d(composer, modifier);
+                    C0.k_2.a.getClass();
+                    C0.i_2 factory = C0.j.b;
+
+                    // This composer.V() is matched by the composer.p(true) at the end of the
+                    // branch, and each composer.R(key) below is matched by a composer.p(false).
+                    // Dropping either side of a pair leaves the composer calls unbalanced.
+                    composer.V();
+
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.e0();
+                    }
+
+                    S.d_2.S(composer, rowPolicy, C0.j.f);
+                    S.d_2.S(composer, locals, C0.j.e);
+
+                    C0.h_2 setKeyHash = C0.j.g;
+
+                    // keyHash is written through setKeyHash only when composer.O is true or the
+                    // value from composer.H() differs from it, so an unchanged hash causes no
+                    // write.
+                    if (composer.O || !A3.j.a(composer.H(), keyHash)) {
+                        c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
+                    }
+
+                    S.d_2.S(composer, materialized, C0.j.d);
+                    z.h0_2 rowScope = z.h0_2.a;
+                    composer.R(-416717564);
+                    // The non-short-circuit | makes every composer.h check run on each pass. If
+                    // any check reports a change, or the stored value is the empty marker, a new
+                    // CopyAction with last argument 0 replaces the stored one.
+                    boolean invalid = composer.h(this.context) | composer.h(this.state)
+                            | composer.h(this.callback) | composer.h(this.action);
+
+                    Object copyAction = composer.H();
+                    S.S_2 empty = S.l_2.a;
+                    if (invalid || copyAction == empty) {
+                        copyAction = new CopyAction(this.context, this.state, this.callback, this.action, 0);
+                        composer.b0(copyAction);
+                    }
+                    composer.p(false);
+
+                    // The copy button takes an equal share of the row through weight 1.0f and is
+                    // enabled only while state.hasContent() returns true.
+                    n2.b((z3.a_2) copyAction, rowScope.a(modifier, 1.0f, true),
+                            this.state.hasContent(),
+                            null, null, null, null, null, null,
+                            ListingComposableLambdas.copyLambda, composer,
+                            805306368, 504);
+
+                    composer.R(-416707654);
+                    // The share action captures only context and state, so only those two are
+                    // checked, and a change to callback or action never rebuilds it.
+                    boolean invalidShare = composer.h(this.context) | composer.h(this.state);
+                    Object shareAction = composer.H();
+
+                    if (invalidShare || shareAction == empty) {
+                        shareAction = new ui.ContextListingAction(this.context, 9, this.state);
+                        composer.b0(shareAction);
+                    }
+
+                    composer.p(false);
+                    // Uses the same hasContent() test as the copy button, so the two buttons are
+                    // always enabled or disabled together.
+                    n2.i((z3.a_2) shareAction, rowScope.a(modifier, 1.0f, true),
+                            this.state.hasContent(), null, null, null, null, null, null,
+                            ListingComposableLambdas.shareLambda, composer, 805306368);
+                    // Closes the node opened by composer.V(); it must come after both buttons so
+                    // that they are emitted inside the row.
+                    composer.p(true);
+                }
+                return n3.l_2.a;
+            }
+
+            default: {
+                A.c_2 itemScope = (A.c_2) receiver;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                A3.j.e(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    // Row of two equally weighted buttons
+                    z.j spacing = z.m_2.g(8);
+                    e0.n_2 modifier = e0.n_2.a;
+                    z.f0_2 rowPolicy = z.e0_2.b(spacing, e0.b_2.t, composer, 6);
+                    int keyHash = composer.P;
+                    S.i0_2 locals = composer.m();
+                    e0.q_2 materialized = e0.a_2.d(composer, modifier);
+                    C0.k_2.a.getClass();
+                    C0.i_2 factory = C0.j.b;
+
+                    composer.V();
+
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.e0();
+                    }
+
+                    S.d_2.S(composer, rowPolicy, C0.j.f);
+                    S.d_2.S(composer, locals, C0.j.e);
+
+                    C0.h_2 setKeyHash = C0.j.g;
+                    if (composer.O || !A3.j.a(composer.H(), keyHash)) {
+                        c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
+                    }
+
+                    S.d_2.S(composer, materialized, C0.j.d);
+                    z.h0_2 rowScope = z.h0_2.a;
+
+                    // The title button rebuilds its CopyAction, this time with last argument 1,
+                    // under the same four-field change check as the copy button.
+                    composer.R(-416697277);
+                    boolean invalidTitle = composer.h(this.context) | composer.h(this.state)
+                            | composer.h(this.callback) | composer.h(this.action);
+                    Object copyTitleAction = composer.H();
+                    S.S_2 empty = S.l_2.a;
+                    if (invalidTitle || copyTitleAction == empty) {
+                        copyTitleAction = new CopyAction(this.context, this.state, this.callback, this.action, 1);
+                        composer.b0(copyTitleAction);
+                    }
+
+                    composer.p(false);
+
+                    // Enabled only when I3.e_2.g0 returns false for state.title, independently of
+                    // hasContent().
+                    n2.i((z3.a_2) copyTitleAction, rowScope.a(modifier, 1.0f, true),
+                            !I3.e_2.g0(this.state.title),
+                            null, null, null, null, null, null,
+                            ListingComposableLambdas.copyTitleLambda, composer, 805306368);
+
+                    composer.R(-416689977);
+                    boolean invalidText = composer.h(this.context) | composer.h(this.state)
+                            | composer.h(this.callback) | composer.h(this.action);
+                    Object copyTextAction = composer.H();
+
+                    // Repeats the title pattern with last argument 2 and reuses the empty marker
+                    // read above.
+                    if (invalidText || copyTextAction == empty) {
+                        copyTextAction = new CopyAction(this.context, this.state, this.callback, this.action, 2);
+                        composer.b0(copyTextAction);
+                    }
+                    z3.a_2 copyTextCallback = (z3.a_2) copyTextAction;
+                    composer.p(false);
+
+                    // Enabled by the same g0 test applied to state.text, so the text and title
+                    // buttons can differ in state.
+                    n2.i(copyTextCallback, rowScope.a(modifier, 1.0f, true),
+                            !I3.e_2.g0(this.state.text),
+                            null, null, null, null, null, null,
+                            ListingComposableLambdas.copyTextLambda, composer, 805306368);
+
+                    composer.p(true);
+                }
+                return n3.l_2.a;
+            }
+        }
+    }
+}

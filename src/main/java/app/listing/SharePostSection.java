@@ -1,0 +1,169 @@
+/*
+ * Renders a block for posting a listing to marketplaces, chosen by kind. Any kind other than 0
+ * lays out a column with a heading, a flow row and a secondary note. Kind 0 fills that flow row
+ * with one chip per marketplace entry. The column branch builds a new SharePostSection with kind 0
+ * over the same state and context and hands it, wrapped by a0.f_2.b, to z.H_2.a, so both branches
+ * of this class work together. Each chip's click is a MarketplaceClickAction built from the
+ * listing, context, flow row scope and that entry's target string.
+ */
+package app.listing;
+
+import P.W2_2;
+import P.Z2_2;
+import P.a3_2;
+
+import S.Q0_2;
+
+import android.content.Context;
+
+import java.util.List;
+
+import ui.MarketplaceClickAction;
+import ui.TextContent;
+
+public final class SharePostSection implements z3.f_2 {
+    public final Context context;
+    public final Listing state;
+    /**
+     * 0 selects the chip contents of the flow row; any other value selects the outer column.
+     */
+    public final int kind;
+
+    public SharePostSection(Listing state, Context context, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                z.O_2 flowRowScope = (z.O_2) receiver;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                A3.j.e(flowRowScope, "$this$FlowRow");
+                // When the low bits of changed are 0, the scope's own change status is added in: 4
+                // if composer.f(flowRowScope) reports a change, else 2. The later (changed & 14)
+                // == 4 test reads that result, so changed 0 with f true gives 4 and forces the
+                // chip actions to be rebuilt.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(flowRowScope) ? 4 : 2;
+                }
+                // The body is skipped with composer.M() only when the masked bits equal 18 and
+                // composer.y() returns true.
+                if ((changed & 19) == 18 && composer.y()) {
+                    composer.M();
+                } else {
+                    // One chip per marketplace (label, target) pair
+                    for (n3.f_2 marketplace : (List<n3.f_2>) ListingUtils.marketplaces) {
+                        String label = (String) marketplace.k;
+                        String target = (String) marketplace.l;
+                        // Every loop pass uses the same group key. A chip's action is rebuilt when
+                        // state, context, the scope bit or that chip's target changes.
+                        composer.R(819396516);
+                        boolean invalid = composer.h(this.state) | composer.h(this.context)
+                                | ((changed & 14) == 4) | composer.f(target);
+                        Object clickAction = composer.H();
+                        S.S_2 empty = S.l_2.a;
+                        if (invalid || clickAction == empty) {
+                            clickAction = new MarketplaceClickAction(this.state, this.context, flowRowScope, target);
+                            composer.b0(clickAction);
+                        }
+                        composer.p(false);
+
+                        // The label is wrapped in a TextContent with 5 under its own a0.f_2.b key
+                        // and passed together with ListingComposableLambdas.chipLambda.
+                        P.e0_2.a((z3.a_2) clickAction, a0.f_2.b(-649781914, new TextContent(label, 5), composer),
+                                null, false,
+                                ListingComposableLambdas.chipLambda,
+                                null, null, null, null, null, null,
+                                composer, 24624, 0, 2028);
+                    }
+                }
+                return n3.l_2.a;
+            }
+
+            default: {
+                A.c_2 itemScope = (A.c_2) receiver;
+                S.p_2 composer = (S.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+
+                A3.j.e(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    e0.n_2 modifier = e0.n_2.a;
+                    // Uses a column policy built from z.m_2.c and e0.b_2.w with no spacing, unlike
+                    // the 8-unit rows elsewhere.
+                    z.v_2 columnPolicy = z.u_2.a(z.m_2.c, e0.b_2.w, composer, 0);
+                    int keyHash = composer.P;
+                    S.i0_2 locals = composer.m();
+                    e0.q_2 materialized = e0.a_2.d(composer, modifier);
+                    C0.k_2.a.getClass();
+                    C0.i_2 factory = C0.j.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.e0();
+                    }
+                    S.d_2.S(composer, columnPolicy, C0.j.f);
+                    S.d_2.S(composer, locals, C0.j.e);
+                    C0.h_2 setKeyHash = C0.j.g;
+
+                    if (composer.O || !A3.j.a(composer.H(), keyHash)) {
+                        c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
+                    }
+
+                    S.d_2.S(composer, materialized, C0.j.d);
+
+                    // Both a Polish and an English heading are passed, and ListingUtils.localized
+                    // makes the choice between them.
+                    String localized = ListingUtils.localized(
+                            "Wystaw w serwisie (otworzy si\u0119 przegl\u0105darka):",
+                            "Post on:"
+                    );
+                    Q0_2 typography = a3_2.a;
+                    // The heading takes style m from the Z2_2 value read through
+                    // composer.k(typography), with default color 0L.
+                    W2_2.b(
+                            localized, null, 0L, 0L, null, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null,
+                            ((Z2_2) composer.k(typography)).m,
+                            composer, 0, 0, 65534
+                    );
+
+                    // The flow row gets 8-unit spacing, and its contents come from the nested
+                    // kind-0 SharePostSection.
+                    z.H_2.a(
+                            null, z.m_2.g(8),
+                            null, 0, 0, null,
+                            a0.f_2.b(-61791364, new SharePostSection(this.state, this.context, 0), composer),
+                            composer, 1572912
+                    );
+
+                    String localized2 = ListingUtils.localized(
+                            "Tekst og\u0142oszenia kopiuje si\u0119 automatycznie \u2014 wklej go w formularzu serwisu i dodaj zdj\u0119cia z galerii.",
+                            "The text is copied automatically."
+                    );
+                    // Unlike the heading, the note uses style l plus an explicit color, field s of
+                    // the P.f0_2 value read from composer.k(P.h0_2.a).
+                    L0.I_2 bodyTextStyle = ((Z2_2) composer.k(typography)).l;
+                    W2_2.b(
+                            localized2, null, ((P.f0_2) composer.k(P.h0_2.a)).s,
+                            0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null,
+                            bodyTextStyle,
+                            composer, 0, 0, 65530
+                    );
+
+                    // Closes the column opened by composer.V(), after all three children have been
+                    // emitted.
+                    composer.p(true);
+                }
+                return n3.l_2.a;
+            }
+        }
+    }
+}

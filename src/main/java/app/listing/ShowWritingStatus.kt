@@ -1,0 +1,19 @@
+/*
+ * Runs a full sync and only then shows a localized writing notice. If the sync throws, the notice
+ * is never shown.
+ */
+package app.listing
+
+import app.ads.UiPresenter
+
+/** Synchronizuje ogłoszenia i pokazuje krótki status pisania. */
+class ShowWritingStatus(
+    private val manager: ListingSyncManager,
+    private val ui: UiPresenter
+) {
+    suspend operator fun invoke() {
+        manager.sync()
+        ui.show(ListingUtils.localized("AI pisze ogłoszenie — zwykle kilkanaście sekund.",
+            "AI is writing the listing."))
+    }
+}
