@@ -16,10 +16,10 @@ import P.n2;
 
 import java.util.ListIterator;
 
-import listing.Lang;
+import app.listing.IndexedAction;
 import app.listing.Listing;
-import listing.ListingLambdas;
-import listing.PhotoListAction;
+import app.listing.ListingComposableLambdas;
+import app.listing.ListingUtils;
 
 /**
  * Serves all four contents through e(receiver, composer, changed), which always returns n3.l_2.a,
@@ -132,9 +132,9 @@ public final class ListingComposables implements z3.f_2 {
                     S.d_2.S(cardComposer, columnModifier, setModifier);
                     // The title is the column's first child. The status text follows it because of
                     // call order, so reordering these calls changes the layout order.
-                    W2_2.b(listing.title(), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, cardComposer, 196608, 3120, 120798);
+                    W2_2.b(listing.getDisplayTitle(), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, cardComposer, 196608, 3120, 120798);
                     // Status line text depends on the listing's processing state
-                    String status = listing.status;
+                    String status = listing.aiCondition;
                     // The switch first compares hashCode and then confirms with equals on the
                     // literal, so a hash match alone never selects a text. Any status that fails
                     // either step ends up in a price branch. status must be non-null, because
@@ -144,28 +144,28 @@ public final class ListingComposables implements z3.f_2 {
                     // All three fallback branches build the same text. A positive price goes
                     // through a.a_2.g0, while a price of 0 or less gives the "ready — set price"
                     // pair. For example, a status other than "lokalne", "czeka" or "blad" with
-                    // price 0 shows Lang.pick("gotowe — ustaw cenę", "ready — set price").
+                    // price 0 shows ListingUtils.localized("gotowe — ustaw cenę", "ready — set price").
                     if (statusHash != 3026413) {
                         if (statusHash != 95163556) {
                             if (statusHash == 345799274 && status.equals("lokalne")) {
-                                statusText = Lang.pick("czeka na wys\u0142anie do AI", "waiting to send");
+                                statusText = ListingUtils.localized("czeka na wys\u0142anie do AI", "waiting to send");
                             } else {
                                 int price = listing.price;
-                                statusText = price > 0 ? a.a_2.g0(price) : Lang.pick("gotowe — ustaw cenę", "ready — set price");
+                                statusText = price > 0 ? a.a_2.g0(price) : ListingUtils.localized("gotowe — ustaw cenę", "ready — set price");
                             }
                         } else if (status.equals("czeka")) {
-                            statusText = Lang.pick("AI pisze og\u0142oszenie\u2026", "AI is writing\u2026");
+                            statusText = ListingUtils.localized("AI pisze og\u0142oszenie\u2026", "AI is writing\u2026");
                         } else {
                             int price = listing.price;
-                            statusText = price > 0 ? a.a_2.g0(price) : Lang.pick("gotowe — ustaw cenę", "ready — set price");
+                            statusText = price > 0 ? a.a_2.g0(price) : ListingUtils.localized("gotowe — ustaw cenę", "ready — set price");
                         }
                     } else if (status.equals("blad")) {
                         // For "blad" the line is the error prefix followed by listing.error, with
                         // no price shown.
-                        statusText = Lang.pick("b\u0142\u0105d: ", "error: ") + listing.error;
+                        statusText = ListingUtils.localized("b\u0142\u0105d: ", "error: ") + listing.error;
                     } else {
                         int price = listing.price;
-                        statusText = price > 0 ? a.a_2.g0(price) : Lang.pick("gotowe — ustaw cenę", "ready — set price");
+                        statusText = price > 0 ? a.a_2.g0(price) : ListingUtils.localized("gotowe — ustaw cenę", "ready — set price");
                     }
                     // The text style is read from the a3_2.a local and applies only to the status
                     // line, not to the title.
@@ -278,12 +278,12 @@ public final class ListingComposables implements z3.f_2 {
                         boolean indexChanged = itemComposer.d(index);
                         Object remembered = itemComposer.H();
                         if (indexChanged || remembered == S.l_2.a) {
-                            remembered = new PhotoListAction(photos, index, 0);
+                            remembered = new IndexedAction(photos, index, 0);
                             itemComposer.b0(remembered);
                         }
                         z3.a_2 photoAction = (z3.a_2) remembered;
                         itemComposer.p(false);
-                        n2.h(photoAction, androidx.compose.foundation.layout.c_2.i(boxScope.a(e0.b_2.m), 28), false, null, null, ListingLambdas.photoButtonIcon, itemComposer, 196608, 28);
+                        n2.h(photoAction, androidx.compose.foundation.layout.c_2.i(boxScope.a(e0.b_2.m), 28), false, null, null, ListingComposableLambdas.iconButtonLambda, itemComposer, 196608, 28);
                         itemComposer.p(true);
                         // index moves forward only after the action is built, so each box sees its
                         // zero-based position.
@@ -294,7 +294,7 @@ public final class ListingComposables implements z3.f_2 {
                     // The placeholder is checked after the loop and sits inside the same row. Its
                     // R group is opened whether or not the list is empty.
                     if (photos.isEmpty()) {
-                        W2_2.b(Lang.pick("Brak zdj\u0119\u0107", "No photos"), null, ((P.f0_2) itemComposer.k(P.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131066);
+                        W2_2.b(ListingUtils.localized("Brak zdj\u0119\u0107", "No photos"), null, ((P.f0_2) itemComposer.k(P.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131066);
                     }
                     itemComposer.p(false);
                     itemComposer.p(true);

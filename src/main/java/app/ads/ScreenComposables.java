@@ -11,7 +11,7 @@ import P.W2_2;
 import P.Y1_2;
 import P.n2;
 
-import listing.ListingLambdas;
+import app.listing.ListingComposableLambdas;
 
 /**
  * Implements z3.e_2 through g(composer, changed), which always returns n3.l_2.a.
@@ -95,7 +95,7 @@ public final class ScreenComposables implements z3.e_2 {
                     }
                     z3.a_2 confirmOnClick = (z3.a_2) confirmRemembered;
                     confirmComposer.p(false);
-                    n2.l(confirmOnClick, null, false, null, null, null, null, null, null, EditDialogButtons.confirmButton, confirmComposer, 805306374, 510);
+                    n2.l(confirmOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.saveLambda, confirmComposer, 805306374, 510);
                 } else {
                     confirmComposer.M();
                 }
@@ -111,7 +111,7 @@ public final class ScreenComposables implements z3.e_2 {
                     }
                     z3.a_2 dismissOnClick = (z3.a_2) dismissRemembered;
                     dismissComposer.p(false);
-                    n2.l(dismissOnClick, null, false, null, null, null, null, null, null, EditDialogButtons.dismissButton, dismissComposer, 805306374, 510);
+                    n2.l(dismissOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.cancelLambda, dismissComposer, 805306374, 510);
                 } else {
                     dismissComposer.M();
                 }
@@ -127,7 +127,7 @@ public final class ScreenComposables implements z3.e_2 {
                     }
                     z3.a_2 dialogConfirmOnClick = (z3.a_2) dialogConfirmRemembered;
                     dialogConfirmComposer.p(false);
-                    n2.l(dialogConfirmOnClick, null, false, null, null, null, null, null, null, ListingLambdas.confirmButton, dialogConfirmComposer, 805306374, 510);
+                    n2.l(dialogConfirmOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.deleteLambda, dialogConfirmComposer, 805306374, 510);
                 } else {
                     dialogConfirmComposer.M();
                 }
@@ -143,7 +143,7 @@ public final class ScreenComposables implements z3.e_2 {
                     }
                     z3.a_2 dialogDismissOnClick = (z3.a_2) dialogDismissRemembered;
                     dialogDismissComposer.p(false);
-                    n2.l(dialogDismissOnClick, null, false, null, null, null, null, null, null, ListingLambdas.dismissButton, dialogDismissComposer, 805306374, 510);
+                    n2.l(dialogDismissOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.cancelDialogLambda, dialogDismissComposer, 805306374, 510);
                 } else {
                     dialogDismissComposer.M();
                 }
@@ -168,7 +168,7 @@ public final class ScreenComposables implements z3.e_2 {
                     }
                     z3.c_2 onValueChange = (z3.c_2) fieldRemembered;
                     fieldComposer.p(false);
-                    Y1_2.a(text, onValueChange, null, false, false, null, ListingLambdas.fieldLabel, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, fieldComposer, 1572912, 12779520, 0, 8224700);
+                    Y1_2.a(text, onValueChange, null, false, false, null, ListingComposableLambdas.chipLambda, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, fieldComposer, 1572912, 12779520, 0, 8224700);
                 } else {
                     fieldComposer.M();
                 }

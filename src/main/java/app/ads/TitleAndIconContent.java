@@ -14,12 +14,12 @@ public final class TitleAndIconContent implements z3.e_2 {
     // Selects whether the icon or the label is composed
     public final int kind;
 
-    public final MenuItem menuItem;
+    public final TabItem menuItem;
 
     /**
      * menuItem comes before kind here, the reverse of the field order.
      */
-    public TitleAndIconContent(MenuItem menuItem, int kind) {
+    public TitleAndIconContent(TabItem menuItem, int kind) {
         this.kind = kind;
         this.menuItem = menuItem;
     }

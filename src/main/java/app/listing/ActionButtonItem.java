@@ -9,19 +9,19 @@ package app.listing;
 
 import P.n2;
 
-import ui.ListingRepository;
+import app.ads.UiPresenter;
 import ui.SubmitAction;
 
 public final class ActionButtonItem implements z3.f_2 {
     public final S.Y_2 stateHolder;
-    public final ListingCallbacks callbacks;
+    public final ListingStore callbacks;
     public final O3.d_2 scope;
-    public final ListingNavigator navigator;
-    public final ListingRepository repository;
+    public final ListingSyncManager navigator;
+    public final UiPresenter repository;
     public final z3.c_2 contentFactory;
     public final c0.r_2 itemList;
 
-    public ActionButtonItem(O3.d_2 scope, S.Y_2 stateHolder, c0.r_2 itemList, ListingRepository repository, ListingNavigator navigator, ListingCallbacks callbacks, z3.c_2 contentFactory) {
+    public ActionButtonItem(O3.d_2 scope, S.Y_2 stateHolder, c0.r_2 itemList, UiPresenter repository, ListingSyncManager navigator, ListingStore callbacks, z3.c_2 contentFactory) {
         this.scope = scope;
         this.stateHolder = stateHolder;
         this.itemList = itemList;
@@ -52,9 +52,9 @@ public final class ActionButtonItem implements z3.f_2 {
             O3.d_2 scope = this.scope;
             S.Y_2 stateHolder = this.stateHolder;
             c0.r_2 itemList = this.itemList;
-            ListingRepository repository = this.repository;
-            ListingNavigator navigator = this.navigator;
-            ListingCallbacks callbacks = this.callbacks;
+            UiPresenter repository = this.repository;
+            ListingSyncManager navigator = this.navigator;
+            ListingStore callbacks = this.callbacks;
             z3.c_2 contentFactory = this.contentFactory;
             // Click handler is remembered until one of its inputs changes
             Object remembered = $composer.H();
@@ -68,7 +68,7 @@ public final class ActionButtonItem implements z3.f_2 {
             $composer.p(false);
             // The third argument is false when itemList is empty and true as soon as it holds one
             // entry.
-            n2.b(onClick, androidx.compose.foundation.layout.c_2.a, !this.itemList.isEmpty(), null, null, null, null, null, null, ListingSingletons.buttonContent, $composer, 805306416, 504);
+            n2.b(onClick, androidx.compose.foundation.layout.c_2.a, !this.itemList.isEmpty(), null, null, null, null, null, null, ListingComposableLambdas.createListingLambda, $composer, 805306416, 504);
         }
         return n3.l_2.a;
     }

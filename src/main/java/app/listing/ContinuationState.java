@@ -15,8 +15,8 @@ public final class ContinuationState extends c_2 {
     public final ListingSyncManager owner;
 
     public ContinuationState(ListingSyncManager owner, c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,23 +1,23 @@
 /*
  * Click handler that hands one piece of a listing, with the context, to a.a_2.T and then passes a
- * task to J3.z_2.q on the given scope. Kind 0 uses fullText with FullTextCopiedTask, kind 1 the
- * title with TitleCopiedTask, and any other kind the description with DescriptionCopiedTask. Each
+ * task to J3.z_2.q on the given scope. Kind 0 uses fullText with ShowCopiedMessage, kind 1 the
+ * title with ShowTitleCopied, and any other kind the description with ShowDescriptionCopied. Each
  * task receives the repository, and it is only handed over after a.a_2.T returns.
  */
 package app.listing;
 
 import android.content.Context;
 
-import ui.ListingRepository;
+import app.ads.UiPresenter;
 
 public final class CopyAction implements z3.a_2 {
     public final int kind;
     public final Context $context;
     public final Listing $listing;
-    public final ListingRepository $repository;
+    public final UiPresenter $repository;
     public final O3.d_2 $scope;
 
-    public CopyAction(Context context, Listing listing, O3.d_2 scope, ListingRepository repository, int kind) {
+    public CopyAction(Context context, Listing listing, O3.d_2 scope, UiPresenter repository, int kind) {
         this.kind = kind;
         this.$context = context;
         this.$listing = listing;
@@ -30,16 +30,16 @@ public final class CopyAction implements z3.a_2 {
         // Any kind other than 0 or 1, such as 2 or -1, takes the description branch.
         switch (kind) {
             case 0:
-                a.a_2.T(this.$context, this.$listing.fullText());
-                J3.z_2.q(this.$scope, null, null, new FullTextCopiedTask(this.$repository, null), 3);
+                a.a_2.T(this.$context, this.$listing.buildDescriptionText());
+                J3.z_2.q(this.$scope, null, null, new ShowCopiedMessage(this.$repository, null), 3);
                 return n3.l_2.a;
             case 1:
                 a.a_2.T(this.$context, this.$listing.title);
-                J3.z_2.q(this.$scope, null, null, new TitleCopiedTask(this.$repository, null), 3);
+                J3.z_2.q(this.$scope, null, null, new ShowTitleCopied(this.$repository, null), 3);
                 return n3.l_2.a;
             default:
                 a.a_2.T(this.$context, this.$listing.description);
-                J3.z_2.q(this.$scope, null, null, new DescriptionCopiedTask(this.$repository, null), 3);
+                J3.z_2.q(this.$scope, null, null, new ShowDescriptionCopied(this.$repository, null), 3);
                 return n3.l_2.a;
         }
     }

@@ -11,6 +11,7 @@ import P.W2_2;
 import P.Z2_2;
 import P.a3_2;
 import P.n2;
+import R.m_2;
 
 import S.Q0_2;
 
@@ -18,9 +19,9 @@ import java.util.List;
 
 public final class DetailsSection implements z3.f_2 {
     public final int kind;
-    public final ListingAnalysis $details;
+    public final AiResult $details;
 
-    public DetailsSection(ListingAnalysis details, int kind) {
+    public DetailsSection(AiResult details, int kind) {
         this.kind = kind;
         this.$details = details;
     }
@@ -29,7 +30,7 @@ public final class DetailsSection implements z3.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         e0.n_2 modifier = e0.n_2.a;
         n3.l_2 unit = n3.l_2.a;
-        ListingAnalysis details = this.$details;
+        AiResult details = this.$details;
         switch (kind) {
             case 0:
                 A.c_2 $this$item = (A.c_2) obj;
@@ -65,7 +66,7 @@ public final class DetailsSection implements z3.f_2 {
                     S.d_2.S($composer, materialized, C0.j.d);
                     // A Polish and an English label are both handed to Lang.pick, and its return
                     // value is what gets drawn.
-                    String str = Lang.pick("Parametry (trafią do tekstu)", "Details");
+                    String str = ListingUtils.localized("Parametry (trafią do tekstu)", "Details");
                     Z2_2 typography = (Z2_2) $composer.k(a3_2.a);
                     W2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, $composer, 0, 0, 65534);
                     // R and the p(false) after the loop bracket the variable number of parameter
@@ -110,11 +111,11 @@ public final class DetailsSection implements z3.f_2 {
                         c1.a_2.q(compositeKey2, $composer2, compositeKey2, setKeyHash2);
                     }
                     S.d_2.S($composer2, materialized2, C0.j.d);
-                    W2_2.b(Lang.pick("💡 Wskazówki", "💡 Tips"), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
+                    W2_2.b(ListingUtils.localized("💡 Wskazówki", "💡 Tips"), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
                     // Same bracketing as in kind 0, but around the tips loop. Each tip is cast to
                     // String and joined to "• " by c1.a_2.l.
                     $composer2.R(1628324936);
-                    for (Object tip : details.tips) {
+                    for (Object tip : details.hints) {
                         W2_2.b(c1.a_2.l("• ", (String) tip), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) $composer2.k(a3_2.a)).l, $composer2, 0, 0, 65534);
                     }
                     $composer2.p(false);
@@ -145,9 +146,9 @@ public final class DetailsSection implements z3.f_2 {
                     // When I3.e_2.g0 returns true for the note, a fixed message replaces it.
                     // Otherwise the note follows the prefix, so "Sold only locally" becomes "Note:
                     // Sold only locally" when the English prefix is picked.
-                    String note = details.restrictionNote;
-                    String prefix = Lang.pick("Uwaga: ", "Note: ");
-                    W2_2.b(prefix + (I3.e_2.g0(note) ? Lang.pick("tego przedmiotu prawdopodobnie nie wolno sprzedawać w serwisach ogłoszeniowych.", "this item may not be allowed.") : note), androidx.compose.foundation.layout.a_2.g(modifier, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 48, 0, 131068);
+                    String note = details.note;
+                    String prefix = ListingUtils.localized("Uwaga: ", "Note: ");
+                    W2_2.b(prefix + (I3.e_2.g0(note) ? ListingUtils.localized("tego przedmiotu prawdopodobnie nie wolno sprzedawać w serwisach ogłoszeniowych.", "this item may not be allowed.") : note), androidx.compose.foundation.layout.a_2.g(modifier, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 48, 0, 131068);
                 }
                 return unit;
             default:
@@ -172,11 +173,11 @@ public final class DetailsSection implements z3.f_2 {
                     // entry 39 and the R.m_2 values, and later passes reuse them instead of
                     // building them again.
                     if (defaultColors == null) {
-                        float tokenAlpha = R.m_2.a;
+                        float tokenAlpha = m_2.a;
                         long defaultContainer = P.h0_2.c(colorScheme, 39);
                         long defaultContent = P.h0_2.a(colorScheme, P.h0_2.c(colorScheme, 39));
-                        long tokenColor = P.h0_2.c(colorScheme, R.m_2.c);
-                        defaultColors = new P.E_2(defaultContainer, defaultContent, l0.L.l(l0.u_2.b(R.m_2.e, tokenColor), P.h0_2.c(colorScheme, 39)), l0.u_2.b(0.38f, P.h0_2.a(colorScheme, P.h0_2.c(colorScheme, 39))));
+                        long tokenColor = P.h0_2.c(colorScheme, m_2.c);
+                        defaultColors = new P.E_2(defaultContainer, defaultContent, l0.L.l(l0.u_2.b(m_2.e, tokenColor), P.h0_2.c(colorScheme, 39)), l0.u_2.b(0.38f, P.h0_2.a(colorScheme, P.h0_2.c(colorScheme, 39))));
                         colorScheme.O = defaultColors;
                     }
                     // 16 marks an unspecified color, which falls back to the scheme defaults

@@ -35,7 +35,7 @@ public final class ImportListingsContinuation extends t3.i_2 implements z3.e_2 {
     public final Object l(Object result) {
         a4.m_2.W(result);
         JSONObject root = this.$root;
-        List parseList = ListingUtils.parseList(root, "ogloszenia", new D0.r_2(1, Listing.Companion, ListingCreator.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/sprzedaj/Ogloszenie;", 0, 6));
+        List parseList = ListingUtils.parseList(root, "ogloszenia", new D0.r_2(1, Listing.creator, ListingCreator.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/sprzedaj/Ogloszenie;", 0, 6));
         this.store.update(new ListingDeduplicator(this.$replace, new ListingsState(parseList)));
         // The count is of parsed entries, not of stored ones: without $replace, entries whose id
         // already exists are dropped but still counted.

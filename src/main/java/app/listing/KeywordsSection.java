@@ -13,16 +13,16 @@ import P.a3_2;
 import android.content.Context;
 
 import ui.ContextAction;
-import ui.LabelContent;
+import ui.TextContent;
 
 import java.util.List;
 
 public final class KeywordsSection implements z3.f_2 {
     public final int kind;
     public final Context $context;
-    public final ListingAnalysis $details;
+    public final AiResult $details;
 
-    public KeywordsSection(ListingAnalysis details, Context context, int kind) {
+    public KeywordsSection(AiResult details, Context context, int kind) {
         this.kind = kind;
         this.$details = details;
         this.$context = context;
@@ -56,7 +56,7 @@ public final class KeywordsSection implements z3.f_2 {
                         }
                         z3.a_2 onClick = (z3.a_2) remembered;
                         $composer.p(false);
-                        P.e0_2.a(onClick, a0.f_2.b(227742521, new LabelContent(keyword, 4), $composer), null, false, null, null, null, null, null, null, null, $composer, 48, 0, 2044);
+                        P.e0_2.a(onClick, a0.f_2.b(227742521, new TextContent(keyword, 4), $composer), null, false, null, null, null, null, null, null, null, $composer, 48, 0, 2044);
                     }
                 }
                 return n3.l_2.a;
@@ -89,7 +89,7 @@ public final class KeywordsSection implements z3.f_2 {
                     S.d_2.S($composer2, materialized, C0.j.d);
                     // Both a Polish and an English header go to Lang.pick, and its return value is
                     // drawn in the i style of the typography.
-                    String str = Lang.pick("Słowa kluczowe (dotknij, aby skopiować)", "Keywords");
+                    String str = ListingUtils.localized("Słowa kluczowe (dotknij, aby skopiować)", "Keywords");
                     W2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) $composer2.k(a3_2.a)).i, $composer2, 0, 0, 65534);
                     // z.m_2.g(6) is passed as the row's second argument. The row content is kind 0
                     // with the same details and context.

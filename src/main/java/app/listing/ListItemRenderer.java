@@ -103,7 +103,7 @@ public final class ListItemRenderer extends A3.k_2 implements z3.g {
                     e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(q_2Var2, false, null, a_2Var2, 7);
                     // StatusLabel variants 2 to 5 fill the four content slots of k1_2.a, and each
                     // reads the same listing.
-                    k1_2.a(a0.f_2.b(-625946178, new StatusLabel(listing2, 2), p_2Var2), clickableModifier, null, a0.f_2.b(-1037656933, new StatusLabel(listing2, 3), p_2Var2), a0.f_2.b(256761914, new StatusLabel(listing2, 4), p_2Var2), a0.f_2.b(1551180761, new StatusLabel(listing2, 5), p_2Var2), null, 0.0f, 0.0f, p_2Var2, 224262, 452);
+                    k1_2.a(a0.f_2.b(-625946178, new ListingTextContent(listing2, 2), p_2Var2), clickableModifier, null, a0.f_2.b(-1037656933, new ListingTextContent(listing2, 3), p_2Var2), a0.f_2.b(256761914, new ListingTextContent(listing2, 4), p_2Var2), a0.f_2.b(1551180761, new ListingTextContent(listing2, 5), p_2Var2), null, 0.0f, 0.0f, p_2Var2, 224262, 452);
                     p_2Var2.p(false);
                 } else {
                     p_2Var2.M();

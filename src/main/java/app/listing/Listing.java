@@ -20,7 +20,7 @@ public final class Listing {
     public final String error;
     public final String id;
     public final String order;
-    public final List photos;
+    public final List<String> photos;
     /**
      * price and soldPrice are plain ints that the constructor does not check; buildDescriptionText
      * prints price only when it is above zero.

@@ -41,7 +41,7 @@ public final class ListingActionCallback implements z3.a_2 {
          // A null id fails this check before the cache is touched or a job is launched.
          A3.j.e(id, "id");
          transform = new ListingTransform(6);
-         manager.cache.updateById(id, transform);
+         manager.getM().updateById(id, transform);
          startJob = new SyncListingsOnStart(manager, null);
          J3.z_2.q(this.scope, null, null, startJob, 3);
          break;
@@ -52,7 +52,7 @@ public final class ListingActionCallback implements z3.a_2 {
          id = listing.id;
          A3.j.e(id, "id");
          transform = new ListingTransform(6);
-         manager.cache.updateById(id, transform);
+         manager.getM().updateById(id, transform);
          onceJob = new SyncListingsOnce(manager, null);
          J3.z_2.q(this.scope, null, null, onceJob, 3);
       }

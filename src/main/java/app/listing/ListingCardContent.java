@@ -67,7 +67,7 @@ public final class ListingCardContent implements z3.f_2 {
 
             z3.a_2 onClick = (z3.a_2)cached;
             composer.p(false);
-            n2.l(onClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.actionButtonContent, composer, 805306368, 510);
+            n2.l(onClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.askAgainLambda, composer, 805306368, 510);
          }
 
          return n3.l_2.a;
@@ -123,7 +123,7 @@ public final class ListingCardContent implements z3.f_2 {
 
             z3.a_2 onRetry = (z3.a_2)cached;
             composer.p(false);
-            n2.l(onRetry, null, false, null, null, null, null, null, null, ListingComposableLambdas.retryButtonContent, composer, 805306368, 510);
+            n2.l(onRetry, null, false, null, null, null, null, null, null, ListingComposableLambdas.retryLambda, composer, 805306368, 510);
             // Ends the column node begun with composer.V above.
             composer.p(true);
          }

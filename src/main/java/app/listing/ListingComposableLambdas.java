@@ -104,7 +104,7 @@ public abstract class ListingComposableLambdas {
         appNeverPostsLambda = $composable$13;
         a0.a_2 $composable$14 = new a0.a_2(687850509, ScreenContent.deleteIcon, false);
         deleteIconLambda = $composable$14;
-        a0.a_2 $composable$15 = new a0.a_2(-572854434, ScreenContent.rowContent, false);
+        a0.a_2 $composable$15 = new a0.a_2(-572854434, ScreenContent.openInNewIcon, false);
         rowLambda = $composable$15;
         a0.a_2 $composable$16 = new a0.a_2(-471202607, ScreenContent.priceLabel, false);
         priceLabelLambda = $composable$16;

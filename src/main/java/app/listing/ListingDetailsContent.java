@@ -3,7 +3,7 @@
  * and appends items in a fixed order. First comes an image item when images exist, then at most
  * one status item, then a warning when the analysis marks the listing restricted. Only for status
  * "gotowe" does it go on to add the field items, score, parameters, keywords, tips, a divider,
- * copy items, context and focus items, and a final navigation item. The ListingAnalysis may be
+ * copy items, context and focus items, and a final navigation item. The AiResult may be
  * null, and every section that reads it checks for that first. Each item wraps a small renderer in
  * a0.a_2 under its own constant key.
  */
@@ -11,7 +11,7 @@ package app.listing;
 
 import android.content.Context;
 
-import ui.ListingRepository;
+import app.ads.UiPresenter;
 
 import java.util.Collection;
 
@@ -19,16 +19,16 @@ public final class ListingDetailsContent implements z3.c_2 {
     public final Listing $listing;
     public final S.Y_2 $state$delegate;
     public final S.Y_2 $stateHolder$delegate;
-    public final ListingAnalysis $details;
-    public final ListingCallbacks $callbacks;
+    public final AiResult $details;
+    public final ListingStore $callbacks;
     public final Context $context;
     public final S.Y_2 $focusState$delegate;
-    public final ListingNavigator $navigator;
-    public final ListingRepository $repository;
+    public final ListingSyncManager $navigator;
+    public final UiPresenter $repository;
     public final z3.a_2 $onDismiss$delegate;
     public final O3.d_2 $scope;
 
-    public ListingDetailsContent(O3.d_2 scope, S.Y_2 state, S.Y_2 stateHolder, S.Y_2 focusState, Context context, ListingRepository repository, ListingNavigator navigator, Listing listing, ListingCallbacks callbacks, ListingAnalysis details, z3.a_2 onDismiss) {
+    public ListingDetailsContent(O3.d_2 scope, S.Y_2 state, S.Y_2 stateHolder, S.Y_2 focusState, Context context, UiPresenter repository, ListingSyncManager navigator, Listing listing, ListingStore callbacks, AiResult details, z3.a_2 onDismiss) {
         this.$scope = scope;
         this.$state$delegate = state;
         this.$stateHolder$delegate = stateHolder;
@@ -47,50 +47,50 @@ public final class ListingDetailsContent implements z3.c_2 {
         A.i_2 $this$LazyColumn = (A.i_2) obj;
         A3.j.e($this$LazyColumn, "$this$LazyColumn");
         Listing listing = this.$listing;
-        Collection images = listing.images;
+        Collection images = listing.photos;
         // The images collection is read once and checked again near the end. So both the leading
         // image item and the trailing navigation item need at least one image.
         if (!images.isEmpty()) {
-            StateItem stateItem = new StateItem(listing, this.$state$delegate, 1);
+            ListingItemContent stateItem = new ListingItemContent(listing, this.$state$delegate, 1);
             A.i_2.d0($this$LazyColumn, new a0.a_2(1551291788, stateItem, true));
         }
-        ListingAnalysis details = this.$details;
-        String status = listing.status;
+        AiResult details = this.$details;
+        String status = listing.aiCondition;
         // The hash is compared first and equals then confirms it. A different string that happens
         // to share one of these hashes adds nothing, and any status other than the three matched
         // ones adds no item here.
         int statusHash = status.hashCode();
         final O3.d_2 scope = this.$scope;
-        final ListingNavigator navigator = this.$navigator;
+        final ListingSyncManager navigator = this.$navigator;
         // Status-specific section
         if (statusHash != 3026413) {
             if (statusHash == 95163556) {
                 if (status.equals("czeka")) {
-                    // "czeka" and "lokalne" produce the same PendingItem under the same key
+                    // "czeka" and "lokalne" produce the same StatusCardContent under the same key
                     // 485428751; the two branches differ only in the status they match.
-                    PendingItem pendingItem = new PendingItem(listing, this.$onDismiss$delegate, this.$stateHolder$delegate, 1);
+                    StatusCardContent pendingItem = new StatusCardContent(listing, this.$onDismiss$delegate, this.$stateHolder$delegate, 1);
                     A.i_2.d0($this$LazyColumn, new a0.a_2(485428751, pendingItem, true));
                 }
             } else if (statusHash == 345799274 && status.equals("lokalne")) {
-                PendingItem localItem = new PendingItem(listing, this.$onDismiss$delegate, this.$stateHolder$delegate, 1);
+                StatusCardContent localItem = new StatusCardContent(listing, this.$onDismiss$delegate, this.$stateHolder$delegate, 1);
                 A.i_2.d0($this$LazyColumn, new a0.a_2(485428751, localItem, true));
             }
         } else if (status.equals("blad")) {
-            // This NavigationItem is built with kind 2 through the constructor that takes kind,
-            // scope, navigator and listing. The one at the end uses a different constructor.
-            NavigationItem errorItem = new NavigationItem(2, scope, this.$navigator, listing);
+            // This ListingCardContent is built with kind 2 through the constructor that takes
+            // kind, scope, navigator and listing. The one at the end uses a different constructor.
+            ListingCardContent errorItem = new ListingCardContent(2, scope, this.$navigator, listing);
             A.i_2.d0($this$LazyColumn, new a0.a_2(600452422, errorItem, true));
         }
         // The short-circuit && keeps restricted from being read when details is null. The warning
         // can appear for any status, because it comes before the "gotowe" check.
-        if (details != null && details.restricted) {
+        if (details != null && details.forbidden) {
             DetailsSection warningSection = new DetailsSection(details, 4);
             A.i_2.d0($this$LazyColumn, new a0.a_2(214934133, warningSection, true));
         }
         // Everything below is added only for status "gotowe". For any other status the column ends
         // after the optional warning.
-        if (listing.status.equals("gotowe")) {
-            ListingCallbacks callbacks = this.$callbacks;
+        if (listing.aiCondition.equals("gotowe")) {
+            ListingStore callbacks = this.$callbacks;
             FieldItem fieldItem = new FieldItem(0, listing, callbacks);
             A.i_2.d0($this$LazyColumn, new a0.a_2(-1164851180, fieldItem, true));
             FieldItem fieldItem2 = new FieldItem(1, listing, callbacks);
@@ -99,7 +99,7 @@ public final class ListingDetailsContent implements z3.c_2 {
             A.i_2.d0($this$LazyColumn, new a0.a_2(1900534748, fieldItem3, true));
             // The score must be strictly positive: a score of 0 or any negative value leaves out
             // the score item, which otherwise sits between the third and fourth field items.
-            if (details != null && details.score > 0) {
+            if (details != null && details.suggestedPrice > 0) {
                 ScoreItem scoreItem = new ScoreItem(details, callbacks, listing, 0);
                 A.i_2.d0($this$LazyColumn, new a0.a_2(-140844263, scoreItem, true));
             }
@@ -117,27 +117,27 @@ public final class ListingDetailsContent implements z3.c_2 {
             }
             // Kind 2 draws the tips inside a card by nesting DetailsSection kind 1, whereas kind 0
             // above draws the parameters directly in a column.
-            if (details != null && !details.tips.isEmpty()) {
+            if (details != null && !details.hints.isEmpty()) {
                 DetailsSection tipsSection = new DetailsSection(details, 2);
                 A.i_2.d0($this$LazyColumn, new a0.a_2(-1098254144, tipsSection, true));
             }
             // The shared divider item separates the analysis sections from the action items that
             // follow.
-            A.i_2.d0($this$LazyColumn, ListingSingletons.dividerItem);
+            A.i_2.d0($this$LazyColumn, ListingComposableLambdas.loadingIndicatorLambda);
             // The two CopyItems share context, listing, scope and repository, so only their kind
             // tells them apart.
-            CopyItem copyItem = new CopyItem(this.$context, listing, scope, this.$repository, 0);
+            ShareOptionsItem copyItem = new ShareOptionsItem(this.$context, listing, scope, this.$repository, 0);
             A.i_2.d0($this$LazyColumn, new a0.a_2(-75306695, copyItem, true));
-            CopyItem copyItem2 = new CopyItem(this.$context, listing, scope, this.$repository, 1);
+            ShareOptionsItem copyItem2 = new ShareOptionsItem(this.$context, listing, scope, this.$repository, 1);
             A.i_2.d0($this$LazyColumn, new a0.a_2(697735256, copyItem2, true));
-            ContextItem contextItem = new ContextItem(listing, this.$context, 1);
+            SharePostSection contextItem = new SharePostSection(listing, this.$context, 1);
             A.i_2.d0($this$LazyColumn, new a0.a_2(1470777207, contextItem, true));
-            // Same StateItem class as the leading image item, but with kind 0 and the focus state
-            // instead of kind 1 and the image state.
-            StateItem focusItem = new StateItem(listing, this.$focusState$delegate, 0);
+            // Same ListingItemContent class as the leading image item, but with kind 0 and the
+            // focus state instead of kind 1 and the image state.
+            ListingItemContent focusItem = new ListingItemContent(listing, this.$focusState$delegate, 0);
             A.i_2.d0($this$LazyColumn, new a0.a_2(-2051148138, focusItem, true));
             if (!images.isEmpty()) {
-                NavigationItem navigationItem = new NavigationItem(navigator, listing, scope);
+                ListingCardContent navigationItem = new ListingCardContent(navigator, listing, scope);
                 A.i_2.d0($this$LazyColumn, new a0.a_2(-325212193, navigationItem, true));
             }
         }

@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ads.PhotoClickAction;
 import app.ads.StateAction;
-import app.common.CommonUi;
 
 import u.r0_2;
 
@@ -56,11 +55,11 @@ public final class ListingItemContent implements z3.f_2 {
          } else if(listing.sold) {
             composer.R(280138431);
             int price = listing.soldPrice;
-            String priceText = CommonUi.formatAmount(price);
-            String soldDetail = listing.soldDetail;
+            String priceText = a.a_2.g0(price);
+            String soldDetail = listing.saleDate;
             // Both language variants of the sentence are passed to ListingUtils.localized, and
             // both carry the same soldDetail and formatted price.
-            W2_2.b(ListingUtils.localized("Sprzedane " + soldDetail + " za " + priceText, "Sold " + soldDetail + " for " + CommonUi.formatAmount(price)), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            W2_2.b(ListingUtils.localized("Sprzedane " + soldDetail + " za " + priceText, "Sold " + soldDetail + " for " + a.a_2.g0(price)), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.p(false);
          } else {
             composer.R(280144203);
@@ -76,8 +75,8 @@ public final class ListingItemContent implements z3.f_2 {
             z3.a_2 onClick = (z3.a_2)cached;
             composer.p(false);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            a0.a_2 buttonContent = ListingComposableLambdas.unsoldButtonContent;
-            n2.f(onClick, fill, false, null, null, null, null, null, null, composer, 805306422);
+            a0.a_2 buttonContent = ListingComposableLambdas.soldLambda;
+            n2.f(onClick, fill, false, null, null, null, null, null, null, buttonContent, composer, 805306422, 508);
             composer.p(false);
          }
 
@@ -159,7 +158,7 @@ public final class ListingItemContent implements z3.f_2 {
 
                S.d_2.S(composer, boxMaterialized, C0.j.d);
                // Each thumbnail is drawn at size 110 inside its clickable box.
-               CommonUi.PhotoThumbnail(photo, 110, composer, 48, 0);
+               a.a_2.o(photo, 110, composer, 48, 0);
                composer.p(true);
             }
 

@@ -48,7 +48,7 @@ public final class ListingScreenContent implements z3.c_2 {
         A.i_2.d0(listScope, ListingComposableLambdas.takePhotosLambda);
         // The card built on action appears only while selected holds null; once a value is
         // selected, the list has one item fewer.
-        if (((i4.z_2) this.selected.getValue()) == null) {
+        if (((i4.SessionState) this.selected.getValue()) == null) {
             OutlinedCardContent outlinedCardContent = new OutlinedCardContent(this.action, 1);
             a0.a_2 card = new a0.a_2(455425981, outlinedCardContent, true);
             A.i_2.d0(listScope, card);
@@ -73,7 +73,7 @@ public final class ListingScreenContent implements z3.c_2 {
         UiPresenter uiPresenter = this.uiPresenter;
         z3.c_2 content = this.contentFactory;
         // The form is the only item that receives scope, the sync manager and the presenter.
-        ListingFormContent listingFormContent = new ListingFormContent(this.scope, state, photos, uiPresenter, listingSyncManager, listingStore, content);
+        ActionButtonItem listingFormContent = new ActionButtonItem(this.scope, state, photos, uiPresenter, listingSyncManager, listingStore, content);
         a0.a_2 formItem = new a0.a_2(2079196286, listingFormContent, true);
         A.i_2.d0(listScope, formItem);
         // This second ListingScreenContent2 uses a different constructor from the picker item
@@ -81,7 +81,7 @@ public final class ListingScreenContent implements z3.c_2 {
         ListingScreenContent2 listingScreenContent22 = new ListingScreenContent2(state, listingStore, content, photos);
         a0.a_2 actionsItem = new a0.a_2(1394965981, listingScreenContent22, true);
         A.i_2.d0(listScope, actionsItem);
-        A.i_2.d0(listScope, ListingComposableLambdas.itemTextLambda);
+        A.i_2.d0(listScope, ListingComposableLambdas.appNeverPostsLambda);
         return n3.l_2.a;
     }
 }

@@ -122,7 +122,7 @@ public final class ListingScreenContent2 implements z3.f_2 {
                     ListingStore listingStore = (ListingStore) this.context;
                     // The listings come from the store's liveState as read through S.d_2.u, so zE
                     // reflects the value current on this pass.
-                    List list = ((ListingsState) S.d_2.u(listingStore.liveState, p_2Var).getValue()).listings;
+                    List list = ((ListingsState) S.d_2.u(listingStore.stateFlow, p_2Var).getValue()).listings;
                     // true when any listing is still "lokalne" or "czeka"
                     boolean zE = false;
                     // The scan stops at the first match, so one such listing is enough. An empty
@@ -225,7 +225,7 @@ public final class ListingScreenContent2 implements z3.f_2 {
                         p_2Var.p(false);
                         // SaleScreenContent gets only the tab holder. SaleTabContent gets the
                         // store, the manager, the presenter and both holders.
-                        TabScaffold.show(localized, listingListOf, str5, c_2Var, a0.f_2.b(613749700, new SaleScreenContent(y_2S, 0), p_2Var), null, uiPresenter.modifier, a0.f_2.b(-1195585214, new SaleTabContent((ListingStore) this.context, listingSyncManager, uiPresenter, y_2S, y_2S2), p_2Var), p_2Var, 12607488);
+                        TabScaffold.show(localized, listingListOf, str5, c_2Var, a0.f_2.b(613749700, new SaleScreenContent(y_2S, 0), p_2Var), A3.j.a(y_2S.getValue(), "ustawienia") ? a0.f_2.b(-1255449405, new SaleScreenContent(y_2S, 3), p_2Var) : null, uiPresenter.modifier, a0.f_2.b(-1195585214, new SaleTabContent((ListingStore) this.context, listingSyncManager, uiPresenter, y_2S, y_2S2), p_2Var), p_2Var, 12607488);
                         p_2Var.p(false);
                     }
                 } else {

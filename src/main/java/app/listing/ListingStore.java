@@ -21,7 +21,7 @@ import u.x0_2;
 public final class ListingStore {
     public final File file;
     public final M3.G_2 state;
-    public final M3.G_2 stateFlow;
+    public final M3.G_2<ListingsState> stateFlow;
 
     public ListingStore(Context ctx) {
         this.file = new File(ctx.getApplicationContext().getFilesDir(), "sprzedaj.json");
@@ -30,7 +30,7 @@ public final class ListingStore {
             // Any failure while reading or parsing is caught, and when the outcome is an n3.h_2
             // the store starts from an empty listings state instead.
             JSONObject jSONObject = new JSONObject(x3.c_2.g(this.file));
-            loaded = new ListingsState(ListingUtils.parseList(jSONObject, "ogloszenia", new D0.r_2(1, Listing.Companion, ListingCreator.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/sprzedaj/Ogloszenie;", 0, 6)));
+            loaded = new ListingsState(ListingUtils.parseList(jSONObject, "ogloszenia", new D0.r_2(1, Listing.creator, ListingCreator.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/sprzedaj/Ogloszenie;", 0, 6)));
         } catch (Throwable th) {
             loaded = a4.m_2.p(th);
         }

@@ -29,7 +29,7 @@ public final class ListingTextContent implements z3.e_2 {
                 if ((((Number) intValue).intValue() & 3) == 2 && $composer.y()) {
                     $composer.M();
                 } else {
-                    W2_2.b(this.$listing.summary(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
+                    W2_2.b(this.$listing.getDisplayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
                 }
                 break;
             case 1:
@@ -48,7 +48,7 @@ public final class ListingTextContent implements z3.e_2 {
                 if ((((Number) intValue).intValue() & 3) == 2 && $composer3.y()) {
                     $composer3.M();
                 } else {
-                    W2_2.b(this.$listing.summary(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer3, 0, 3120, 120830);
+                    W2_2.b(this.$listing.getDisplayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer3, 0, 3120, 120830);
                 }
                 break;
             case 3:
@@ -56,7 +56,7 @@ public final class ListingTextContent implements z3.e_2 {
                 if ((((Number) intValue).intValue() & 3) == 2 && $composer4.y()) {
                     $composer4.M();
                 } else {
-                    W2_2.b(this.$listing.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+                    W2_2.b(this.$listing.saleDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 }
                 break;
             case 4:
@@ -66,7 +66,7 @@ public final class ListingTextContent implements z3.e_2 {
                 } else {
                     // The result of o3.k_2.e0 on images is cast to String, so any other non-null
                     // value there throws ClassCastException.
-                    a.a_2.o((String) o3.k_2.e0(this.$listing.images), 48, $composer5, 48, 0);
+                    a.a_2.o((String) o3.k_2.e0(this.$listing.photos), 48, $composer5, 48, 0);
                 }
                 break;
             default:

@@ -38,7 +38,7 @@ public final class ListingsResetContinuation extends t3.i_2 implements z3.e_2 {
         // single argument given in second position.
         while (it.hasNext()) {
             // every listing is copied with its second property set to an empty list
-            arrayList.add(Listing.copy$default((Listing) it.next(), o3.s_2.k, null, null, null, null, null, null, null, 0, false, 0, null, null, 65533));
+            arrayList.add(Listing.copy((Listing) it.next(), o3.s_2.k, null, null, null, null, null, null, null, 0, false, 0, null, null, 65533));
         }
         return a4.d_2.o(new ListingsState(arrayList));
     }

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ListingsState {
-    public final List listings;
+    public final List<Listing> listings;
 
     public ListingsState(List listings) {
         A3.j.e(listings, "ogloszenia");

@@ -4,7 +4,6 @@
  */
 package app.listing;
 
-import app.common.AiResultParser;
 import org.json.JSONObject;
 
 public final class ResultMapper implements z3.c_2 {
@@ -28,12 +27,12 @@ public final class ResultMapper implements z3.c_2 {
                 // non-null string.
                 String wynikJson = wynik != null ? wynik.toString() : "{}";
                 listing.getClass();
-                AiResult ai = AiResultParser.parse(wynikJson);
+                AiResult ai = a4.m_2.a0(wynikJson);
                 Listing copyWith;
                 // With no parsed result, only the status "gotowe" and the raw JSON change, and no
                 // field is taken from the reply.
                 if (ai == null) {
-                    copyWith = Listing.copyWith(
+                    copyWith = Listing.copy(
                             listing, null, "gotowe", wynikJson, null,
                             null, null, null, null, 0, false, 0, null,
                             null, 65511);
@@ -49,12 +48,12 @@ public final class ResultMapper implements z3.c_2 {
                     String stan = listing.condition;
                     String stan2 = I3.e_2.g0(stan) ? ai.condition : stan;
                     int cena = listing.price;
-                    // A price above zero is kept; zero or less takes ai.price, so 0 becomes
-                    // ai.price while 150 stays 150.
-                    copyWith = Listing.copyWith(
+                    // A price above zero is kept; zero or less takes ai.suggestedPrice, so 0 becomes
+                    // ai.suggestedPrice while 150 stays 150.
+                    copyWith = Listing.copy(
                             listing, null, "gotowe", wynikJson, null,
                             tytul2, opis2, kategoria2, stan2,
-                            cena > 0 ? cena : ai.price, false, 0, null, null, 63527);
+                            cena > 0 ? cena : ai.suggestedPrice, false, 0, null, null, 63527);
                 }
                 return copyWith;
             default:
@@ -62,7 +61,7 @@ public final class ResultMapper implements z3.c_2 {
                 // is not null here.
                 String errorMsg = json.optString("blad");
                 A3.j.d(errorMsg, "optString(...)");
-                return Listing.copyWith(listing, null, "blad", null, errorMsg, null, null, null, null, 0, false, 0, null, null, 65495);
+                return Listing.copy(listing, null, "blad", null, errorMsg, null, null, null, null, 0, false, 0, null, null, 65495);
         }
     }
 }

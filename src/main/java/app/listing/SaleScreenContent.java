@@ -16,14 +16,12 @@ import P.n2;
 import S.P0_2;
 import S.Q0_2;
 
-import ads.StateAction;
-import ads.StateValueAction;
+import app.ads.StateAction;
+import app.ads.StateSetter;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
-
-import ui.Screens;
 
 public final class SaleScreenContent implements z3.f_2 {
     /**
@@ -60,7 +58,7 @@ public final class SaleScreenContent implements z3.f_2 {
                     }
                     z3.a_2 onClick = (z3.a_2) remembered;
                     composer.p(false);
-                    n2.h(onClick, null, false, null, null, ListingComposableLambdas.actionIcon, composer, 196608, 30);
+                    n2.h(onClick, null, false, null, null, ListingComposableLambdas.outlinedGalleryLambda, composer, 196608, 30);
                 } else {
                     composer.M();
                 }
@@ -80,7 +78,7 @@ public final class SaleScreenContent implements z3.f_2 {
                     while (it.hasNext()) {
                         total += ((Listing) it.next()).price;
                     }
-                    String formattedTotal = Screens.formatPrice(total);
+                    String formattedTotal = a.a_2.g0(total);
                     String str = "Do sprzedania: " + size + " · wartość " + formattedTotal;
                     // The same count and sum are computed again for the English text, and
                     // ListingUtils.localized receives both strings, so both must show the same
@@ -91,7 +89,7 @@ public final class SaleScreenContent implements z3.f_2 {
                     while (it2.hasNext()) {
                         total2 += ((Listing) it2.next()).price;
                     }
-                    W2_2.b(ListingUtils.localized(str, "For sale: " + size2 + " · " + Screens.formatPrice(total2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer.k(a3_2.a)).m, composer, 0, 0, 65534);
+                    W2_2.b(ListingUtils.localized(str, "For sale: " + size2 + " · " + a.a_2.g0(total2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer.k(a3_2.a)).m, composer, 0, 0, 65534);
                 } else {
                     composer.M();
                 }
@@ -110,11 +108,11 @@ public final class SaleScreenContent implements z3.f_2 {
                     boolean stateChanged = composer.f(textState);
                     Object remembered = composer.H();
                     if (stateChanged || remembered == S.l_2.a) {
-                        remembered = new StateValueAction(textState, 17);
+                        remembered = new StateSetter(textState, 17);
                         composer.b0(remembered);
                     }
                     composer.p(false);
-                    Y1_2.a(text, (z3.c_2) remembered, fillElement, false, false, null, ListingComposableLambdas.fieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                    Y1_2.a(text, (z3.c_2) remembered, fillElement, false, false, null, ListingComposableLambdas.iconLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                 } else {
                     composer.M();
                 }
@@ -134,7 +132,7 @@ public final class SaleScreenContent implements z3.f_2 {
                         composer.b0(remembered);
                     }
                     composer.p(false);
-                    n2.h((z3.a_2) remembered, null, false, null, null, ListingComposableLambdas.navigationIcon, composer, 196614, 30);
+                    n2.h((z3.a_2) remembered, null, false, null, null, ListingComposableLambdas.backIconLambda, composer, 196614, 30);
                 } else {
                     composer.M();
                 }
@@ -171,13 +169,13 @@ public final class SaleScreenContent implements z3.f_2 {
                     P0_2 listingsState = this.state;
                     // Earnings add soldPrice over getSold() in an int that wraps past
                     // Integer.MAX_VALUE. For example, sold prices 30 and 70 give 100, which is
-                    // shown through Screens.formatPrice.
+                    // shown through a.a_2.g0.
                     Iterator it = ((ListingsState) listingsState.getValue()).getSold().iterator();
                     int earned = 0;
                     while (it.hasNext()) {
                         earned += ((Listing) it.next()).soldPrice;
                     }
-                    String formattedEarned = Screens.formatPrice(earned);
+                    String formattedEarned = a.a_2.g0(earned);
                     Q0_2 typographyLocal = a3_2.a;
                     L0.I_2 textStyle = ((Z2_2) composer.k(typographyLocal)).e;
                     W2_2.b(formattedEarned, null, 0L, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);

@@ -9,8 +9,8 @@
 package app.listing;
 
 import ads.BoundAction;
-import ads.StateAction;
-import ads.StateValueAction;
+import app.ads.StateAction;
+import app.ads.StateSetter;
 import app.ads.UiPresenter;
 
 import ui.Screens;
@@ -78,7 +78,7 @@ public final class SaleTabContent implements z3.g {
                     boolean listingsChanged = composer.f(listings);
                     Object remembered = composer.H();
                     if (listingsChanged || remembered == S.l_2.a) {
-                        remembered = new StateValueAction(listings, 15);
+                        remembered = new StateSetter(listings, 15);
                         composer.b0(remembered);
                     }
                     z3.c_2 callback = (z3.c_2) remembered;
@@ -129,7 +129,7 @@ public final class SaleTabContent implements z3.g {
                     // The default branch caches a StateValueAction with tag 16 keyed on
                     // listingsState, then a StateAction with tag 22 keyed on tabState.
                     if (listingsChanged || remembered == S.l_2.a) {
-                        remembered = new StateValueAction(listings, 16);
+                        remembered = new StateSetter(listings, 16);
                         composer.b0(remembered);
                     }
                     z3.c_2 callback = (z3.c_2) remembered;

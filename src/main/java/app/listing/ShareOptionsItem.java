@@ -104,9 +104,9 @@ public final class ShareOptionsItem implements z3.f_2 {
                     composer.p(false);
 
                     // The copy button takes an equal share of the row through weight 1.0f and is
-                    // enabled only while state.hasContent() returns true.
+                    // enabled only while state.hasTitleAndDescription() returns true.
                     n2.b((z3.a_2) copyAction, rowScope.a(modifier, 1.0f, true),
-                            this.state.hasContent(),
+                            this.state.hasTitleAndDescription(),
                             null, null, null, null, null, null,
                             ListingComposableLambdas.copyLambda, composer,
                             805306368, 504);
@@ -118,15 +118,15 @@ public final class ShareOptionsItem implements z3.f_2 {
                     Object shareAction = composer.H();
 
                     if (invalidShare || shareAction == empty) {
-                        shareAction = new ui.ContextListingAction(this.context, 9, this.state);
+                        shareAction = new ui.ContextAction(this.context, 9, this.state);
                         composer.b0(shareAction);
                     }
 
                     composer.p(false);
-                    // Uses the same hasContent() test as the copy button, so the two buttons are
+                    // Uses the same hasTitleAndDescription() test as the copy button, so the two buttons are
                     // always enabled or disabled together.
                     n2.i((z3.a_2) shareAction, rowScope.a(modifier, 1.0f, true),
-                            this.state.hasContent(), null, null, null, null, null, null,
+                            this.state.hasTitleAndDescription(), null, null, null, null, null, null,
                             ListingComposableLambdas.shareLambda, composer, 805306368);
                     // Closes the node opened by composer.V(); it must come after both buttons so
                     // that they are emitted inside the row.
@@ -187,7 +187,7 @@ public final class ShareOptionsItem implements z3.f_2 {
                     composer.p(false);
 
                     // Enabled only when I3.e_2.g0 returns false for state.title, independently of
-                    // hasContent().
+                    // hasTitleAndDescription().
                     n2.i((z3.a_2) copyTitleAction, rowScope.a(modifier, 1.0f, true),
                             !I3.e_2.g0(this.state.title),
                             null, null, null, null, null, null,
@@ -207,10 +207,10 @@ public final class ShareOptionsItem implements z3.f_2 {
                     z3.a_2 copyTextCallback = (z3.a_2) copyTextAction;
                     composer.p(false);
 
-                    // Enabled by the same g0 test applied to state.text, so the text and title
+                    // Enabled by the same g0 test applied to state.description, so the text and title
                     // buttons can differ in state.
                     n2.i(copyTextCallback, rowScope.a(modifier, 1.0f, true),
-                            !I3.e_2.g0(this.state.text),
+                            !I3.e_2.g0(this.state.description),
                             null, null, null, null, null, null,
                             ListingComposableLambdas.copyTextLambda, composer, 805306368);
 

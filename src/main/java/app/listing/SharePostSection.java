@@ -73,10 +73,11 @@ public final class SharePostSection implements z3.f_2 {
                         composer.p(false);
 
                         // The label is wrapped in a TextContent with 5 under its own a0.f_2.b key
-                        // and passed together with ListingComposableLambdas.chipLambda.
+                        // and passed together with ListingComposableLambdas.rowLambda, the
+                        // open-in-new icon.
                         P.e0_2.a((z3.a_2) clickAction, a0.f_2.b(-649781914, new TextContent(label, 5), composer),
                                 null, false,
-                                ListingComposableLambdas.chipLambda,
+                                ListingComposableLambdas.rowLambda,
                                 null, null, null, null, null, null,
                                 composer, 24624, 0, 2028);
                     }

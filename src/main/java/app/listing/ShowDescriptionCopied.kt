@@ -5,6 +5,8 @@ package app.listing
 
 import app.ads.UiPresenter
 
-class ShowDescriptionCopied(private val ui: UiPresenter) {
+class ShowDescriptionCopied(private val ui: UiPresenter) : z3.e_2 {
+    constructor(ui: UiPresenter, completion: Any?) : this(ui)
+    override fun g(scope: Any?, completion: Any?) = t3.startSuspend(::invoke, completion)
     suspend operator fun invoke() = ui.show(ListingUtils.localized("Skopiowano opis", "Description copied"))
 }

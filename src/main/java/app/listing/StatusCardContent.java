@@ -70,7 +70,7 @@ public final class StatusCardContent implements z3.f_2 {
             // The indicator is sized 22 and followed by a 12-wide spacer.
             i2_2.a(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.i(modifier, 22));
             z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(spacing));
-            String status = this.state.status;
+            String status = this.state.aiCondition;
             // The "czeka" status is checked first, so it shows the writing message even when the
             // user value is null. Any other status shows the sign-in or connection message
             // depending only on that value.
@@ -90,7 +90,7 @@ public final class StatusCardContent implements z3.f_2 {
             composer.R(1628226411);
             // a locally saved listing needs a signed-in user before the AI can write it
             if(A3.j.a(status, "lokalne") && user.getValue() == null) {
-               a0.a_2 buttonContent = ListingComposableLambdas.signInButtonContent;
+               a0.a_2 buttonContent = ListingComposableLambdas.signInLambda;
                n2.l(this.onRetry, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
             }
 

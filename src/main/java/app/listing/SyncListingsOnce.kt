@@ -3,7 +3,9 @@
  */
 package app.listing
 
-class SyncListingsOnce(private val manager: ListingSyncManager) {
+class SyncListingsOnce(private val manager: ListingSyncManager) : z3.e_2 {
+    constructor(manager: ListingSyncManager, completion: Any?) : this(manager)
+    override fun g(scope: Any?, completion: Any?) = t3.startSuspend(::invoke, completion)
     suspend operator fun invoke() {
         manager.sync()
     }

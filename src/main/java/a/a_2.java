@@ -1,0 +1,139 @@
+/*
+ * The app's own composables and helpers under one shortened name: o = a photo thumbnail, g0 = a
+ * price as text, p = the empty-state block, k = a photo taken into the app's files, l = the
+ * listing editor, T = text put on the clipboard. Its library members are marked as stand-ins.
+ */
+package a;
+
+public final class a_2 {
+    /** Stand-in: the cache of the AI (auto-awesome) icon. */
+    public static r0.e_2 l;
+
+    private a_2() {
+    }
+
+    public static String g0(int amount) {
+        return amount + " zł";
+    }
+
+    public static void o(String path, int size, S.p_2 composer, int changed, int defaults) {
+        P.Material.leaf(composer, "image", path == null ? null : new java.io.File(path).getName());
+    }
+
+    public static void p(String title, String text, r0.e_2 icon, String actionLabel, z3.a_2 onAction, e0.q_2 modifier, S.p_2 composer, int changed) {
+        S.Node block = composer.startNode(new S.Node("column", null));
+        P.c1_2.a(icon, null, null, 0L, composer, 48, 12);
+        P.Material.leaf(composer, "text", title);
+        P.Material.leaf(composer, "text", text);
+        if (actionLabel != null) {
+            P.Material.clickable(composer, "button", actionLabel, true, onAction, null);
+        }
+        composer.endNode();
+        block.apply(modifier);
+    }
+
+    public static void k(android.content.Context context, android.net.Uri uri, c0.r_2 photos) {
+        if (uri == null || photos.size() >= 3) {
+            return;
+        }
+        java.io.File file = new java.io.File(context.getFilesDir(), "zdjecia/" + app.listing.ListingUtils.newId() + ".jpg");
+        file.getParentFile().mkdirs();
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            java.nio.file.Files.copy(in, file.toPath());
+            photos.add(file.getPath());
+        } catch (java.io.IOException e) {
+            file.delete();
+        }
+    }
+
+    /**
+     * The listing editor: the Sold / delete / photo dialogs while open, the top bar (back, delete),
+     * and the listing's sections (ListingDetailsContent). onPair leads to signing in.
+     */
+    public static void l(app.listing.ListingStore store, app.listing.ListingSyncManager manager, app.ads.UiPresenter presenter, String id, z3.a_2 onBack, z3.a_2 onPair, S.p_2 composer, int changed) {
+        app.listing.Listing found = null;
+        for (Object item : ((app.listing.ListingsState) S.d_2.u(store.stateFlow, composer).getValue()).listings) {
+            if (((app.listing.Listing) item).id.equals(id)) {
+                found = (app.listing.Listing) item;
+            }
+        }
+        Object user = S.d_2.u(presenter.session.o, composer).getValue();
+        O3.d_2 scope = S.d_2.rememberCoroutineScope(composer);
+        // the photo shown larger, the Sold dialog's price text (null: closed), the delete dialog
+        S.Y_2 photo = (S.Y_2) composer.remember(() -> new S.Y_2(null));
+        S.Y_2 soldPrice = (S.Y_2) composer.remember(() -> new S.Y_2(null));
+        S.Y_2 deleting = (S.Y_2) composer.remember(() -> new S.Y_2(false));
+        if (found == null) {
+            return;
+        }
+        app.listing.Listing listing = found;
+        z3.a_2 save = () -> {
+            String digits = ((String) soldPrice.getValue()).replaceAll("\\D", "");
+            int price = digits.isEmpty() ? 0 : Integer.parseInt(digits.substring(0, Math.min(7, digits.length())));
+            String today = java.time.LocalDate.now().toString();
+            store.updateById(id, it -> app.listing.Listing.copy((app.listing.Listing) it, null, null, null, null, null, null, null, null, 0, true, price, today, null, 36863));
+            soldPrice.setValue(null);
+            return n3.l_2.a;
+        };
+        z3.a_2 delete = () -> {
+            store.update(new app.listing.ListingsFilterAction(listing, 0));
+            for (String path : listing.photos) {
+                new java.io.File(path).delete();
+            }
+            deleting.setValue(false);
+            return onBack.a();
+        };
+        S.Node screen = composer.startNode(new S.Node("column", null));
+        screen.apply(presenter.modifier);
+        if (soldPrice.getValue() != null) {
+            P.Material.container(composer, "dialog", null, (Runnable) () -> {
+                app.listing.ListingComposableLambdas.labelLambda.g(composer, 0);
+                new app.ads.ScreenComposables(soldPrice, 6).g(composer, 0);
+                P.n2.l(save, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.saveLambda, composer, 805306368, 510);
+                new app.ads.ScreenComposables(soldPrice, 3).g(composer, 0);
+            });
+        }
+        if ((Boolean) deleting.getValue()) {
+            P.Material.container(composer, "dialog", null, (Runnable) () -> {
+                app.listing.ListingComposableLambdas.sectionLambda.g(composer, 0);
+                P.n2.l(delete, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.deleteLambda, composer, 805306368, 510);
+                new app.ads.ScreenComposables(deleting, 5).g(composer, 0);
+            });
+        }
+        String shown = (String) photo.getValue();
+        if (shown != null) {
+            z3.a_2 close = () -> {
+                photo.setValue(null);
+                return n3.l_2.a;
+            };
+            P.Material.clickable(composer, "dialog", null, true, close, (Runnable) () -> o(shown, 360, composer, 0, 0));
+        }
+        z3.a_2 askDelete = () -> {
+            deleting.setValue(true);
+            return n3.l_2.a;
+        };
+        P.Material.container(composer, "topbar", listing.getDisplayTitle(), (Runnable) () -> {
+            P.n2.h(onBack, null, false, null, null, app.listing.ListingComposableLambdas.backIconLambda, composer, 0, 30);
+            P.n2.h(askDelete, null, false, null, null, app.listing.ListingComposableLambdas.deleteIconLambda, composer, 0, 30);
+        });
+        A.LazyList.show(composer, "list", new app.listing.ListingDetailsContent(scope, photo, new S.Y_2(user), soldPrice, composer.host.context, presenter, manager, listing, store, listing.getParsedResult(), onPair));
+        composer.endNode();
+    }
+
+    public static void T(android.content.Context context, String text) {
+        android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, text));
+    }
+
+    /** Stand-in for androidx.activity.compose.BackHandler. */
+    public static void h(boolean enabled, z3.a_2 onBack, S.p_2 composer, int changed, int defaults) {
+        S.Node handler = composer.add(new S.Node("back-handler", null));
+        handler.enabled = enabled || (defaults & 1) != 0;
+        handler.onClick = onBack;
+    }
+
+    /** Stand-in: the share icon. */
+    public static r0.e_2 M() {
+        return new r0.d_2("Outlined.Share", false).b();
+    }
+}

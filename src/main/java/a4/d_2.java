@@ -1,0 +1,41 @@
+/*
+ * Shortened name holding the app's own listings-to-JSON writer (o) beside a library icon (t, a
+ * stand-in).
+ */
+package a4;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The state as {"ogloszenia": [...]}, each listing under the keys ListingCreator.z reads. */
+    public static org.json.JSONObject o(app.listing.ListingsState state) {
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (app.listing.Listing l : state.listings) {
+            java.util.Map m = new java.util.LinkedHashMap();
+            m.put("id", l.id);
+            m.put("zdjecia", l.photos);
+            m.put("uwagi", l.remarks);
+            m.put("stanAi", l.aiCondition);
+            m.put("wynik", l.result);
+            m.put("blad", l.error);
+            m.put("tytul", l.title);
+            m.put("opis", l.description);
+            m.put("kategoria", l.category);
+            m.put("stan", l.condition);
+            m.put("cena", l.price);
+            m.put("utworzono", l.createdAt);
+            m.put("sprzedane", l.sold);
+            m.put("cenaSprzedazy", l.soldPrice);
+            m.put("dataSprzedazy", l.saleDate);
+            m.put("zlecenie", l.order);
+            items.add(m);
+        }
+        return new org.json.JSONObject(java.util.Collections.singletonMap("ogloszenia", items));
+    }
+
+    /** Stand-in: the gallery icon. */
+    public static r0.e_2 t() {
+        return new r0.e_2("Gallery");
+    }
+}

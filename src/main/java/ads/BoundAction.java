@@ -1,0 +1,39 @@
+/*
+ * A one-argument action bound to two values, chosen by tag: 3 (new-listing screen) opens the
+ * listing with the given id in the editor and leaves the tab on "lista"; 4 (ListingStore.updateById)
+ * applies the transform to the listing with the bound id and keeps the others.
+ */
+package ads;
+
+import app.listing.Listing;
+import app.listing.ListingsState;
+
+import java.util.ArrayList;
+
+public final class BoundAction implements z3.c_2 {
+    public final Object first;
+    public final int tag;
+    public final Object second;
+
+    public BoundAction(Object first, int tag, Object second) {
+        this.first = first;
+        this.tag = tag;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object input) {
+        switch (this.tag) {
+            case 3:
+                ((S.Y_2) this.first).setValue("lista");
+                ((S.Y_2) this.second).setValue(input);
+                return n3.l_2.a;
+            default:
+                ArrayList list = new ArrayList();
+                for (Listing listing : ((ListingsState) input).listings) {
+                    list.add(listing.id.equals(this.first) ? ((z3.c_2) this.second).h(listing) : listing);
+                }
+                return new ListingsState(list);
+        }
+    }
+}

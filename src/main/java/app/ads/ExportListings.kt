@@ -1,0 +1,46 @@
+/*
+ * The settings screen's Export button: writes every listing with its photo list emptied
+ * (ListingsResetContinuation) to the backup file in the app's files, offers it with a share intent,
+ * and puts the outcome into status.
+ */
+package app.ads
+
+import android.content.Context
+import android.content.Intent
+import app.listing.ListingStore
+import app.listing.ListingUtils
+import app.listing.ListingsResetContinuation
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+class ExportListings(
+    private val scope: J3.w_2,
+    private val store: ListingStore,
+    private val context: Context,
+    private val status: S.Y_2
+) : z3.a_2 {
+    override fun a(): Any {
+        scope.launch { export() }
+        return n3.l_2.a
+    }
+
+    private suspend fun export() {
+        try {
+            withContext(Dispatchers.IO) {
+                val json = t3.runBlock(ListingsResetContinuation(store, null), null) as JSONObject
+                BackupFileProvider.file(context).writeText(json.toString(2))
+            }
+        } catch (e: IOException) {
+            status.setValue(ListStatus.FAILED)
+            return
+        }
+        status.setValue(ListStatus.SAVED)
+        val send = Intent(Intent.ACTION_SEND).setType("application/json")
+            .putExtra(Intent.EXTRA_STREAM, BackupFileProvider.URI)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(Intent.createChooser(send, ListingUtils.localized("Udostępnij kopię", "Share the backup")))
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * The labels of the settings screen's buttons: aiActionButton and userActionButton choose how a
+ * picked file is imported (add its new listings / replace all), okButton closes an import's outcome.
+ * Each wraps a ListingComposables kind 1 over a text read in the device language when composed.
+ */
+package app.ads;
+
+import app.listing.ListingUtils;
+
+public final class ListScreenButtons {
+    public static final a0.a_2 aiActionButton = label(-1409514790, "Dodaj nowe", "Add new ones");
+    public static final a0.a_2 userActionButton = label(-1409514791, "Zastąp wszystkie", "Replace all");
+    public static final a0.a_2 okButton = label(-1409514792, "OK", "OK");
+
+    private ListScreenButtons() {
+    }
+
+    private static a0.a_2 label(int key, String pl, String en) {
+        z3.e_2 text = (composer, changed) -> {
+            P.W2_2.b(ListingUtils.localized(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) composer, 0, 0, 131070);
+            return n3.l_2.a;
+        };
+        return new a0.a_2(key, new ListingComposables(1, text), false);
+    }
+}

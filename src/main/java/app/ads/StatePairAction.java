@@ -1,0 +1,28 @@
+/* A no-argument action over two state holders, chosen by tag. */
+package app.ads;
+
+public final class StatePairAction implements z3.a_2 {
+    public final S.Y_2 first;
+    public final S.Y_2 second;
+    public final int tag;
+
+    public StatePairAction(S.Y_2 first, S.Y_2 second, int tag) {
+        this.first = first;
+        this.second = second;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.tag) {
+            case 3:
+                // closes the open listing and goes to the settings (sign in)
+                this.first.setValue(null);
+                this.second.setValue("ustawienia");
+                return n3.l_2.a;
+            // TAGS: each helper adds its own cases above this line.
+            default:
+                throw new IllegalStateException("StatePairAction " + this.tag);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * A one-argument action over one state holder, chosen by tag: it puts what it is given (a value
+ * typed or a choice made) into the state.
+ */
+package app.ads;
+
+public final class StateSetter implements z3.c_2 {
+    public final S.Y_2 state;
+    public final int tag;
+
+    public StateSetter(S.Y_2 state, int tag) {
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object value) {
+        switch (this.tag) {
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+                // the tab chosen, the listing opened, the notes typed
+                this.state.setValue(value);
+                return n3.l_2.a;
+            case 19:
+                // the sold price typed
+                this.state.setValue(value);
+                return n3.l_2.a;
+            // TAGS: each helper adds its own cases above this line.
+            default:
+                throw new IllegalStateException("StateSetter " + this.tag);
+        }
+    }
+}

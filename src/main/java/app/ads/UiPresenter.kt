@@ -1,0 +1,25 @@
+/*
+ * What the root hands the screens: the account (session), the root's padding modifier, and the
+ * snackbar: show puts a message up for four seconds, one at a time; the root shows message.
+ */
+package app.ads
+
+import com.google.android.gms.internal.ads.od
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class UiPresenter(@JvmField val session: od, @JvmField val modifier: e0.q_2) {
+    @JvmField
+    val message = S.Y_2(null)
+    private val queue = Mutex()
+
+    suspend fun show(text: String) = queue.withLock {
+        message.value = text
+        try {
+            delay(4_000)
+        } finally {
+            message.value = null
+        }
+    }
+}

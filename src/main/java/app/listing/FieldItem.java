@@ -1,0 +1,69 @@
+/*
+ * One editable field of a ready listing in the editor, chosen by kind: 0 the title with its n/70
+ * counter, 1 the description, 2 the category and the condition picked from ListingUtils' lists, 3
+ * the price. Each edit is saved at once through ListingFieldUpdater.
+ */
+package app.listing;
+
+import P.Material;
+
+import java.util.List;
+
+public final class FieldItem implements z3.f_2 {
+    public final int kind;
+    public final Listing listing;
+    public final ListingStore store;
+
+    public FieldItem(int kind, Listing listing, ListingStore store) {
+        this.kind = kind;
+        this.listing = listing;
+        this.store = store;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changed) {
+        S.p_2 composer = (S.p_2) composerArg;
+        Listing listing = this.listing;
+        switch (this.kind) {
+            case 0:
+                Material.textField(composer, listing.title, new ListingFieldUpdater(0, listing, this.store), true, ListingComposableLambdas.titleLabelLambda);
+                Material.leaf(composer, "text", listing.title.length() + "/70");
+                break;
+            case 1:
+                Material.textField(composer, listing.description, new ListingFieldUpdater(1, listing, this.store), true, ListingComposableLambdas.dividerLambda);
+                break;
+            case 2:
+                // ListingFieldUpdater 5 saves the category, 3 the condition
+                dropdown(composer, ListingUtils.localized("Kategoria", "Category"), listing.category, ListingUtils.categories, 5);
+                dropdown(composer, ListingUtils.localized("Stan", "Condition"), listing.condition, ListingUtils.conditions, 3);
+                break;
+            default:
+                Material.textField(composer, listing.price > 0 ? String.valueOf(listing.price) : "", new ListingFieldUpdater(2, listing, this.store), true, ListingComposableLambdas.priceLabelLambda);
+        }
+        return n3.l_2.a;
+    }
+
+    /** A read-only field with the dropdown arrow; a tap opens the menu of choices, a choice is saved. */
+    private void dropdown(S.p_2 composer, String label, String value, List<String> choices, int variant) {
+        S.Y_2 expanded = (S.Y_2) composer.remember(() -> new S.Y_2(false));
+        z3.a_2 toggle = () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return n3.l_2.a;
+        };
+        Material.clickable(composer, "box", null, true, toggle, (Runnable) () -> {
+            Material.textField(composer, value, null, true, (Runnable) () -> Material.leaf(composer, "text", label));
+            new app.ads.ScreenComposables(expanded, 7).g(composer, 0);
+        });
+        if ((Boolean) expanded.getValue()) {
+            z3.c_2 save = new ListingFieldUpdater(variant, this.listing, this.store);
+            Material.container(composer, "menu", null, (Runnable) () -> {
+                for (String choice : choices) {
+                    Material.clickable(composer, "menuitem", choice, true, (z3.a_2) () -> {
+                        save.h(choice);
+                        return toggle.a();
+                    }, null);
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,15 @@
+/* Sets a listing's price to a given number (ListingFieldUpdater variant 4, e.g. the AI's suggested price). */
+package app.listing;
+
+public final class ListingNumberUpdate implements z3.c_2 {
+    public final int number;
+
+    public ListingNumberUpdate(int number) {
+        this.number = number;
+    }
+
+    @Override
+    public final Object h(Object input) {
+        return Listing.copy((Listing) input, null, null, null, null, null, null, null, null, this.number, false, 0, null, null, 64511);
+    }
+}

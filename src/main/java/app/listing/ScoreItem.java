@@ -1,0 +1,32 @@
+/* The AI's price suggestion in the editor: its range and confidence, and a button that takes it as the price. */
+package app.listing;
+
+import P.Material;
+
+public final class ScoreItem implements z3.f_2 {
+    public final AiResult details;
+    public final ListingStore store;
+    public final Listing listing;
+
+    public ScoreItem(AiResult details, ListingStore store, Listing listing, int kind) {
+        this.details = details;
+        this.store = store;
+        this.listing = listing;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changed) {
+        S.p_2 composer = (S.p_2) composerArg;
+        AiResult ai = this.details;
+        String price = a.a_2.g0(ai.suggestedPrice);
+        String range = ai.maxPrice > 0 ? " (" + a.a_2.g0(ai.minPrice) + " – " + a.a_2.g0(ai.maxPrice) + ")" : "";
+        Material.leaf(composer, "text", ListingUtils.localized("Cena od AI: ", "AI price: ") + price + range);
+        if (ai.confidence != null && !ai.confidence.isEmpty()) {
+            Material.leaf(composer, "text", ListingUtils.localized("Pewność: ", "Confidence: ") + ai.confidence);
+        }
+        // IndexedAction mode 1 hands the suggested price to ListingFieldUpdater 4 (the price as a number)
+        z3.a_2 take = new IndexedAction(new ListingFieldUpdater(4, this.listing, this.store), ai.suggestedPrice, 1);
+        Material.clickable(composer, "button", null, true, take, (Runnable) () -> Material.leaf(composer, "text", ListingUtils.localized("Ustaw ", "Use ") + price));
+        return n3.l_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+/* What the main screen knows of the app: its title (the Listings tab's top bar). */
+package i4;
+
+public final class AppInfo {
+    public final String title;
+
+    public AppInfo(String title) {
+        this.title = title;
+    }
+}

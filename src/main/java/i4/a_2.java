@@ -1,0 +1,15 @@
+/* The key of a listing's row in the lists (3: for sale, 4: sold): its id. */
+package i4;
+
+public final class a_2 implements z3.c_2 {
+    public final int id;
+
+    public a_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object listing) {
+        return ((app.listing.Listing) listing).id;
+    }
+}

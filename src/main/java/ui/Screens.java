@@ -1,0 +1,53 @@
+/*
+ * The tabs' screens: Listings (what is for sale, with a New listing button), Sold (earnings and
+ * what was sold) and New (photos from the camera or the gallery, notes, create the listing).
+ */
+package ui;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.ads.UiPresenter;
+import app.listing.ListingComposableLambdas;
+import app.listing.ListingScreenContent;
+import app.listing.ListingStore;
+import app.listing.ListingSyncManager;
+import app.listing.ListingsListContent;
+import app.listing.PhotoPickCallback;
+
+import java.io.File;
+
+public final class Screens {
+    private Screens() {
+    }
+
+    /** The listings as they are now, as the lists read them. */
+    private static S.Y_2 listings(ListingStore store, S.p_2 composer) {
+        return new S.Y_2(S.d_2.u(store.stateFlow, composer).getValue());
+    }
+
+    public static void ListingsScreen(ListingStore store, z3.c_2 onOpen, z3.a_2 onNew, S.p_2 composer, int changed) {
+        A.LazyList.show(composer, "list", new ListingsListContent(listings(store, composer), onOpen, 1));
+        P.Material.clickable(composer, "button", null, true, onNew, ListingComposableLambdas.headerLambda);
+    }
+
+    public static void SoldScreen(ListingStore store, z3.c_2 onOpen, S.p_2 composer, int changed) {
+        A.LazyList.show(composer, "list", new ListingsListContent(listings(store, composer), onOpen, 0));
+    }
+
+    public static void NewListingScreen(ListingStore store, ListingSyncManager manager, UiPresenter presenter, z3.a_2 onSignIn, z3.c_2 onOpen, S.p_2 composer, int changed) {
+        Context context = composer.host.context;
+        c0.r_2 photos = (c0.r_2) composer.remember(c0.r_2::new);
+        S.Y_2 notes = (S.Y_2) composer.remember(() -> S.d_2.K("", S.S_2.p));
+        O3.d_2 scope = S.d_2.rememberCoroutineScope(composer);
+        Uri photoUri = Uri.fromFile(new File(context.getCacheDir(), "aparat.jpg"));
+        d.h_2 camera = d.h_2.remember("camera", new PhotoPickCallback(context, photoUri, photos), composer);
+        z3.c_2 onPicked = uri -> {
+            a.a_2.k(context, (Uri) uri, photos);
+            return n3.l_2.a;
+        };
+        d.h_2 gallery = d.h_2.remember("gallery", onPicked, composer);
+        S.Y_2 session = new S.Y_2(S.d_2.u(presenter.session.o, composer).getValue());
+        A.LazyList.show(composer, "list", new ListingScreenContent(session, onSignIn, photos, photoUri, camera, gallery, notes, store, scope, manager, presenter, onOpen));
+    }
+}

@@ -1,0 +1,18 @@
+/* A chip's label: the text it holds (tag 4 a keyword, 5 a marketplace's name). */
+package ui;
+
+public final class TextContent implements z3.e_2 {
+    public final String text;
+    public final int tag;
+
+    public TextContent(String text, int tag) {
+        this.text = text;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        P.Material.leaf((S.p_2) composer, "text", this.text);
+        return n3.l_2.a;
+    }
+}

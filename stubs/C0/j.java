@@ -1,0 +1,13 @@
+/* Stand-in for ComposeUiNode.Companion's members under their shortened names: b factory, f policy, e locals, g key hash, d modifier setters. */
+package C0;
+
+public final class j {
+    public static final i_2 b = new i_2();
+    public static final h_2 d = new h_2();
+    public static final h_2 e = new h_2();
+    public static final h_2 f = new h_2();
+    public static final h_2 g = new h_2();
+
+    private j() {
+    }
+}

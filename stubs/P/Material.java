@@ -1,0 +1,72 @@
+/*
+ * Part of the Compose stand-in: the plain building blocks that Material composables come down to
+ * here (no drawing, no measuring): containers, leaves, clickable elements and text fields added to
+ * the screen tree being composed. Contents are a z3.e_2 (composer, changed), or a z3.f_2 (scope,
+ * composer, changed) called with SCOPE.
+ */
+package P;
+
+import S.Node;
+
+public final class Material {
+    /** The receiver of scoped content: Row, Column, FlowRow scope and zero PaddingValues at once. */
+    public static final Object SCOPE = new Scope();
+
+    private static final class Scope implements z.g0_2, z.w_2, z.O_2, z.Z_2 {
+    }
+
+    private Material() {
+    }
+
+    /** Calls a content slot of either shape; null is no content. */
+    public static void content(S.p_2 composer, Object content) {
+        if (content instanceof z3.e_2) {
+            ((z3.e_2) content).g(composer, 0);
+        } else if (content instanceof z3.f_2) {
+            ((z3.f_2) content).e(SCOPE, composer, 0);
+        } else if (content instanceof Runnable) {
+            ((Runnable) content).run();
+        }
+    }
+
+    /** A node holding what content composes. */
+    public static Node container(S.p_2 composer, String type, String text, Object content) {
+        Node node = composer.startNode(new Node(type, text));
+        content(composer, content);
+        composer.endNode();
+        return node;
+    }
+
+    public static Node leaf(S.p_2 composer, String type, String text) {
+        return composer.add(new Node(type, text));
+    }
+
+    /** A clickable element (button, chip, icon button, tab, menu item) holding its content. */
+    public static Node clickable(S.p_2 composer, String type, String text, boolean enabled, Object onClick, Object content) {
+        Node node = composer.startNode(new Node(type, text));
+        node.enabled = enabled;
+        node.onClick = onClick instanceof z3.a_2 ? (z3.a_2) onClick : null;
+        content(composer, content);
+        composer.endNode();
+        return node;
+    }
+
+    /** A text field; its label is the text its label content composes. */
+    public static Node textField(S.p_2 composer, String value, Object onValueChange, boolean enabled, Object label) {
+        Node node = composer.startNode(new Node("textfield", null));
+        node.value = value;
+        node.enabled = enabled;
+        node.onValueChange = onValueChange instanceof z3.c_2 ? (z3.c_2) onValueChange : null;
+        content(composer, label);
+        composer.endNode();
+        StringBuilder text = new StringBuilder();
+        for (Node child : node.all()) {
+            if (child != node && child.text != null) {
+                text.append(text.length() == 0 ? "" : " ").append(child.text);
+            }
+        }
+        node.children.clear();
+        node.text = text.length() == 0 ? null : text.toString();
+        return node;
+    }
+}
