@@ -18,7 +18,8 @@ public final class a_2 implements z3.e_2, z3.f_2, z3.g {
         S.p_2 c = (S.p_2) composer;
         c.startGroup(key);
         try {
-            return ((z3.e_2) block).g(composer, changed);
+            // a scoped block given as a plain slot gets the stand-in scope
+            return block instanceof z3.e_2 ? ((z3.e_2) block).g(composer, changed) : ((z3.f_2) block).e(P.Material.SCOPE, composer, changed);
         } finally {
             c.endGroup();
         }

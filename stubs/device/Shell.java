@@ -2,7 +2,7 @@
  * The device stand-in's console: starts the app under Robolectric and reads commands from standard
  * input, one a line, printing the screen after each: screen, tap <text>, type <field label> <text>
  * (the label in quotes when it has spaces), back, camera <image file>, gallery <image file>,
- * file <document>, wait <seconds>, restart. The first argument is the device language (en, pl).
+ * file <document>, wait <seconds>, restart, server stop|start. The first argument is the device language (en, pl).
  */
 package device;
 
@@ -53,6 +53,13 @@ public final class Shell {
                     case "file": device.file(new File(rest)); break;
                     case "wait": device.waitSeconds(Double.parseDouble(rest)); break;
                     case "restart": device.restart(); break;
+                    case "server":
+                        if (rest.equals("stop")) {
+                            server.StubServer.stop();
+                        } else {
+                            server.StubServer.start();
+                        }
+                        break;
                     default: throw new IllegalArgumentException("unknown command " + words.get(0));
                 }
                 System.out.println(device.screen());

@@ -2,9 +2,9 @@
  * Stands in for the app's server (account and AI jobs), on loopback at a free port. start() sets
  * the system property app.server.url that the app's RPC client reads. POST /rpc/<name> with a JSON
  * body: konto_zaloguj opens a session (no password check), konto_odswiez renews a known one,
- * ai_zlec takes a job (uuid, dane.uwagi, obrazy), ai_wynik answers each uuid "czeka" on its first
- * poll, then "blad" when the notes hold the word "error" (or the job is unknown), else "gotowe" with
- * a result made from the notes and the photo count. Calls without a known session get 401.
+ * ai_zlec takes a job (uuid, dane.uwagi, obrazy), ai_wynik answers each uuid "czeka" for a second
+ * after its job came, then "blad" when the notes hold the word "error" (or the job is unknown), else
+ * "gotowe" with a result made from the notes and the photo count. Calls without a known session get 401.
  */
 package server;
 
@@ -94,7 +94,7 @@ public final class StubServer {
             }
             jobs.put(args.getString("uuid"), new JSONObject()
                     .put("uwagi", args.getJSONObject("dane").optString("uwagi"))
-                    .put("zdjecia", photos.length()).put("odpytania", 0));
+                    .put("zdjecia", photos.length()).put("czas", System.currentTimeMillis()));
             return new JSONObject().put("ok", true);
         }
         JSONArray uuids = args.getJSONArray("uuidy");
@@ -103,11 +103,10 @@ public final class StubServer {
             String uuid = uuids.getString(i);
             JSONObject job = jobs.get(uuid);
             JSONObject result = new JSONObject().put("uuid", uuid);
-            if (job == null || job.getString("uwagi").toLowerCase().contains("error")) {
-                result.put("status", "blad").put("blad", job == null ? "Unknown job." : "The AI could not recognise the item.");
-            } else if (job.getInt("odpytania") == 0) {
-                job.put("odpytania", 1);
+            if (job != null && System.currentTimeMillis() - job.getLong("czas") < 1000) {
                 result.put("status", "czeka");
+            } else if (job == null || job.getString("uwagi").toLowerCase().contains("error")) {
+                result.put("status", "blad").put("blad", job == null ? "Unknown job." : "The AI could not recognise the item.");
             } else {
                 result.put("status", "gotowe").put("wynik", listing(job.getString("uwagi"), job.getInt("zdjecia")));
             }

@@ -78,6 +78,14 @@ public final class m_2 {
             return n3.l_2.a;
         });
         composer.startNode(new S.Node("column", null));
+        new app.ads.TitleAndIconContent(new app.ads.TabItem("konto", app.listing.ListingUtils.localized("Konto", "Account"), null), 3).g(composer, 0);
+        composer.R(-1409514797);
+        if (S.d_2.u(presenter.session.o, composer).getValue() == null) {
+            P.n2.l(presenter.session::signIn, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.signInLambda, composer, 805306368, 510);
+        } else {
+            P.W2_2.b(app.listing.ListingUtils.localized("Zalogowano.", "Signed in."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
         new app.ads.TitleAndIconContent(new app.ads.TabItem("eksport", app.listing.ListingUtils.localized("Eksport", "Export"), null), 3).g(composer, 0);
         P.W2_2.b(app.listing.ListingUtils.localized("Zapisuje wszystkie ogłoszenia, bez zdjęć, w pliku JSON, który możesz zachować i udostępnić.", "Saves all listings, without photos, to a JSON file you can keep and share."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         P.n2.l(export, null, false, null, null, null, null, null, null, a0.f_2.b(-1409514793, new app.ads.ListingComposables(0, app.listing.ListingUtils.localized("Eksportuj ogłoszenia", "Export listings")), composer), composer, 805306368, 510);

@@ -1,6 +1,7 @@
 /*
- * The tabs' screens: Listings (what is for sale, with a New listing button), Sold (earnings and
- * what was sold) and New (photos from the camera or the gallery, notes, create the listing).
+ * The tabs' screens: Listings (what is for sale, with an add button to the New tab), Sold
+ * (earnings and what was sold) and New (photos from the camera or the gallery, notes, create the
+ * listing).
  */
 package ui;
 
@@ -28,7 +29,7 @@ public final class Screens {
 
     public static void ListingsScreen(ListingStore store, z3.c_2 onOpen, z3.a_2 onNew, S.p_2 composer, int changed) {
         A.LazyList.show(composer, "list", new ListingsListContent(listings(store, composer), onOpen, 1));
-        P.Material.clickable(composer, "button", null, true, onNew, ListingComposableLambdas.headerLambda);
+        P.Material.clickable(composer, "button", null, true, onNew, ListingComposableLambdas.placeholderLambda);
     }
 
     public static void SoldScreen(ListingStore store, z3.c_2 onOpen, S.p_2 composer, int changed) {
@@ -39,7 +40,8 @@ public final class Screens {
         Context context = composer.host.context;
         c0.r_2 photos = (c0.r_2) composer.remember(c0.r_2::new);
         S.Y_2 notes = (S.Y_2) composer.remember(() -> S.d_2.K("", S.S_2.p));
-        O3.d_2 scope = S.d_2.rememberCoroutineScope(composer);
+        // the sync and its notice outlive this tab, which closes as the listing opens
+        O3.d_2 scope = composer.host.scope;
         Uri photoUri = Uri.fromFile(new File(context.getCacheDir(), "aparat.jpg"));
         d.h_2 camera = d.h_2.remember("camera", new PhotoPickCallback(context, photoUri, photos), composer);
         z3.c_2 onPicked = uri -> {

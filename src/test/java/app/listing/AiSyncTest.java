@@ -81,6 +81,8 @@ public class AiSyncTest {
         sync();
         assertEquals("czeka", get("a").aiCondition);
         assertEquals("czeka", get("b").aiCondition);
+        assertEquals("blad", get("c").aiCondition);
+        Thread.sleep(1000);
         sync();
         Listing a = get("a");
         assertEquals("gotowe", a.aiCondition);

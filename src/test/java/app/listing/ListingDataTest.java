@@ -11,6 +11,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
+import device.Device;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +29,15 @@ public class ListingDataTest {
 
     private static Listing first(ListingStore store) {
         return store.stateFlow.getValue().listings.get(0);
+    }
+
+    @Test
+    public void listingsAndEditsAreThereAfterARestart() {
+        Device d = Device.start("en");
+        d.tap("New").tap("Write it myself (no AI)").type("Title", "Desk lamp").type("Price (PLN)", "120 zł").back();
+        d.tap("New").tap("Write it myself (no AI)").type("Title", "Bike").back();
+        d.restart();
+        assertTrue(d.has("Desk lamp") && d.has("Bike") && d.has("120 zł"));
     }
 
     @Test

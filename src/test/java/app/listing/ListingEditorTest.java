@@ -99,7 +99,6 @@ public class ListingEditorTest {
     public void waitingListingShowsItsStatusCardAndBackLeavesIt() throws Exception {
         Device d = open("czeka");
         assertTrue(d.has("AI is writing…"));
-        assertFalse(d.back().has("AI is writing…"));
-        assertTrue(d.has("Desk lamp"));
+        assertTrue(d.back().has("Listings"));
     }
 }
