@@ -33,7 +33,7 @@ public final class a_2 {
     }
 
     public static void k(android.content.Context context, android.net.Uri uri, c0.r_2 photos) {
-        if (uri == null || photos.size() >= 3) {
+        if (uri == null) {
             return;
         }
         java.io.File file = new java.io.File(context.getFilesDir(), "zdjecia/" + app.listing.ListingUtils.newId() + ".jpg");

@@ -16,13 +16,9 @@ public final class StateAction implements z3.a_2 {
     @Override
     public final Object a() {
         switch (this.tag) {
-            case 18:
-            case 19:
-                // closes the open listing
-                this.state.setValue(null);
-                return n3.l_2.a;
             case 20:
             case 21:
+                // the settings icon, and Sign in on the New tab: the settings (with the account)
                 this.state.setValue("ustawienia");
                 return n3.l_2.a;
             case 22:
@@ -30,10 +26,6 @@ public final class StateAction implements z3.a_2 {
                 return n3.l_2.a;
             case 23:
                 this.state.setValue("lista");
-                return n3.l_2.a;
-            case 14:
-                // the editor's Sold dialog closed (its price text is null while closed)
-                this.state.setValue(null);
                 return n3.l_2.a;
             case 25:
                 // Sold!: the Sold dialog opens with an empty price
@@ -43,13 +35,11 @@ public final class StateAction implements z3.a_2 {
                 // the delete dialog closed
                 this.state.setValue(false);
                 return n3.l_2.a;
-            case 6:
-                // settings: OK under an import's outcome, or Cancel of a picked file
+            default:
+                // 6, 14, 18, 19: closes what the state holds open (an import's outcome or a picked
+                // file in the settings, the Sold dialog, the open listing)
                 this.state.setValue(null);
                 return n3.l_2.a;
-            // TAGS: each helper adds its own cases above this line.
-            default:
-                throw new IllegalStateException("StateAction " + this.tag);
         }
     }
 }

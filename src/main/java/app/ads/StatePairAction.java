@@ -14,15 +14,9 @@ public final class StatePairAction implements z3.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.tag) {
-            case 3:
-                // closes the open listing and goes to the settings (sign in)
-                this.first.setValue(null);
-                this.second.setValue("ustawienia");
-                return n3.l_2.a;
-            // TAGS: each helper adds its own cases above this line.
-            default:
-                throw new IllegalStateException("StatePairAction " + this.tag);
-        }
+        // tag 3: closes the open listing and goes to the settings (sign in)
+        this.first.setValue(null);
+        this.second.setValue("ustawienia");
+        return n3.l_2.a;
     }
 }

@@ -15,21 +15,8 @@ public final class StateSetter implements z3.c_2 {
 
     @Override
     public final Object h(Object value) {
-        switch (this.tag) {
-            case 14:
-            case 15:
-            case 16:
-            case 17:
-                // the tab chosen, the listing opened, the notes typed
-                this.state.setValue(value);
-                return n3.l_2.a;
-            case 19:
-                // the sold price typed
-                this.state.setValue(value);
-                return n3.l_2.a;
-            // TAGS: each helper adds its own cases above this line.
-            default:
-                throw new IllegalStateException("StateSetter " + this.tag);
-        }
+        // 14 to 17 and 19: the tab chosen, the listing opened, the notes typed, the sold price typed
+        this.state.setValue(value);
+        return n3.l_2.a;
     }
 }

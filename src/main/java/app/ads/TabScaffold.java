@@ -1,6 +1,7 @@
 /*
  * The main screen's frame: a top bar (navigation icon, title, actions), a row of tabs whose tap
- * hands the tab's key to onSelect, and the body, content(padding, selected key).
+ * hands the tab's key to onSelect, the body, content(padding, selected key), and the ads banner
+ * below it.
  */
 package app.ads;
 
@@ -34,6 +35,8 @@ public final class TabScaffold {
         }
         composer.endNode();
         ((z3.g) content).d(Material.SCOPE, selected, composer, 0);
+        // The bottom bar: the ads banner.
+        app.listing.ListingComposableLambdas.bodyLambda.g(composer, 0);
         composer.endNode();
     }
 }

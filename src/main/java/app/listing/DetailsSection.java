@@ -64,7 +64,7 @@ public final class DetailsSection implements z3.f_2 {
                         c1.a_2.q(compositeKey, $composer, compositeKey, setKeyHash);
                     }
                     S.d_2.S($composer, materialized, C0.j.d);
-                    // A Polish and an English label are both handed to Lang.pick, and its return
+                    // A Polish and an English label are both handed to ListingUtils.localized, and its return
                     // value is what gets drawn.
                     String str = ListingUtils.localized("Parametry (trafią do tekstu)", "Details");
                     Z2_2 typography = (Z2_2) $composer.k(a3_2.a);

@@ -87,7 +87,7 @@ public final class KeywordsSection implements z3.f_2 {
                         c1.a_2.q(compositeKey, $composer2, compositeKey, setKeyHash);
                     }
                     S.d_2.S($composer2, materialized, C0.j.d);
-                    // Both a Polish and an English header go to Lang.pick, and its return value is
+                    // Both a Polish and an English header go to ListingUtils.localized, and its return value is
                     // drawn in the i style of the typography.
                     String str = ListingUtils.localized("Słowa kluczowe (dotknij, aby skopiować)", "Keywords");
                     W2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) $composer2.k(a3_2.a)).i, $composer2, 0, 0, 65534);

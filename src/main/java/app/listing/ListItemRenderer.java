@@ -1,6 +1,6 @@
 /*
  * Renders one row by index in two styles chosen by mode: mode 0 draws a card, and mode 1 draws an
- * item with four StatusLabel slots. Both look up the Listing at the given index, cache a
+ * item with four ListingTextContent slots. Both look up the Listing at the given index, cache a
  * PendingAction that passes the listing id to handler, and attach it as the row's click action.
  */
 package app.listing;
@@ -101,7 +101,7 @@ public final class ListItemRenderer extends A3.k_2 implements z3.g {
                     z3.a_2 a_2Var2 = (z3.a_2) objH2;
                     p_2Var2.p(false);
                     e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(q_2Var2, false, null, a_2Var2, 7);
-                    // StatusLabel variants 2 to 5 fill the four content slots of k1_2.a, and each
+                    // ListingTextContent variants 2 to 5 fill the four content slots of k1_2.a, and each
                     // reads the same listing.
                     k1_2.a(a0.f_2.b(-625946178, new ListingTextContent(listing2, 2), p_2Var2), clickableModifier, null, a0.f_2.b(-1037656933, new ListingTextContent(listing2, 3), p_2Var2), a0.f_2.b(256761914, new ListingTextContent(listing2, 4), p_2Var2), a0.f_2.b(1551180761, new ListingTextContent(listing2, 5), p_2Var2), null, 0.0f, 0.0f, p_2Var2, 224262, 452);
                     p_2Var2.p(false);

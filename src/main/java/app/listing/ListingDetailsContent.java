@@ -97,8 +97,8 @@ public final class ListingDetailsContent implements z3.c_2 {
             A.i_2.d0($this$LazyColumn, new a0.a_2(1127492797, fieldItem2, true));
             FieldItem fieldItem3 = new FieldItem(2, listing, callbacks);
             A.i_2.d0($this$LazyColumn, new a0.a_2(1900534748, fieldItem3, true));
-            // The score must be strictly positive: a score of 0 or any negative value leaves out
-            // the score item, which otherwise sits between the third and fourth field items.
+            // The suggested price must be strictly positive: 0 or any negative value leaves out
+            // the ScoreItem, which otherwise sits between the third and fourth field items.
             if (details != null && details.suggestedPrice > 0) {
                 ScoreItem scoreItem = new ScoreItem(details, callbacks, listing, 0);
                 A.i_2.d0($this$LazyColumn, new a0.a_2(-140844263, scoreItem, true));
@@ -124,7 +124,7 @@ public final class ListingDetailsContent implements z3.c_2 {
             // The shared divider item separates the analysis sections from the action items that
             // follow.
             A.i_2.d0($this$LazyColumn, ListingComposableLambdas.loadingIndicatorLambda);
-            // The two CopyItems share context, listing, scope and repository, so only their kind
+            // The two ShareOptionsItems share context, listing, scope and repository, so only their kind
             // tells them apart.
             ShareOptionsItem copyItem = new ShareOptionsItem(this.$context, listing, scope, this.$repository, 0);
             A.i_2.d0($this$LazyColumn, new a0.a_2(-75306695, copyItem, true));

@@ -120,7 +120,7 @@ public final class ListingScreenContent2 implements z3.f_2 {
                     p_2Var.p(false);
                     S.Y_2 y_2S2 = (S.Y_2) a4.m_2.R(objArr2, null, a_2Var2, p_2Var, 0, 6);
                     ListingStore listingStore = (ListingStore) this.context;
-                    // The listings come from the store's liveState as read through S.d_2.u, so zE
+                    // The listings come from the store's stateFlow as read through S.d_2.u, so zE
                     // reflects the value current on this pass.
                     List list = ((ListingsState) S.d_2.u(listingStore.stateFlow, p_2Var).getValue()).listings;
                     // true when any listing is still "lokalne" or "czeka"

@@ -102,7 +102,7 @@ public final class SaleScreenContent implements z3.f_2 {
                     S.Y_2 textState = this.state;
                     String text = (String) textState.getValue();
                     // The field shows whatever string the state holds. Edits go through a
-                    // StateValueAction with tag 17, cached under the same rule as case 0.
+                    // StateSetter with tag 17, cached under the same rule as case 0.
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.R(-335814062);
                     boolean stateChanged = composer.f(textState);

@@ -72,7 +72,7 @@ public final class SaleTabContent implements z3.g {
                     // branches.
                     composer.R(-1162056542);
                     composer.R(-1162055922);
-                    // The sold-screen callback is a StateValueAction with tag 15 over
+                    // The sold-screen callback is a StateSetter with tag 15 over
                     // listingsState. It is rebuilt when composer.f returns true for listingsState
                     // or when the slot holds S.l_2.a.
                     boolean listingsChanged = composer.f(listings);
@@ -126,7 +126,7 @@ public final class SaleTabContent implements z3.g {
                     composer.R(-1162051122);
                     boolean listingsChanged = composer.f(listings);
                     Object remembered = composer.H();
-                    // The default branch caches a StateValueAction with tag 16 keyed on
+                    // The default branch caches a StateSetter with tag 16 keyed on
                     // listingsState, then a StateAction with tag 22 keyed on tabState.
                     if (listingsChanged || remembered == S.l_2.a) {
                         remembered = new StateSetter(listings, 16);

@@ -87,7 +87,7 @@ public class AiSyncTest {
         Listing a = get("a");
         assertEquals("gotowe", a.aiCondition);
         assertEquals("Red bike", a.title);
-        assertEquals("Other", a.category);
+        assertEquals("Inne", a.category);
         assertEquals(30, a.price);
         assertEquals("blad", get("b").aiCondition);
         assertEquals("The AI could not recognise the item.", get("b").error);

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: MainActivity opens on the Listings tab, and its tabs and settings icon lead on. */
+/** The start: MainActivity opens on the Listings tab (ads banner below), and its tabs and settings icon lead on. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @After
@@ -22,7 +22,7 @@ public class MainActivityTest {
         Device d = Device.start("en");
         String screen = d.screen();
         for (String shown : new String[] {"topbar \"My listings\"", "icon \"Settings\"", "tab [enabled] [selected]",
-                "text \"Listings\"", "text \"New\"", "text \"Sold\"", "No listings yet"}) {
+                "text \"Listings\"", "text \"New\"", "text \"Sold\"", "No listings yet", "ad \"Ad\""}) {
             assertTrue(shown + " in\n" + screen, screen.contains(shown));
         }
         assertTrue(d.tap("Sold").has("Nothing sold yet"));
