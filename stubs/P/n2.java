@@ -33,12 +33,6 @@ public final class n2 {
         button("button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    /** The form one caller uses, without content and defaults. */
-    public static void f(z3.a_2 onClick, e0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object padding, Object interaction, S.p_2 composer, int changed) {
-        f(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, null, composer, changed, 0);
-    }
-
     public static void h(z3.a_2 onClick, e0.q_2 modifier, boolean enabled, Object colors, Object interaction,
             Object content, S.p_2 composer, int changed, int defaults) {
         button("iconbutton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
