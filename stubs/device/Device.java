@@ -37,10 +37,11 @@ public final class Device {
     private Device() {
     }
 
-    /** Sets the device language (e.g. "en", "pl"), starts the server stand-in and the app. */
+    /** Sets the device language (e.g. "en", "pl"), starts a fresh server stand-in and the app. */
     public static Device start(String locale) {
         Locale.setDefault(Locale.forLanguageTag(locale));
         RuntimeEnvironment.setQualifiers(locale);
+        server.StubServer.reset();
         server.StubServer.start();
         while (S.Recomposer.current() != null) {
             S.Recomposer.current().dispose();

@@ -5,6 +5,8 @@
  * ai_zlec takes a job (uuid, dane.uwagi, obrazy), ai_wynik answers each uuid "czeka" for a second
  * after its job came, then "blad" when the notes hold the word "error" (or the job is unknown), else
  * "gotowe" with a result made from the notes and the photo count. Calls without a known session get 401.
+ * stop() and start() stand for a lost and a regained connection: the sessions and jobs stay, as on a
+ * server that was only out of reach; reset() forgets them (the device does it at each start of the app).
  */
 package server;
 
@@ -49,6 +51,9 @@ public final class StubServer {
             server.stop(0);
             server = null;
         }
+    }
+
+    public static synchronized void reset() {
         sessions.clear();
         jobs.clear();
     }

@@ -45,6 +45,10 @@ public class AccountTest {
         server.StubServer.stop();
         create(d.back(), photo, "Lamp");
         assertTrue(d.has("Waiting for connection."));
+        server.StubServer.start();
+        d.waitSeconds(13);
+        assertTrue(d.has("AI price: 30 zł"));
+        assertFalse(d.has("Session expired"));
     }
 
     private static Device create(Device d, File photo, String notes) {

@@ -36,6 +36,7 @@ public class AiSyncTest {
 
     @Before
     public void setUp() throws Exception {
+        StubServer.reset();
         StubServer.start();
         store = new ListingStore(context);
         konto = new od(context);
@@ -103,8 +104,21 @@ public class AiSyncTest {
     }
 
     @Test
-    public void aRefusedJobMarksTheListing() throws Exception {
+    public void aJobSentBeforeTheConnectionDropsCompletesWhenItIsBack() throws Exception {
+        add("a", "Red bike", photo);
+        sync();
+        StubServer.stop();
+        Thread.sleep(1000);
+        sync();
+        assertEquals("czeka", get("a").aiCondition);
         StubServer.start();
+        sync();
+        assertEquals("gotowe", get("a").aiCondition);
+    }
+
+    @Test
+    public void aRefusedJobMarksTheListing() throws Exception {
+        StubServer.reset();
         add("a", "Red bike", photo);
         sync();
         assertEquals("blad", get("a").aiCondition);
@@ -116,6 +130,7 @@ public class AiSyncTest {
         StubServer.stop();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> konto.B(c));
         assertNotNull(konto.o.getValue());
+        StubServer.reset();
         StubServer.start();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> konto.B(c));
         assertNull(konto.o.getValue());
