@@ -9,6 +9,7 @@ package app.listing
 
 import android.util.Base64
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -42,7 +43,8 @@ class SendAndPollListings(private val manager: ListingSyncManager) {
                 "uwagi",
                 item.remarks.take(600)
             )
-            // Exceptions are caught here so they can be sorted below instead of ending the loop.
+            // Exceptions are caught here so they can be sorted below instead of ending the loop;
+            // a cancellation is rethrown, so the sync stops.
             val result = runCatching {
                 manager.konto.m.call(
                     "ai_zlec",
@@ -54,6 +56,7 @@ class SendAndPollListings(private val manager: ListingSyncManager) {
                 )
             }
             val error = result.exceptionOrNull()
+            if (error is CancellationException) throw error
             // Błąd z kodem 0 przerywa cały sync; inny błąd zapisujemy przy pozycji.
             if (error is i4.RequestException && error.code == 0) return
             // Any other failure is stored on that item, and the loop moves on to the next one.
