@@ -5,14 +5,16 @@
  */
 package A;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f_2 {
-    public final z3.c_2 key;
-    public final z3.c_2 type;
+    public final Function1 key;
+    public final Function1 type;
     public final Object item;
 
     public f_2(Object key, Object type, Object item) {
-        this.key = (z3.c_2) key;
-        this.type = (z3.c_2) type;
+        this.key = (Function1) key;
+        this.type = (Function1) type;
         this.item = item;
     }
 }

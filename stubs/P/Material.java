@@ -1,12 +1,16 @@
 /*
  * Part of the Compose stand-in: the plain building blocks that Material composables come down to
  * here (no drawing, no measuring): containers, leaves, clickable elements and text fields added to
- * the screen tree being composed. Contents are a z3.e_2 (composer, changed), or a z3.f_2 (scope,
+ * the screen tree being composed. Contents are a Function2 (composer, changed), or a Function3 (scope,
  * composer, changed) called with SCOPE.
  */
 package P;
 
 import S.Node;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class Material {
     /** The receiver of scoped content: Row, Column, FlowRow scope and zero PaddingValues at once. */
@@ -20,10 +24,10 @@ public final class Material {
 
     /** Calls a content slot of either shape; null is no content. */
     public static void content(S.p_2 composer, Object content) {
-        if (content instanceof z3.e_2) {
-            ((z3.e_2) content).g(composer, 0);
-        } else if (content instanceof z3.f_2) {
-            ((z3.f_2) content).e(SCOPE, composer, 0);
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof Function3) {
+            ((Function3) content).invoke(SCOPE, composer, 0);
         } else if (content instanceof Runnable) {
             ((Runnable) content).run();
         }
@@ -45,7 +49,7 @@ public final class Material {
     public static Node clickable(S.p_2 composer, String type, String text, boolean enabled, Object onClick, Object content) {
         Node node = composer.startNode(new Node(type, text));
         node.enabled = enabled;
-        node.onClick = onClick instanceof z3.a_2 ? (z3.a_2) onClick : null;
+        node.onClick = onClick instanceof Function0 ? (Function0) onClick : null;
         content(composer, content);
         composer.endNode();
         return node;
@@ -56,7 +60,7 @@ public final class Material {
         Node node = composer.startNode(new Node("textfield", null));
         node.value = value;
         node.enabled = enabled;
-        node.onValueChange = onValueChange instanceof z3.c_2 ? (z3.c_2) onValueChange : null;
+        node.onValueChange = onValueChange instanceof Function1 ? (Function1) onValueChange : null;
         content(composer, label);
         composer.endNode();
         StringBuilder text = new StringBuilder();

@@ -5,6 +5,8 @@
  */
 package P;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n2 {
     private n2() {
     }
@@ -13,27 +15,27 @@ public final class n2 {
         Material.clickable(composer, type, null, enabled, onClick, content).apply(modifier);
     }
 
-    public static void b(z3.a_2 onClick, e0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void b(Function0 onClick, e0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, S.p_2 composer, int changed, int defaults) {
         button("button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    public static void i(z3.a_2 onClick, e0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void i(Function0 onClick, e0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, S.p_2 composer, int changed) {
         button("button", onClick, modifier, enabled, content, composer);
     }
 
-    public static void l(z3.a_2 onClick, e0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void l(Function0 onClick, e0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, S.p_2 composer, int changed, int defaults) {
         button("button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    public static void f(z3.a_2 onClick, e0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void f(Function0 onClick, e0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object interaction, Object content, S.p_2 composer, int changed, int defaults) {
         button("button", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
-    public static void h(z3.a_2 onClick, e0.q_2 modifier, boolean enabled, Object colors, Object interaction,
+    public static void h(Function0 onClick, e0.q_2 modifier, boolean enabled, Object colors, Object interaction,
             Object content, S.p_2 composer, int changed, int defaults) {
         button("iconbutton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }

@@ -6,6 +6,8 @@ package S;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Node {
     public String type;
@@ -15,8 +17,8 @@ public final class Node {
     public String value;
     public boolean enabled = true;
     public boolean selected;
-    public z3.a_2 onClick;
-    public z3.c_2 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

@@ -10,11 +10,12 @@ import android.os.Looper;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function2;
 
 public final class Recomposer {
     private static final List<Recomposer> live = new CopyOnWriteArrayList<>();
 
-    private final z3.e_2 content;
+    private final Function2 content;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final p_2 composer = new p_2(this);
     private volatile boolean scheduled;
@@ -26,7 +27,7 @@ public final class Recomposer {
     /** What LocalContext gives: the activity hosting the composition. */
     public final android.content.Context context;
 
-    public Recomposer(android.content.Context context, z3.e_2 content) {
+    public Recomposer(android.content.Context context, Function2 content) {
         this.context = context;
         this.content = content;
         live.add(this);
@@ -54,7 +55,7 @@ public final class Recomposer {
     public void compose() {
         scheduled = false;
         Node root = new Node("screen", null);
-        composer.compose(root, () -> content.g(composer, 0));
+        composer.compose(root, () -> content.invoke(composer, 0));
         tree = root;
     }
 

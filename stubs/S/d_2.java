@@ -5,6 +5,7 @@
 package S;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
@@ -29,7 +30,7 @@ public final class d_2 {
     }
 
     /** Started when its keys change, cancelled when replaced or forgotten. */
-    public static void f(Object key1, Object key2, z3.e_2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
         Object old = composer.H();
         if (old instanceof Effect && Objects.equals(((Effect) old).key1, key1) && Objects.equals(((Effect) old).key2, key2)) {
             return;

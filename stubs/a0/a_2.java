@@ -4,7 +4,11 @@
  */
 package a0;
 
-public final class a_2 implements z3.e_2, z3.f_2, z3.g {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Comparable, Object, Object, Object> {
     private final int key;
     private final Object block;
 
@@ -14,34 +18,34 @@ public final class a_2 implements z3.e_2, z3.f_2, z3.g {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
         c.startGroup(key);
         try {
             // a scoped block given as a plain slot gets the stand-in scope
-            return block instanceof z3.e_2 ? ((z3.e_2) block).g(composer, changed) : ((z3.f_2) block).e(P.Material.SCOPE, composer, changed);
+            return block instanceof Function2 ? ((Function2) block).invoke(composer, changed) : ((Function3) block).invoke(P.Material.SCOPE, composer, changed);
         } finally {
             c.endGroup();
         }
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
         c.startGroup(key);
         try {
-            return ((z3.f_2) block).e(scope, composer, changed);
+            return ((Function3) block).invoke(scope, composer, changed);
         } finally {
             c.endGroup();
         }
     }
 
     @Override
-    public Object d(Object first, Comparable second, Object composer, Object changed) {
+    public Object invoke(Object first, Comparable second, Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
         c.startGroup(key);
         try {
-            return ((z3.g) block).d(first, second, composer, changed);
+            return ((Function4) block).invoke(first, second, composer, changed);
         } finally {
             c.endGroup();
         }

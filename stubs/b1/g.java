@@ -2,18 +2,19 @@
 package b1;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class g implements z3.c_2 {
-    private final z3.c_2 keySelector;
+public final class g implements Function1 {
+    private final Function1 keySelector;
     private final List items;
 
     public g(Object keySelector, int id, List items) {
-        this.keySelector = (z3.c_2) keySelector;
+        this.keySelector = (Function1) keySelector;
         this.items = items;
     }
 
     @Override
-    public Object h(Object index) {
-        return keySelector.h(items.get((Integer) index));
+    public Object invoke(Object index) {
+        return keySelector.invoke(items.get((Integer) index));
     }
 }

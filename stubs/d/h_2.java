@@ -5,20 +5,22 @@
  */
 package d;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h_2 {
     /** The request the device has yet to answer. */
     public static volatile h_2 pending;
     public static volatile Object pendingInput;
 
     public final String kind;
-    private z3.c_2 onResult;
+    private Function1 onResult;
 
     private h_2(String kind) {
         this.kind = kind;
     }
 
     /** Kind "camera" (TakePicture) or "gallery" (GetContent). */
-    public static h_2 remember(String kind, z3.c_2 onResult, S.p_2 composer) {
+    public static h_2 remember(String kind, Function1 onResult, S.p_2 composer) {
         h_2 launcher = (h_2) composer.remember(() -> new h_2(kind));
         launcher.onResult = onResult;
         return launcher;
@@ -31,6 +33,6 @@ public final class h_2 {
 
     public void deliver(Object result) {
         pending = null;
-        onResult.h(result);
+        onResult.invoke(result);
     }
 }

@@ -155,7 +155,7 @@ public final class Device {
         if (!node.enabled) {
             throw new IllegalStateException("\"" + text + "\" is disabled");
         }
-        node.onClick.a();
+        node.onClick.invoke();
         idle();
         return this;
     }
@@ -166,7 +166,7 @@ public final class Device {
                 if (!node.enabled || node.onValueChange == null) {
                     throw new IllegalStateException("field \"" + label + "\" is disabled");
                 }
-                node.onValueChange.h(text);
+                node.onValueChange.invoke(text);
                 idle();
                 return this;
             }
@@ -182,7 +182,7 @@ public final class Device {
             }
         }
         if (handler != null) {
-            handler.onClick.a();
+            handler.onClick.invoke();
         } else {
             activity().onBackPressed();
         }

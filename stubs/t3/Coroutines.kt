@@ -1,5 +1,5 @@
 /*
- * Glue between the shortened coroutine names and kotlinx.coroutines: runs a z3.e_2 block (a
+ * Glue between the shortened coroutine names and kotlinx.coroutines: runs a Function2 block (a
  * compiled suspend lambda or a class with a suspend invoke) as a real coroutine step.
  */
 package t3
@@ -16,9 +16,9 @@ private class Completion(private val c: Continuation<Any?>) : r3.d_2 {
 }
 
 suspend fun runBlock(block: Any?, scope: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> (block as z3.e_2).g(scope, Completion(c)) }
+    suspendCoroutineUninterceptedOrReturn { c -> (block as (Any?, Any?) -> Any?)(scope, Completion(c)) }
 
-/** The z3.e_2 form of a suspend invoke(): starts it on the given completion. */
+/** The Function2 form of a suspend invoke(): starts it on the given completion. */
 fun startSuspend(body: suspend () -> Unit, completion: Any?): Any? {
     @Suppress("UNCHECKED_CAST")
     return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -5,6 +5,9 @@
  */
 package a;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class a_2 {
     /** Stand-in: the cache of the AI (auto-awesome) icon. */
     public static r0.e_2 l;
@@ -20,7 +23,7 @@ public final class a_2 {
         P.Material.leaf(composer, "image", path == null ? null : new java.io.File(path).getName());
     }
 
-    public static void p(String title, String text, r0.e_2 icon, String actionLabel, z3.a_2 onAction, e0.q_2 modifier, S.p_2 composer, int changed) {
+    public static void p(String title, String text, r0.e_2 icon, String actionLabel, Function0 onAction, e0.q_2 modifier, S.p_2 composer, int changed) {
         S.Node block = composer.startNode(new S.Node("column", null));
         P.c1_2.a(icon, null, null, 0L, composer, 48, 12);
         P.Material.leaf(composer, "text", title);
@@ -50,7 +53,7 @@ public final class a_2 {
      * The listing editor: the Sold / delete / photo dialogs while open, the top bar (back, delete),
      * and the listing's sections (ListingDetailsContent). onPair leads to signing in.
      */
-    public static void l(app.listing.ListingStore store, app.listing.ListingSyncManager manager, app.ads.UiPresenter presenter, String id, z3.a_2 onBack, z3.a_2 onPair, S.p_2 composer, int changed) {
+    public static void l(app.listing.ListingStore store, app.listing.ListingSyncManager manager, app.ads.UiPresenter presenter, String id, Function0 onBack, Function0 onPair, S.p_2 composer, int changed) {
         app.listing.Listing found = null;
         for (Object item : ((app.listing.ListingsState) S.d_2.u(store.stateFlow, composer).getValue()).listings) {
             if (((app.listing.Listing) item).id.equals(id)) {
@@ -67,50 +70,50 @@ public final class a_2 {
             return;
         }
         app.listing.Listing listing = found;
-        z3.a_2 save = () -> {
+        Function0 save = () -> {
             String digits = ((String) soldPrice.getValue()).replaceAll("\\D", "");
             int price = digits.isEmpty() ? 0 : Integer.parseInt(digits.substring(0, Math.min(7, digits.length())));
             String today = java.time.LocalDate.now().toString();
             store.updateById(id, it -> app.listing.Listing.copy((app.listing.Listing) it, null, null, null, null, null, null, null, null, 0, true, price, today, null, 36863));
             soldPrice.setValue(null);
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         };
-        z3.a_2 delete = () -> {
+        Function0 delete = () -> {
             store.update(new app.listing.ListingsFilterAction(listing, 0));
             for (String path : listing.photos) {
                 new java.io.File(path).delete();
             }
             deleting.setValue(false);
-            return onBack.a();
+            return onBack.invoke();
         };
         S.Node screen = composer.startNode(new S.Node("column", null));
         screen.apply(presenter.modifier);
         if (soldPrice.getValue() != null) {
             P.Material.container(composer, "dialog", null, (Runnable) () -> {
-                app.listing.ListingComposableLambdas.labelLambda.g(composer, 0);
-                new app.ads.ScreenComposables(soldPrice, 6).g(composer, 0);
+                app.listing.ListingComposableLambdas.labelLambda.invoke(composer, 0);
+                new app.ads.ScreenComposables(soldPrice, 6).invoke(composer, 0);
                 P.n2.l(save, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.saveLambda, composer, 805306368, 510);
-                new app.ads.ScreenComposables(soldPrice, 3).g(composer, 0);
+                new app.ads.ScreenComposables(soldPrice, 3).invoke(composer, 0);
             });
         }
         if ((Boolean) deleting.getValue()) {
             P.Material.container(composer, "dialog", null, (Runnable) () -> {
-                app.listing.ListingComposableLambdas.sectionLambda.g(composer, 0);
+                app.listing.ListingComposableLambdas.sectionLambda.invoke(composer, 0);
                 P.n2.l(delete, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.deleteLambda, composer, 805306368, 510);
-                new app.ads.ScreenComposables(deleting, 5).g(composer, 0);
+                new app.ads.ScreenComposables(deleting, 5).invoke(composer, 0);
             });
         }
         String shown = (String) photo.getValue();
         if (shown != null) {
-            z3.a_2 close = () -> {
+            Function0 close = () -> {
                 photo.setValue(null);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             };
             P.Material.clickable(composer, "dialog", null, true, close, (Runnable) () -> o(shown, 360, composer, 0, 0));
         }
-        z3.a_2 askDelete = () -> {
+        Function0 askDelete = () -> {
             deleting.setValue(true);
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         };
         P.Material.container(composer, "topbar", listing.getDisplayTitle(), (Runnable) () -> {
             P.n2.h(onBack, null, false, null, null, app.listing.ListingComposableLambdas.backIconLambda, composer, 0, 30);
@@ -126,7 +129,7 @@ public final class a_2 {
     }
 
     /** Stand-in for androidx.activity.compose.BackHandler. */
-    public static void h(boolean enabled, z3.a_2 onBack, S.p_2 composer, int changed, int defaults) {
+    public static void h(boolean enabled, Function0 onBack, S.p_2 composer, int changed, int defaults) {
         S.Node handler = composer.add(new S.Node("back-handler", null));
         handler.enabled = enabled || (defaults & 1) != 0;
         handler.onClick = onBack;

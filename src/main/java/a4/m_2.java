@@ -4,23 +4,13 @@
  */
 package a4;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class m_2 {
     private m_2() {
-    }
-
-    /** Stand-in for kotlin.comparisons.compareValues. */
-    public static int m(String a, String b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
-    /** Stand-in for kotlin.ResultKt.createFailure. */
-    public static Object p(Throwable error) {
-        return new n3.h_2(error);
-    }
-
-    /** Stand-in for kotlin.ResultKt.throwOnFailure. */
-    public static void W(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** The AI result object (parametry: name -> value), or null for text that is not one. */
@@ -31,7 +21,7 @@ public final class m_2 {
             org.json.JSONObject p = o.optJSONObject("parametry");
             for (java.util.Iterator<String> keys = p != null ? p.keys() : java.util.Collections.emptyIterator(); keys.hasNext(); ) {
                 String key = keys.next();
-                parameters.add(new n3.f_2(key, p.optString(key)));
+                parameters.add(new Pair(key, p.optString(key)));
             }
             return new app.listing.AiResult(o.optString("nazwa"), o.optString("tytul"), o.optString("opis"), o.optString("kategoria"),
                     o.optString("stan"), o.optInt("cenaMin"), o.optInt("cenaSugerowana"), o.optInt("cenaMax"), o.optString("pewnosc"),
@@ -43,8 +33,8 @@ public final class m_2 {
     }
 
     /** Stand-in for rememberSaveable(inputs, saver, key, init). */
-    public static Object R(Object[] inputs, Object saver, z3.a_2 init, S.p_2 composer, int changed, int defaults) {
-        return composer.remember(init::a);
+    public static Object R(Object[] inputs, Object saver, Function0 init, S.p_2 composer, int changed, int defaults) {
+        return composer.remember(init::invoke);
     }
 
     /** Stand-in: the camera icon. */
@@ -63,22 +53,22 @@ public final class m_2 {
         S.Y_2 status = (S.Y_2) composer.remember(() -> S.d_2.K(app.ads.BackupFileProvider.file(context).exists() ? app.ads.ListStatus.SAVED : app.ads.ListStatus.NONE, S.S_2.p));
         S.Y_2 picked = (S.Y_2) composer.remember(() -> S.d_2.K(null, S.S_2.p));
         S.Y_2 outcome = (S.Y_2) composer.remember(() -> S.d_2.K(null, S.S_2.p));
-        z3.c_2 onPicked = uri -> {
+        Function1 onPicked = uri -> {
             picked.setValue(uri == null ? null : new data.Repository((android.net.Uri) uri));
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         };
         d.h_2 launcher = d.h_2.remember("document", onPicked, composer);
-        z3.c_2 onResult = (z3.c_2) composer.remember(() -> (z3.c_2) line -> {
+        Function1 onResult = (Function1) composer.remember(() -> (Function1) line -> {
             outcome.setValue(line);
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         });
-        z3.a_2 export = (z3.a_2) composer.remember(() -> new app.ads.ExportListings(scope, store, context, status));
-        z3.a_2 choose = (z3.a_2) composer.remember(() -> (z3.a_2) () -> {
+        Function0 export = (Function0) composer.remember(() -> new app.ads.ExportListings(scope, store, context, status));
+        Function0 choose = (Function0) composer.remember(() -> (Function0) () -> {
             launcher.launch("*/*");
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         });
         composer.startNode(new S.Node("column", null));
-        new app.ads.TitleAndIconContent(new app.ads.TabItem("konto", app.listing.ListingUtils.localized("Konto", "Account"), null), 3).g(composer, 0);
+        new app.ads.TitleAndIconContent(new app.ads.TabItem("konto", app.listing.ListingUtils.localized("Konto", "Account"), null), 3).invoke(composer, 0);
         composer.R(-1409514797);
         if (S.d_2.u(presenter.session.o, composer).getValue() == null) {
             P.n2.l(presenter.session::signIn, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.signInLambda, composer, 805306368, 510);
@@ -86,11 +76,11 @@ public final class m_2 {
             P.W2_2.b(app.listing.ListingUtils.localized("Zalogowano.", "Signed in."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
-        new app.ads.TitleAndIconContent(new app.ads.TabItem("eksport", app.listing.ListingUtils.localized("Eksport", "Export"), null), 3).g(composer, 0);
+        new app.ads.TitleAndIconContent(new app.ads.TabItem("eksport", app.listing.ListingUtils.localized("Eksport", "Export"), null), 3).invoke(composer, 0);
         P.W2_2.b(app.listing.ListingUtils.localized("Zapisuje wszystkie ogłoszenia, bez zdjęć, w pliku JSON, który możesz zachować i udostępnić.", "Saves all listings, without photos, to a JSON file you can keep and share."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         P.n2.l(export, null, false, null, null, null, null, null, null, a0.f_2.b(-1409514793, new app.ads.ListingComposables(0, app.listing.ListingUtils.localized("Eksportuj ogłoszenia", "Export listings")), composer), composer, 805306368, 510);
-        new app.ads.ScreenComposables(status, 1).g(composer, 0);
-        new app.ads.TitleAndIconContent(new app.ads.TabItem("import", app.listing.ListingUtils.localized("Import", "Import"), null), 3).g(composer, 0);
+        new app.ads.ScreenComposables(status, 1).invoke(composer, 0);
+        new app.ads.TitleAndIconContent(new app.ads.TabItem("import", app.listing.ListingUtils.localized("Import", "Import"), null), 3).invoke(composer, 0);
         P.W2_2.b(app.listing.ListingUtils.localized("Wczytuje ogłoszenia z takiego pliku: dodaje te, których tu nie ma, albo zastępuje nimi wszystkie.", "Reads listings from such a file: adds those not here yet, or replaces all with them."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         P.n2.l(choose, null, false, null, null, null, null, null, null, a0.f_2.b(-1409514794, new app.ads.ListingComposables(0, app.listing.ListingUtils.localized("Wybierz plik…", "Choose a file…")), composer), composer, 805306368, 510);
         data.Repository file = (data.Repository) picked.getValue();
@@ -99,8 +89,8 @@ public final class m_2 {
             composer.startNode(new S.Node("card", null));
             P.W2_2.b(app.listing.ListingUtils.localized("Plik: ", "File: ") + file.getUri().getLastPathSegment(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.startNode(new S.Node("row", null));
-            new app.ads.RememberedActionContent(0, scope, picked, context, file, store, onResult).g(composer, 0);
-            new app.ads.RememberedActionContent(1, scope, picked, context, file, store, onResult).g(composer, 0);
+            new app.ads.RememberedActionContent(0, scope, picked, context, file, store, onResult).invoke(composer, 0);
+            new app.ads.RememberedActionContent(1, scope, picked, context, file, store, onResult).invoke(composer, 0);
             P.n2.l(new app.ads.StateAction(picked, 6), null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.cancelLambda, composer, 805306368, 510);
             composer.endNode();
             composer.endNode();
@@ -111,7 +101,7 @@ public final class m_2 {
         if (line != null) {
             composer.startNode(new S.Node("card", null));
             P.W2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            new app.ads.ScreenComposables(outcome, 0).g(composer, 0);
+            new app.ads.ScreenComposables(outcome, 0).invoke(composer, 0);
             composer.endNode();
         }
         composer.p(false);

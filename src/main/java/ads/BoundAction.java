@@ -9,8 +9,10 @@ import app.listing.Listing;
 import app.listing.ListingsState;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BoundAction implements z3.c_2 {
+public final class BoundAction implements Function1 {
     public final Object first;
     public final int tag;
     public final Object second;
@@ -22,16 +24,16 @@ public final class BoundAction implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         switch (this.tag) {
             case 3:
                 ((S.Y_2) this.first).setValue("lista");
                 ((S.Y_2) this.second).setValue(input);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ArrayList list = new ArrayList();
                 for (Listing listing : ((ListingsState) input).listings) {
-                    list.add(listing.id.equals(this.first) ? ((z3.c_2) this.second).h(listing) : listing);
+                    list.add(listing.id.equals(this.first) ? ((Function1) this.second).invoke(listing) : listing);
                 }
                 return new ListingsState(list);
         }

@@ -1,7 +1,9 @@
 /* The key of a listing's row in the lists (3: for sale, 4: sold): its id. */
 package i4;
 
-public final class a_2 implements z3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final int id;
 
     public a_2(int id) {
@@ -9,7 +11,7 @@ public final class a_2 implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object listing) {
+    public final Object invoke(Object listing) {
         return ((app.listing.Listing) listing).id;
     }
 }

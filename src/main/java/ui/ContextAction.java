@@ -8,8 +8,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.listing.Listing;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextAction implements z3.a_2 {
+public final class ContextAction implements Function0 {
     public final Context context;
     public final int tag;
     public final Object value;
@@ -21,16 +23,16 @@ public final class ContextAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.tag) {
             case 8:
                 a.a_2.T(this.context, (String) this.value);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                         .putExtra(Intent.EXTRA_TEXT, ((Listing) this.value).buildDescriptionText());
                 this.context.startActivity(Intent.createChooser(send, null));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

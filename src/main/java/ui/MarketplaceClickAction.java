@@ -6,8 +6,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.listing.Listing;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MarketplaceClickAction implements z3.a_2 {
+public final class MarketplaceClickAction implements Function0 {
     public final Listing listing;
     public final Context context;
     public final String url;
@@ -19,9 +21,9 @@ public final class MarketplaceClickAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         a.a_2.T(this.context, this.listing.buildDescriptionText());
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.url)));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,9 @@ import app.listing.ListingsListContent;
 import app.listing.PhotoPickCallback;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class Screens {
     private Screens() {
@@ -27,16 +30,16 @@ public final class Screens {
         return new S.Y_2(S.d_2.u(store.stateFlow, composer).getValue());
     }
 
-    public static void ListingsScreen(ListingStore store, z3.c_2 onOpen, z3.a_2 onNew, S.p_2 composer, int changed) {
+    public static void ListingsScreen(ListingStore store, Function1 onOpen, Function0 onNew, S.p_2 composer, int changed) {
         A.LazyList.show(composer, "list", new ListingsListContent(listings(store, composer), onOpen, 1));
         P.Material.clickable(composer, "button", null, true, onNew, ListingComposableLambdas.placeholderLambda);
     }
 
-    public static void SoldScreen(ListingStore store, z3.c_2 onOpen, S.p_2 composer, int changed) {
+    public static void SoldScreen(ListingStore store, Function1 onOpen, S.p_2 composer, int changed) {
         A.LazyList.show(composer, "list", new ListingsListContent(listings(store, composer), onOpen, 0));
     }
 
-    public static void NewListingScreen(ListingStore store, ListingSyncManager manager, UiPresenter presenter, z3.a_2 onSignIn, z3.c_2 onOpen, S.p_2 composer, int changed) {
+    public static void NewListingScreen(ListingStore store, ListingSyncManager manager, UiPresenter presenter, Function0 onSignIn, Function1 onOpen, S.p_2 composer, int changed) {
         Context context = composer.host.context;
         c0.r_2 photos = (c0.r_2) composer.remember(c0.r_2::new);
         S.Y_2 notes = (S.Y_2) composer.remember(() -> S.d_2.K("", S.S_2.p));
@@ -44,9 +47,9 @@ public final class Screens {
         O3.d_2 scope = composer.host.scope;
         Uri photoUri = Uri.fromFile(new File(context.getCacheDir(), "aparat.jpg"));
         d.h_2 camera = d.h_2.remember("camera", new PhotoPickCallback(context, photoUri, photos), composer);
-        z3.c_2 onPicked = uri -> {
+        Function1 onPicked = uri -> {
             a.a_2.k(context, (Uri) uri, photos);
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         };
         d.h_2 gallery = d.h_2.remember("gallery", onPicked, composer);
         S.Y_2 session = new S.Y_2(S.d_2.u(presenter.session.o, composer).getValue());

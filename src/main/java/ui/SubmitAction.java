@@ -11,17 +11,20 @@ import app.listing.Listing;
 import app.listing.ListingStore;
 import app.listing.ListingSyncManager;
 import app.listing.ShowWritingStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SubmitAction implements z3.a_2 {
+public final class SubmitAction implements Function0 {
     public final O3.d_2 scope;
     public final S.Y_2 notes;
     public final c0.r_2 photos;
     public final UiPresenter presenter;
     public final ListingSyncManager manager;
     public final ListingStore store;
-    public final z3.c_2 onOpen;
+    public final Function1 onOpen;
 
-    public SubmitAction(O3.d_2 scope, S.Y_2 notes, c0.r_2 photos, UiPresenter presenter, ListingSyncManager manager, ListingStore store, z3.c_2 onOpen) {
+    public SubmitAction(O3.d_2 scope, S.Y_2 notes, c0.r_2 photos, UiPresenter presenter, ListingSyncManager manager, ListingStore store, Function1 onOpen) {
         this.scope = scope;
         this.notes = notes;
         this.photos = photos;
@@ -32,10 +35,10 @@ public final class SubmitAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Listing listing = ListCommitAction.add(this.photos, this.notes, this.store, "", 8);
         J3.z_2.q(this.scope, null, null, new ShowWritingStatus(this.manager, this.presenter, null), 3);
-        this.onOpen.h(listing.id);
-        return n3.l_2.a;
+        this.onOpen.invoke(listing.id);
+        return Unit.INSTANCE;
     }
 }

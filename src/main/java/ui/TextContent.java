@@ -1,7 +1,10 @@
 /* A chip's label: the text it holds (tag 4 a keyword, 5 a marketplace's name). */
 package ui;
 
-public final class TextContent implements z3.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextContent implements Function2 {
     public final String text;
     public final int tag;
 
@@ -11,8 +14,8 @@ public final class TextContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         P.Material.leaf((S.p_2) composer, "text", this.text);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import com.google.android.gms.internal.ads.od
 
 class AccountRefreshJob(
     private val account: od
-) : z3.e_2 {
+) : (Any?, Any?) -> Any? {
     constructor(account: od, completion: Any?) : this(account)
-    override fun g(scope: Any?, completion: Any?) = t3.startSuspend(::invoke, completion)
+    override fun invoke(scope: Any?, completion: Any?): Any? = t3.startSuspend(::invoke, completion)
     suspend operator fun invoke() {
         account.B()
     }

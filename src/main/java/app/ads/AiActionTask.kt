@@ -19,13 +19,13 @@ open class AiActionTask(
     private val store: ListingStore,
     private val repository: Repository,
     private val context: Context,
-    private val onResult: z3.c_2,
+    private val onResult: (Any?) -> Any?,
     private val replace: Boolean
-) : z3.e_2 {
-    constructor(store: ListingStore, repository: Repository, context: Context, onResult: z3.c_2, completion: Any?) :
+) : (Any?, Any?) -> Any? {
+    constructor(store: ListingStore, repository: Repository, context: Context, onResult: (Any?) -> Any?, completion: Any?) :
         this(store, repository, context, onResult, false)
 
-    override fun g(scope: Any?, completion: Any?) = t3.startSuspend(::invoke, completion)
+    override fun invoke(scope: Any?, completion: Any?): Any? = t3.startSuspend(::invoke, completion)
 
     suspend operator fun invoke() {
         val line = try {
@@ -38,6 +38,6 @@ open class AiActionTask(
         } catch (e: IOException) {
             ListingUtils.localized("Nie udało się odczytać pliku.", "Could not read the file.")
         }
-        onResult.h(line)
+        onResult(line)
     }
 }

@@ -9,8 +9,11 @@ import android.content.Context;
 
 import data.Repository;
 import app.listing.ListingStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ClearAndLaunchAction implements z3.a_2 {
+public final class ClearAndLaunchAction implements Function0 {
 
     // Selects which task gets launched
     public final int kind;
@@ -24,13 +27,13 @@ public final class ClearAndLaunchAction implements z3.a_2 {
     public final ListingStore store;
     public final Repository repository;
 
-    public final z3.c_2 onResult;
+    public final Function1 onResult;
 
     /**
      * The arguments come in the order kind, scope, state, context, repository, store, onResult,
      * which is not the order the tasks receive them in.
      */
-    public ClearAndLaunchAction(int kind, J3.w_2 scope, S.Y_2 state, Context context, Repository repository, ListingStore store, z3.c_2 onResult) {
+    public ClearAndLaunchAction(int kind, J3.w_2 scope, S.Y_2 state, Context context, Repository repository, ListingStore store, Function1 onResult) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -41,7 +44,7 @@ public final class ClearAndLaunchAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The state is cleared before the launch, so the task is created only after the
@@ -51,23 +54,23 @@ public final class ClearAndLaunchAction implements z3.a_2 {
                 ListingStore aiStore = this.store;
                 Repository aiRepository = this.repository;
                 Context aiContext = this.context;
-                z3.c_2 aiOnResult = this.onResult;
+                Function1 aiOnResult = this.onResult;
                 AiActionTask aiTask = new AiActionTask(aiStore, aiRepository, aiContext, aiOnResult, null);
                 // The task goes in fourth position, with two nulls before it and 3 last. The
-                // call's return value is not kept, and a() returns n3.l_2.a without waiting for
+                // call's return value is not kept, and invoke() returns Unit.INSTANCE without waiting for
                 // the task.
                 J3.z_2.q(aiActionSlot, null, null, aiTask, 3);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
                 J3.w_2 userActionSlot = this.scope;
                 ListingStore userStore = this.store;
                 Repository userRepository = this.repository;
                 Context userContext = this.context;
-                z3.c_2 userOnResult = this.onResult;
+                Function1 userOnResult = this.onResult;
                 UserActionTask userTask = new UserActionTask(userStore, userRepository, userContext, userOnResult, null);
                 J3.z_2.q(userActionSlot, null, null, userTask, 3);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

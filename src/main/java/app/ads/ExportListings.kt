@@ -21,10 +21,10 @@ class ExportListings(
     private val store: ListingStore,
     private val context: Context,
     private val status: S.Y_2
-) : z3.a_2 {
-    override fun a(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         scope.launch { export() }
-        return n3.l_2.a
+        return Unit
     }
 
     private suspend fun export() {

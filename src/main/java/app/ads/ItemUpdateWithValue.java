@@ -2,8 +2,9 @@
 package app.ads;
 
 import app.listing.Listing;
+import kotlin.jvm.functions.Function1;
 
-public final class ItemUpdateWithValue implements z3.c_2 {
+public final class ItemUpdateWithValue implements Function1 {
     public final int tag;
     public final Object value;
 
@@ -13,7 +14,7 @@ public final class ItemUpdateWithValue implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         Throwable error = (Throwable) this.value;
         String message = error.getMessage() != null ? error.getMessage() : error.toString();
         return Listing.copy((Listing) input, null, "blad", null, message, null, null, null, null, 0, false, 0, null, null, 65495);

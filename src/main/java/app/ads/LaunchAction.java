@@ -1,7 +1,10 @@
 /* The Camera button (6): asks the camera to take a picture into the given file. */
 package app.ads;
 
-public final class LaunchAction implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchAction implements Function0 {
     public final android.net.Uri uri;
     public final int id;
     public final d.h_2 launcher;
@@ -13,8 +16,8 @@ public final class LaunchAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.launcher.launch(this.uri);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

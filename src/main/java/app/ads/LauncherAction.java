@@ -1,7 +1,10 @@
 /* The Gallery button (1): asks the system for a picture. */
 package app.ads;
 
-public final class LauncherAction implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LauncherAction implements Function0 {
     public final d.h_2 launcher;
     public final int id;
 
@@ -11,8 +14,8 @@ public final class LauncherAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.launcher.launch("image/*");
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

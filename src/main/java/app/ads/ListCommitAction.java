@@ -7,15 +7,18 @@ package app.ads;
 import app.listing.Listing;
 import app.listing.ListingStore;
 import app.listing.ListingsFilterAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ListCommitAction implements z3.a_2 {
+public final class ListCommitAction implements Function0 {
     public final c0.r_2 photos;
     public final ListingStore store;
-    public final z3.c_2 onOpen;
+    public final Function1 onOpen;
     public final S.Y_2 notes;
     public final int id;
 
-    public ListCommitAction(c0.r_2 photos, ListingStore store, z3.c_2 onOpen, S.Y_2 notes, int id) {
+    public ListCommitAction(c0.r_2 photos, ListingStore store, Function1 onOpen, S.Y_2 notes, int id) {
         this.photos = photos;
         this.store = store;
         this.onOpen = onOpen;
@@ -33,8 +36,8 @@ public final class ListCommitAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        this.onOpen.h(add(this.photos, this.notes, this.store, "gotowe", 0).id);
-        return n3.l_2.a;
+    public final Object invoke() {
+        this.onOpen.invoke(add(this.photos, this.notes, this.store, "gotowe", 0).id);
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
 package app.ads;
 
 import app.listing.ListingUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ListScreenButtons {
     public static final a0.a_2 aiActionButton = label(-1409514790, "Dodaj nowe", "Add new ones");
@@ -16,9 +18,9 @@ public final class ListScreenButtons {
     }
 
     private static a0.a_2 label(int key, String pl, String en) {
-        z3.e_2 text = (composer, changed) -> {
+        Function2 text = (composer, changed) -> {
             P.W2_2.b(ListingUtils.localized(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) composer, 0, 0, 131070);
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         };
         return new a0.a_2(key, new ListingComposables(1, text), false);
     }

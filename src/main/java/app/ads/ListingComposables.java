@@ -1,6 +1,6 @@
 /*
  * Composes four kinds of list content, chosen by kind: text from a captured String, a call handed
- * on to a captured z3.e_2, a listing card, and a row of photos that each get their own action
+ * on to a captured Function2, a listing card, and a row of photos that each get their own action
  * button. Every kind first checks the changed flags and y(), and on the skip path only calls M().
  * The card and photo kinds open each node with the same steps: V(), then l with the factory when O
  * is set or e0 otherwise, then S.d_2.S for policy, locals, hash and modifier. Each V() is later
@@ -20,18 +20,24 @@ import app.listing.IndexedAction;
 import app.listing.Listing;
 import app.listing.ListingComposableLambdas;
 import app.listing.ListingUtils;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Serves all four contents through e(receiver, composer, changed), which always returns n3.l_2.a,
+ * Serves all four contents through invoke(receiver, composer, changed), which always returns Unit.INSTANCE,
  * whether it composed or skipped.
  */
-public final class ListingComposables implements z3.f_2 {
+public final class ListingComposables implements Function3 {
 
     // Selects which lambda body runs
     public final int kind;
 
     /**
-     * Holds the input for each kind: a String for kind 0, a z3.e_2 for kind 1, a Listing for kind
+     * Holds the input for each kind: a String for kind 0, a Function2 for kind 1, a Listing for kind
      * 2 and a c0.r_2 photo list for every other kind. If the type does not match the kind, the
      * branch's cast throws ClassCastException.
      */
@@ -43,7 +49,7 @@ public final class ListingComposables implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 S.p_2 buttonComposer = (S.p_2) composerArg;
@@ -56,18 +62,18 @@ public final class ListingComposables implements z3.f_2 {
                 } else {
                     buttonComposer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S.p_2 railComposer = (S.p_2) composerArg;
                 int railChanged = ((Number) changedArg).intValue();
                 // This uses the same skip rule as kind 0. When it composes, all the work goes to
-                // the captured z3.e_2's g, with 0 passed as its changed flags.
+                // the captured Function2's g, with 0 passed as its changed flags.
                 if ((railChanged & 17) != 16 || !railComposer.y()) {
-                    ((z3.e_2) this.captured).g(railComposer, 0);
+                    ((Function2) this.captured).invoke(railComposer, 0);
                 } else {
                     railComposer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 S.p_2 cardComposer = (S.p_2) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
@@ -79,7 +85,7 @@ public final class ListingComposables implements z3.f_2 {
                     e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 10);
                     e0.h_2 verticalAlignment = e0.b_2.u;
                     z.f0_2 rowPolicy = z.e0_2.b(z.m_2.a, verticalAlignment, cardComposer, 48);
-                    // P is read before V() opens the node. Later, if O is set or A3.j.a reports
+                    // P is read before V() opens the node. Later, if O is set or Intrinsics.areEqual reports
                     // that H() differs from this value, it is written through c1.a_2.q.
                     int rowHash = cardComposer.P;
                     S.i0_2 rowLocals = cardComposer.m();
@@ -99,16 +105,16 @@ public final class ListingComposables implements z3.f_2 {
                     C0.h_2 setLocals = C0.j.e;
                     S.d_2.S(cardComposer, rowLocals, setLocals);
                     C0.h_2 setHash = C0.j.g;
-                    if (cardComposer.O || !A3.j.a(cardComposer.H(), rowHash)) {
+                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.H(), rowHash)) {
                         c1.a_2.q(rowHash, cardComposer, rowHash, setHash);
                     }
                     C0.h_2 setModifier = C0.j.d;
                     S.d_2.S(cardComposer, rowModifier, setModifier);
                     z.h0_2 rowScope = z.h0_2.a;
                     Listing listing = (Listing) this.captured;
-                    // The image shows whatever o3.k_2.e0 returns for listing.photos, cast to
+                    // The image shows whatever CollectionsKt.firstOrNull returns for listing.photos, cast to
                     // String.
-                    a.a_2.o((String) o3.k_2.e0(listing.photos), 0, cardComposer, 0, 2);
+                    a.a_2.o((String) CollectionsKt.firstOrNull(listing.photos), 0, cardComposer, 0, 2);
                     z.e_2.b(cardComposer, androidx.compose.foundation.layout.c_2.m(12));
                     e0.q_2 weightModifier = rowScope.a(baseModifier, 1.0f, true);
                     z.v_2 columnPolicy = z.u_2.a(z.m_2.c, e0.b_2.w, cardComposer, 0);
@@ -126,7 +132,7 @@ public final class ListingComposables implements z3.f_2 {
                     }
                     S.d_2.S(cardComposer, columnPolicy, setPolicy);
                     S.d_2.S(cardComposer, columnLocals, setLocals);
-                    if (cardComposer.O || !A3.j.a(cardComposer.H(), columnHash)) {
+                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.H(), columnHash)) {
                         c1.a_2.q(columnHash, cardComposer, columnHash, setHash);
                     }
                     S.d_2.S(cardComposer, columnModifier, setModifier);
@@ -198,7 +204,7 @@ public final class ListingComposables implements z3.f_2 {
                 } else {
                     cardComposer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 S.p_2 itemComposer = (S.p_2) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
@@ -221,7 +227,7 @@ public final class ListingComposables implements z3.f_2 {
                     S.d_2.S(itemComposer, photoRowPolicy, C0.j.f);
                     S.d_2.S(itemComposer, photoRowLocals, C0.j.e);
                     C0.h_2 photoRowSetHash = C0.j.g;
-                    if (itemComposer.O || !A3.j.a(itemComposer.H(), photoRowHash)) {
+                    if (itemComposer.O || !Intrinsics.areEqual(itemComposer.H(), photoRowHash)) {
                         c1.a_2.q(photoRowHash, itemComposer, photoRowHash, photoRowSetHash);
                     }
                     S.d_2.S(itemComposer, photoRowModifier, C0.j.d);
@@ -239,10 +245,10 @@ public final class ListingComposables implements z3.f_2 {
                         Object next = cursor.next();
                         int nextIndex = index + 1;
                         // index starts at 0 and grows by one per photo, so it goes negative only
-                        // after int overflow past 2147483647 items. That branch calls o3.l_2.X()
+                        // after int overflow past 2147483647 items. That branch calls CollectionsKt.throwIndexOverflow()
                         // and throws before any action is built.
                         if (index < 0) {
-                            o3.l_2.X();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String photo = (String) next;
@@ -262,7 +268,7 @@ public final class ListingComposables implements z3.f_2 {
                         S.d_2.S(itemComposer, boxPolicy, C0.j.f);
                         S.d_2.S(itemComposer, boxLocals, C0.j.e);
                         C0.h_2 boxSetHash = C0.j.g;
-                        if (itemComposer.O || !A3.j.a(itemComposer.H(), boxHash)) {
+                        if (itemComposer.O || !Intrinsics.areEqual(itemComposer.H(), boxHash)) {
                             c1.a_2.q(boxHash, itemComposer, boxHash, boxSetHash);
                         }
                         S.d_2.S(itemComposer, boxNodeModifier, C0.j.d);
@@ -281,7 +287,7 @@ public final class ListingComposables implements z3.f_2 {
                             remembered = new IndexedAction(photos, index, 0);
                             itemComposer.b0(remembered);
                         }
-                        z3.a_2 photoAction = (z3.a_2) remembered;
+                        Function0 photoAction = (Function0) remembered;
                         itemComposer.p(false);
                         n2.h(photoAction, androidx.compose.foundation.layout.c_2.i(boxScope.a(e0.b_2.m), 28), false, null, null, ListingComposableLambdas.iconButtonLambda, itemComposer, 196608, 28);
                         itemComposer.p(true);
@@ -301,7 +307,7 @@ public final class ListingComposables implements z3.f_2 {
                 } else {
                     itemComposer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,10 @@
 /* A tap on a listing's photo: the editor's state takes that photo's path and shows it larger. */
 package app.ads;
 
-public final class PhotoClickAction implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PhotoClickAction implements Function0 {
     public final String photo;
     public final S.Y_2 state;
 
@@ -11,8 +14,8 @@ public final class PhotoClickAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(this.photo);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

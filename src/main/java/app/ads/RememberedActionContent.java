@@ -13,8 +13,12 @@ import android.content.Context;
 
 import data.Repository;
 import app.listing.ListingStore;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class RememberedActionContent implements z3.e_2 {
+public final class RememberedActionContent implements Function2 {
 
     // Selects which button is composed
     public final int kind;
@@ -26,14 +30,14 @@ public final class RememberedActionContent implements z3.e_2 {
     public final Repository repository;
     public final Context context;
 
-    public final z3.c_2 onResult;
+    public final Function1 onResult;
 
     public final S.Y_2 state;
 
     /**
      * The state comes third among the arguments, yet it is assigned last.
      */
-    public RememberedActionContent(int kind, J3.w_2 scope, S.Y_2 state, Context context, Repository repository, ListingStore store, z3.c_2 onResult) {
+    public RememberedActionContent(int kind, J3.w_2 scope, S.Y_2 state, Context context, Repository repository, ListingStore store, Function1 onResult) {
         this.kind = kind;
         this.scope = scope;
         this.store = store;
@@ -44,7 +48,7 @@ public final class RememberedActionContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 S.p_2 aiComposer = (S.p_2) composerArg;
@@ -61,13 +65,13 @@ public final class RememberedActionContent implements z3.e_2 {
                         aiRemembered = new ClearAndLaunchAction(0, this.scope, this.state, this.context, this.repository, this.store, this.onResult);
                         aiComposer.b0(aiRemembered);
                     }
-                    z3.a_2 aiOnClick = (z3.a_2) aiRemembered;
+                    Function0 aiOnClick = (Function0) aiRemembered;
                     aiComposer.p(false);
                     n2.l(aiOnClick, null, false, null, null, null, null, null, null, ListScreenButtons.aiActionButton, aiComposer, 805306368, 510);
                 } else {
                     aiComposer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 S.p_2 userComposer = (S.p_2) composerArg;
                 // Same rebuild rule as kind 0, but with selector 1, so the handler launches
@@ -80,13 +84,13 @@ public final class RememberedActionContent implements z3.e_2 {
                         userRemembered = new ClearAndLaunchAction(1, this.scope, this.state, this.context, this.repository, this.store, this.onResult);
                         userComposer.b0(userRemembered);
                     }
-                    z3.a_2 userOnClick = (z3.a_2) userRemembered;
+                    Function0 userOnClick = (Function0) userRemembered;
                     userComposer.p(false);
                     n2.l(userOnClick, null, false, null, null, null, null, null, null, ListScreenButtons.userActionButton, userComposer, 805306368, 510);
                 } else {
                     userComposer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

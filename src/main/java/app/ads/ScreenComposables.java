@@ -12,11 +12,16 @@ import P.Y1_2;
 import P.n2;
 
 import app.listing.ListingComposableLambdas;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Implements z3.e_2 through g(composer, changed), which always returns n3.l_2.a.
+ * Implements Function2 through invoke(composer, changed), which always returns Unit.INSTANCE.
  */
-public final class ScreenComposables implements z3.e_2 {
+public final class ScreenComposables implements Function2 {
 
     // Selects which lambda body runs
     public final int kind;
@@ -34,7 +39,7 @@ public final class ScreenComposables implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 S.p_2 okComposer = (S.p_2) composerArg;
@@ -53,18 +58,18 @@ public final class ScreenComposables implements z3.e_2 {
                         okRemembered = new StateAction(this.state, 6);
                         okComposer.b0(okRemembered);
                     }
-                    z3.a_2 okOnClick = (z3.a_2) okRemembered;
+                    Function0 okOnClick = (Function0) okRemembered;
                     okComposer.p(false);
                     n2.l(okOnClick, null, false, null, null, null, null, null, null, ListScreenButtons.okButton, okComposer, 805306374, 510);
                 } else {
                     okComposer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S.p_2 statusComposer = (S.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !statusComposer.y()) {
                     // The ordinal selects a string resource id. Ordinal 0 keeps the starting id, 1
-                    // and 2 replace it, and any higher ordinal throws A1.q_2. For example, ordinal
+                    // and 2 replace it, and any higher ordinal throws NoWhenBranchMatchedException. For example, ordinal
                     // 2 selects 2131558551, which goes to W2.a_2.L together with the composer. The
                     // state must hold a ListStatus here.
                     int ordinal = ((ListStatus) this.state.getValue()).ordinal();
@@ -72,7 +77,7 @@ public final class ScreenComposables implements z3.e_2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new A1.q_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             textId = 2131558551;
                         } else {
@@ -83,7 +88,7 @@ public final class ScreenComposables implements z3.e_2 {
                 } else {
                     statusComposer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 S.p_2 confirmComposer = (S.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !confirmComposer.y()) {
@@ -93,13 +98,13 @@ public final class ScreenComposables implements z3.e_2 {
                         confirmRemembered = new StateAction(this.state, 13);
                         confirmComposer.b0(confirmRemembered);
                     }
-                    z3.a_2 confirmOnClick = (z3.a_2) confirmRemembered;
+                    Function0 confirmOnClick = (Function0) confirmRemembered;
                     confirmComposer.p(false);
                     n2.l(confirmOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.saveLambda, confirmComposer, 805306374, 510);
                 } else {
                     confirmComposer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 S.p_2 dismissComposer = (S.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !dismissComposer.y()) {
@@ -109,13 +114,13 @@ public final class ScreenComposables implements z3.e_2 {
                         dismissRemembered = new StateAction(this.state, 14);
                         dismissComposer.b0(dismissRemembered);
                     }
-                    z3.a_2 dismissOnClick = (z3.a_2) dismissRemembered;
+                    Function0 dismissOnClick = (Function0) dismissRemembered;
                     dismissComposer.p(false);
                     n2.l(dismissOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.cancelLambda, dismissComposer, 805306374, 510);
                 } else {
                     dismissComposer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 S.p_2 dialogConfirmComposer = (S.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !dialogConfirmComposer.y()) {
@@ -125,13 +130,13 @@ public final class ScreenComposables implements z3.e_2 {
                         dialogConfirmRemembered = new StateAction(this.state, 24);
                         dialogConfirmComposer.b0(dialogConfirmRemembered);
                     }
-                    z3.a_2 dialogConfirmOnClick = (z3.a_2) dialogConfirmRemembered;
+                    Function0 dialogConfirmOnClick = (Function0) dialogConfirmRemembered;
                     dialogConfirmComposer.p(false);
                     n2.l(dialogConfirmOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.deleteLambda, dialogConfirmComposer, 805306374, 510);
                 } else {
                     dialogConfirmComposer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 S.p_2 dialogDismissComposer = (S.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !dialogDismissComposer.y()) {
@@ -141,13 +146,13 @@ public final class ScreenComposables implements z3.e_2 {
                         dialogDismissRemembered = new StateAction(this.state, 27);
                         dialogDismissComposer.b0(dialogDismissRemembered);
                     }
-                    z3.a_2 dialogDismissOnClick = (z3.a_2) dialogDismissRemembered;
+                    Function0 dialogDismissOnClick = (Function0) dialogDismissRemembered;
                     dialogDismissComposer.p(false);
                     n2.l(dialogDismissOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.cancelDialogLambda, dialogDismissComposer, 805306374, 510);
                 } else {
                     dialogDismissComposer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 S.p_2 fieldComposer = (S.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !fieldComposer.y()) {
@@ -166,13 +171,13 @@ public final class ScreenComposables implements z3.e_2 {
                         fieldRemembered = new StateSetter(textState, 19);
                         fieldComposer.b0(fieldRemembered);
                     }
-                    z3.c_2 onValueChange = (z3.c_2) fieldRemembered;
+                    Function1 onValueChange = (Function1) fieldRemembered;
                     fieldComposer.p(false);
                     Y1_2.a(text, onValueChange, null, false, false, null, ListingComposableLambdas.chipLambda, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, fieldComposer, 1572912, 12779520, 0, 8224700);
                 } else {
                     fieldComposer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 S.p_2 switchComposer = (S.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !switchComposer.y()) {
@@ -181,7 +186,7 @@ public final class ScreenComposables implements z3.e_2 {
                 } else {
                     switchComposer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

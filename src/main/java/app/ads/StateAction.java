@@ -4,7 +4,10 @@
  */
 package app.ads;
 
-public final class StateAction implements z3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class StateAction implements Function0 {
     public final S.Y_2 state;
     public final int tag;
 
@@ -14,32 +17,32 @@ public final class StateAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.tag) {
             case 20:
             case 21:
                 // the settings icon, and Sign in on the New tab: the settings (with the account)
                 this.state.setValue("ustawienia");
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 22:
                 this.state.setValue("nowe");
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 23:
                 this.state.setValue("lista");
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 25:
                 // Sold!: the Sold dialog opens with an empty price
                 this.state.setValue("");
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 27:
                 // the delete dialog closed
                 this.state.setValue(false);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // 6, 14, 18, 19: closes what the state holds open (an import's outcome or a picked
                 // file in the settings, the Sold dialog, the open listing)
                 this.state.setValue(null);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,10 @@
 /* A no-argument action over two state holders, chosen by tag. */
 package app.ads;
 
-public final class StatePairAction implements z3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class StatePairAction implements Function0 {
     public final S.Y_2 first;
     public final S.Y_2 second;
     public final int tag;
@@ -13,10 +16,10 @@ public final class StatePairAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // tag 3: closes the open listing and goes to the settings (sign in)
         this.first.setValue(null);
         this.second.setValue("ustawienia");
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package app.ads;
 
-public final class StateSetter implements z3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class StateSetter implements Function1 {
     public final S.Y_2 state;
     public final int tag;
 
@@ -14,9 +17,9 @@ public final class StateSetter implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         // 14 to 17 and 19: the tab chosen, the listing opened, the notes typed, the sold price typed
         this.state.setValue(value);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,35 +8,39 @@ package app.ads;
 import P.Material;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class TabScaffold {
     private TabScaffold() {
     }
 
-    public static void show(String title, List tabs, String selected, z3.c_2 onSelect, Object actions, Object navigationIcon, Object modifier, Object content, S.p_2 composer, int changed) {
+    public static void show(String title, List tabs, String selected, Function1 onSelect, Object actions, Object navigationIcon, Object modifier, Object content, S.p_2 composer, int changed) {
         composer.startNode(new S.Node("column", null)).apply(modifier);
         composer.startNode(new S.Node("topbar", title));
         if (navigationIcon != null) {
-            ((z3.f_2) navigationIcon).e(Material.SCOPE, composer, 0);
+            ((Function3) navigationIcon).invoke(Material.SCOPE, composer, 0);
         }
         if (actions != null) {
-            ((z3.f_2) actions).e(Material.SCOPE, composer, 0);
+            ((Function3) actions).invoke(Material.SCOPE, composer, 0);
         }
         composer.endNode();
         composer.startNode(new S.Node("row", null));
         for (Object item : tabs) {
             TabItem tab = (TabItem) item;
-            z3.a_2 onClick = () -> onSelect.h(tab.key);
+            Function0 onClick = () -> onSelect.invoke(tab.key);
             Runnable iconAndLabel = () -> {
-                new TitleAndIconContent(tab, 0).g(composer, 0);
-                new TitleAndIconContent(tab, 1).g(composer, 0);
+                new TitleAndIconContent(tab, 0).invoke(composer, 0);
+                new TitleAndIconContent(tab, 1).invoke(composer, 0);
             };
             Material.clickable(composer, "tab", null, true, onClick, iconAndLabel).selected = tab.key.equals(selected);
         }
         composer.endNode();
-        ((z3.g) content).d(Material.SCOPE, selected, composer, 0);
+        ((Function4) content).invoke(Material.SCOPE, selected, composer, 0);
         // The bottom bar: the ads banner.
-        app.listing.ListingComposableLambdas.bodyLambda.g(composer, 0);
+        app.listing.ListingComposableLambdas.bodyLambda.invoke(composer, 0);
         composer.endNode();
     }
 }

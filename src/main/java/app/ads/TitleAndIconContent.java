@@ -8,8 +8,10 @@ package app.ads;
 
 import P.W2_2;
 import P.c1_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TitleAndIconContent implements z3.e_2 {
+public final class TitleAndIconContent implements Function2 {
 
     // Selects whether the icon or the label is composed
     public final int kind;
@@ -25,7 +27,7 @@ public final class TitleAndIconContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 S.p_2 iconComposer = (S.p_2) composerArg;
@@ -34,7 +36,7 @@ public final class TitleAndIconContent implements z3.e_2 {
                 } else {
                     iconComposer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 S.p_2 labelComposer = (S.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !labelComposer.y()) {
@@ -42,7 +44,7 @@ public final class TitleAndIconContent implements z3.e_2 {
                 } else {
                     labelComposer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 S.p_2 otherIconComposer = (S.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !otherIconComposer.y()) {
@@ -51,7 +53,7 @@ public final class TitleAndIconContent implements z3.e_2 {
                 } else {
                     otherIconComposer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 S.p_2 shortLabelComposer = (S.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !shortLabelComposer.y()) {
@@ -61,7 +63,7 @@ public final class TitleAndIconContent implements z3.e_2 {
                 } else {
                     shortLabelComposer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

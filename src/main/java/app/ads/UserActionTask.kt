@@ -5,5 +5,5 @@ import android.content.Context
 import app.listing.ListingStore
 import data.Repository
 
-class UserActionTask(store: ListingStore, repository: Repository, context: Context, onResult: z3.c_2, completion: Any?) :
+class UserActionTask(store: ListingStore, repository: Repository, context: Context, onResult: (Any?) -> Any?, completion: Any?) :
     AiActionTask(store, repository, context, onResult, true)

@@ -7,8 +7,9 @@ package app.data;
 
 import app.listing.Listing;
 import app.listing.ListingUtils;
+import kotlin.jvm.functions.Function1;
 
-public final class ListingTransform implements z3.c_2 {
+public final class ListingTransform implements Function1 {
     public final int tag;
 
     public ListingTransform(int tag) {
@@ -16,7 +17,7 @@ public final class ListingTransform implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         Listing listing = (Listing) input;
         switch (this.tag) {
             case 6:

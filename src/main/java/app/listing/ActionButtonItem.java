@@ -11,17 +11,22 @@ import P.n2;
 
 import app.ads.UiPresenter;
 import ui.SubmitAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionButtonItem implements z3.f_2 {
+public final class ActionButtonItem implements Function3 {
     public final S.Y_2 stateHolder;
     public final ListingStore callbacks;
     public final O3.d_2 scope;
     public final ListingSyncManager navigator;
     public final UiPresenter repository;
-    public final z3.c_2 contentFactory;
+    public final Function1 contentFactory;
     public final c0.r_2 itemList;
 
-    public ActionButtonItem(O3.d_2 scope, S.Y_2 stateHolder, c0.r_2 itemList, UiPresenter repository, ListingSyncManager navigator, ListingStore callbacks, z3.c_2 contentFactory) {
+    public ActionButtonItem(O3.d_2 scope, S.Y_2 stateHolder, c0.r_2 itemList, UiPresenter repository, ListingSyncManager navigator, ListingStore callbacks, Function1 contentFactory) {
         this.scope = scope;
         this.stateHolder = stateHolder;
         this.itemList = itemList;
@@ -31,12 +36,12 @@ public final class ActionButtonItem implements z3.f_2 {
         this.contentFactory = contentFactory;
     }
 
-    @Override // z3.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.c_2 $this$item = (A.c_2) obj;
         S.p_2 $composer = (S.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        A3.j.e($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Only bits 0 and 4 of the flags matter here. With intValue 16 the masked value is 16, and
         // if y() returns true the whole body is replaced by M(). With 17 or 0 the masked value is
         // not 16, so the entry is always redrawn.
@@ -55,7 +60,7 @@ public final class ActionButtonItem implements z3.f_2 {
             UiPresenter repository = this.repository;
             ListingSyncManager navigator = this.navigator;
             ListingStore callbacks = this.callbacks;
-            z3.c_2 contentFactory = this.contentFactory;
+            Function1 contentFactory = this.contentFactory;
             // Click handler is remembered until one of its inputs changes
             Object remembered = $composer.H();
             // While the slot still holds S.l_2.a, a new handler is built even if no input changed.
@@ -64,12 +69,12 @@ public final class ActionButtonItem implements z3.f_2 {
                 remembered = new SubmitAction(scope, stateHolder, itemList, repository, navigator, callbacks, contentFactory);
                 $composer.b0(remembered);
             }
-            z3.a_2 onClick = (z3.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             $composer.p(false);
             // The third argument is false when itemList is empty and true as soon as it holds one
             // entry.
             n2.b(onClick, androidx.compose.foundation.layout.c_2.a, !this.itemList.isEmpty(), null, null, null, null, null, null, ListingComposableLambdas.createListingLambda, $composer, 805306416, 504);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

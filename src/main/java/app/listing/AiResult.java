@@ -7,6 +7,7 @@
 package app.listing;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AiResult {
     public final String category;
@@ -26,13 +27,13 @@ public final class AiResult {
 
     /**
      * Parameters run name, title, description, category, condition, then the prices in min,
-     * suggested, max order. Only nazwa, opis and uwaga go through A3.j.e; the other values are
+     * suggested, max order. Only nazwa, opis and uwaga go through Intrinsics.checkNotNullParameter; the other values are
      * stored as given.
      */
     public AiResult(String nazwa, String title, String opis, String category, String condition, int minPrice, int suggestedPrice, int maxPrice, String confidence, List keywords, List parameters, List hints, boolean forbidden, String uwaga) {
-        A3.j.e(nazwa, "nazwa");
-        A3.j.e(opis, "opis");
-        A3.j.e(uwaga, "uwaga");
+        Intrinsics.checkNotNullParameter(nazwa, "nazwa");
+        Intrinsics.checkNotNullParameter(opis, "opis");
+        Intrinsics.checkNotNullParameter(uwaga, "uwaga");
         this.name = nazwa;
         this.title = title;
         this.description = opis;
@@ -58,9 +59,9 @@ public final class AiResult {
             return false;
         }
         AiResult aiResult = (AiResult) obj;
-        // Reference fields are compared with A3.j.a, and the ints and the boolean with ==. The
+        // Reference fields are compared with Intrinsics.areEqual, and the ints and the boolean with ==. The
         // order follows the constructor, so cheap string mismatches end the check early.
-        return A3.j.a(this.name, aiResult.name) && A3.j.a(this.title, aiResult.title) && A3.j.a(this.description, aiResult.description) && A3.j.a(this.category, aiResult.category) && A3.j.a(this.condition, aiResult.condition) && this.minPrice == aiResult.minPrice && this.suggestedPrice == aiResult.suggestedPrice && this.maxPrice == aiResult.maxPrice && A3.j.a(this.confidence, aiResult.confidence) && A3.j.a(this.keywords, aiResult.keywords) && A3.j.a(this.parameters, aiResult.parameters) && A3.j.a(this.hints, aiResult.hints) && this.forbidden == aiResult.forbidden && A3.j.a(this.note, aiResult.note);
+        return Intrinsics.areEqual(this.name, aiResult.name) && Intrinsics.areEqual(this.title, aiResult.title) && Intrinsics.areEqual(this.description, aiResult.description) && Intrinsics.areEqual(this.category, aiResult.category) && Intrinsics.areEqual(this.condition, aiResult.condition) && this.minPrice == aiResult.minPrice && this.suggestedPrice == aiResult.suggestedPrice && this.maxPrice == aiResult.maxPrice && Intrinsics.areEqual(this.confidence, aiResult.confidence) && Intrinsics.areEqual(this.keywords, aiResult.keywords) && Intrinsics.areEqual(this.parameters, aiResult.parameters) && Intrinsics.areEqual(this.hints, aiResult.hints) && this.forbidden == aiResult.forbidden && Intrinsics.areEqual(this.note, aiResult.note);
     }
 
     @Override

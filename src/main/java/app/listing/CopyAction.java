@@ -9,8 +9,10 @@ package app.listing;
 import android.content.Context;
 
 import app.ads.UiPresenter;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class CopyAction implements z3.a_2 {
+public final class CopyAction implements Function0 {
     public final int kind;
     public final Context $context;
     public final Listing $listing;
@@ -25,22 +27,22 @@ public final class CopyAction implements z3.a_2 {
         this.$repository = repository;
     }
 
-    @Override // z3.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Any kind other than 0 or 1, such as 2 or -1, takes the description branch.
         switch (kind) {
             case 0:
                 a.a_2.T(this.$context, this.$listing.buildDescriptionText());
                 J3.z_2.q(this.$scope, null, null, new ShowCopiedMessage(this.$repository, null), 3);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 a.a_2.T(this.$context, this.$listing.title);
                 J3.z_2.q(this.$scope, null, null, new ShowTitleCopied(this.$repository, null), 3);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 a.a_2.T(this.$context, this.$listing.description);
                 J3.z_2.q(this.$scope, null, null, new ShowDescriptionCopied(this.$repository, null), 3);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,8 +16,13 @@ import R.m_2;
 import S.Q0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
-public final class DetailsSection implements z3.f_2 {
+public final class DetailsSection implements Function3 {
     public final int kind;
     public final AiResult $details;
 
@@ -26,17 +31,17 @@ public final class DetailsSection implements z3.f_2 {
         this.$details = details;
     }
 
-    @Override // z3.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         e0.n_2 modifier = e0.n_2.a;
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         AiResult details = this.$details;
         switch (kind) {
             case 0:
                 A.c_2 $this$item = (A.c_2) obj;
                 S.p_2 $composer = (S.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                A3.j.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -60,7 +65,7 @@ public final class DetailsSection implements z3.f_2 {
                     // The compound key is written again only when O is true or the value from H()
                     // differs from Integer.valueOf(compositeKey). An unchanged key therefore costs
                     // only the comparison.
-                    if ($composer.O || !A3.j.a($composer.H(), Integer.valueOf(compositeKey))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(compositeKey))) {
                         c1.a_2.q(compositeKey, $composer, compositeKey, setKeyHash);
                     }
                     S.d_2.S($composer, materialized, C0.j.d);
@@ -75,8 +80,8 @@ public final class DetailsSection implements z3.f_2 {
                     // Each parameter's k and l are cast to String and joined, so k "Color" with l
                     // "Red" gives "• Color: Red". A null shows as "null", and a non-String value
                     // throws ClassCastException.
-                    for (n3.f_2 parameter : (List<n3.f_2>) details.parameters) {
-                        W2_2.b("• " + (String) parameter.k + ": " + (String) parameter.l, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) $composer.k(a3_2.a)).k, $composer, 0, 0, 65534);
+                    for (Pair parameter : (List<Pair>) details.parameters) {
+                        W2_2.b("• " + (String) parameter.getFirst() + ": " + (String) parameter.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) $composer.k(a3_2.a)).k, $composer, 0, 0, 65534);
                     }
                     $composer.p(false);
                     $composer.p(true);
@@ -86,7 +91,7 @@ public final class DetailsSection implements z3.f_2 {
                 z.w_2 $this$Card = (z.w_2) obj;
                 S.p_2 $composer2 = (S.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                A3.j.e($this$Card, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter($this$Card, "$this$OutlinedCard");
                 if ((intValue2 & 17) == 16 && $composer2.y()) {
                     $composer2.M();
                 } else {
@@ -107,7 +112,7 @@ public final class DetailsSection implements z3.f_2 {
                     S.d_2.S($composer2, measurePolicy2, C0.j.f);
                     S.d_2.S($composer2, localMap2, C0.j.e);
                     C0.h_2 setKeyHash2 = C0.j.g;
-                    if ($composer2.O || !A3.j.a($composer2.H(), Integer.valueOf(compositeKey2))) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(compositeKey2))) {
                         c1.a_2.q(compositeKey2, $composer2, compositeKey2, setKeyHash2);
                     }
                     S.d_2.S($composer2, materialized2, C0.j.d);
@@ -126,7 +131,7 @@ public final class DetailsSection implements z3.f_2 {
                 A.c_2 $this$item2 = (A.c_2) obj;
                 S.p_2 $composer3 = (S.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                A3.j.e($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((intValue3 & 17) == 16 && $composer3.y()) {
                     $composer3.M();
                 } else {
@@ -139,23 +144,23 @@ public final class DetailsSection implements z3.f_2 {
                 z.w_2 $this$Card2 = (z.w_2) obj;
                 S.p_2 $composer4 = (S.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                A3.j.e($this$Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 if ((intValue4 & 17) == 16 && $composer4.y()) {
                     $composer4.M();
                 } else {
-                    // When I3.e_2.g0 returns true for the note, a fixed message replaces it.
+                    // When StringsKt.isBlank returns true for the note, a fixed message replaces it.
                     // Otherwise the note follows the prefix, so "Sold only locally" becomes "Note:
                     // Sold only locally" when the English prefix is picked.
                     String note = details.note;
                     String prefix = ListingUtils.localized("Uwaga: ", "Note: ");
-                    W2_2.b(prefix + (I3.e_2.g0(note) ? ListingUtils.localized("tego przedmiotu prawdopodobnie nie wolno sprzedawać w serwisach ogłoszeniowych.", "this item may not be allowed.") : note), androidx.compose.foundation.layout.a_2.g(modifier, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 48, 0, 131068);
+                    W2_2.b(prefix + (StringsKt.isBlank(note) ? ListingUtils.localized("tego przedmiotu prawdopodobnie nie wolno sprzedawać w serwisach ogłoszeniowych.", "this item may not be allowed.") : note), androidx.compose.foundation.layout.a_2.g(modifier, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 48, 0, 131068);
                 }
                 return unit;
             default:
                 A.c_2 $this$item3 = (A.c_2) obj;
                 S.p_2 $composer5 = (S.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                A3.j.e($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ((intValue5 & 17) == 16 && $composer5.y()) {
                     $composer5.M();
                 } else {

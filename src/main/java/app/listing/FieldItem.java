@@ -8,8 +8,12 @@ package app.listing;
 import P.Material;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class FieldItem implements z3.f_2 {
+public final class FieldItem implements Function3 {
     public final int kind;
     public final Listing listing;
     public final ListingStore store;
@@ -21,7 +25,7 @@ public final class FieldItem implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         Listing listing = this.listing;
         switch (this.kind) {
@@ -40,27 +44,27 @@ public final class FieldItem implements z3.f_2 {
             default:
                 Material.textField(composer, listing.price > 0 ? String.valueOf(listing.price) : "", new ListingFieldUpdater(2, listing, this.store), true, ListingComposableLambdas.priceLabelLambda);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A read-only field with the dropdown arrow; a tap opens the menu of choices, a choice is saved. */
     private void dropdown(S.p_2 composer, String label, String value, List<String> choices, int variant) {
         S.Y_2 expanded = (S.Y_2) composer.remember(() -> new S.Y_2(false));
-        z3.a_2 toggle = () -> {
+        Function0 toggle = () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
-            return n3.l_2.a;
+            return Unit.INSTANCE;
         };
         Material.clickable(composer, "box", null, true, toggle, (Runnable) () -> {
             Material.textField(composer, value, null, true, (Runnable) () -> Material.leaf(composer, "text", label));
-            new app.ads.ScreenComposables(expanded, 7).g(composer, 0);
+            new app.ads.ScreenComposables(expanded, 7).invoke(composer, 0);
         });
         if ((Boolean) expanded.getValue()) {
-            z3.c_2 save = new ListingFieldUpdater(variant, this.listing, this.store);
+            Function1 save = new ListingFieldUpdater(variant, this.listing, this.store);
             Material.container(composer, "menu", null, (Runnable) () -> {
                 for (String choice : choices) {
-                    Material.clickable(composer, "menuitem", choice, true, (z3.a_2) () -> {
-                        save.h(choice);
-                        return toggle.a();
+                    Material.clickable(composer, "menuitem", choice, true, (Function0) () -> {
+                        save.invoke(choice);
+                        return toggle.invoke();
                     }, null);
                 }
             });

@@ -8,8 +8,11 @@ package app.listing;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ImportListingsContinuation extends t3.i_2 implements z3.e_2 {
+public final class ImportListingsContinuation extends t3.i_2 implements Function2 {
     public final JSONObject $root;
     public final ListingStore store;
     public final boolean $replace;
@@ -22,8 +25,8 @@ public final class ImportListingsContinuation extends t3.i_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((ImportListingsContinuation) j((J3.w_2) scope, (r3.d_2) completion)).l(n3.l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ImportListingsContinuation) j((J3.w_2) scope, (r3.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +36,7 @@ public final class ImportListingsContinuation extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        a4.m_2.W(result);
+        ResultKt.throwOnFailure(result);
         JSONObject root = this.$root;
         List parseList = ListingUtils.parseList(root, "ogloszenia", new D0.r_2(1, Listing.creator, ListingCreator.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/sprzedaj/Ogloszenie;", 0, 6));
         this.store.update(new ListingDeduplicator(this.$replace, new ListingsState(parseList)));

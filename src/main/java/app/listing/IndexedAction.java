@@ -1,10 +1,14 @@
 /*
  * Binds a fixed index to a target. Mode 0 calls remove on a c0.r_2 with it, and any other mode
- * passes it, boxed as an Integer, to a z3.c_2 callback.
+ * passes it, boxed as an Integer, to a Function1 callback.
  */
 package app.listing;
 
-public final class IndexedAction implements z3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class IndexedAction implements Function0 {
     public final int mode;
     public final Object target;
     public final int index;
@@ -16,17 +20,17 @@ public final class IndexedAction implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 ((c0.r_2) this.target).remove(this.index);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // The index is captured at construction, so it refers to the position at that
                 // time.
                 int i5 = this.index;
-                ((z3.c_2) this.target).h(Integer.valueOf(i5));
-                return n3.l_2.a;
+                ((Function1) this.target).invoke(Integer.valueOf(i5));
+                return Unit.INSTANCE;
         }
     }
 }

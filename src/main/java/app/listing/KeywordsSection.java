@@ -16,8 +16,12 @@ import ui.ContextAction;
 import ui.TextContent;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class KeywordsSection implements z3.f_2 {
+public final class KeywordsSection implements Function3 {
     public final int kind;
     public final Context $context;
     public final AiResult $details;
@@ -28,14 +32,14 @@ public final class KeywordsSection implements z3.f_2 {
         this.$context = context;
     }
 
-    @Override // z3.f_2
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 z.O_2 $this$FlowRow = (z.O_2) obj;
                 S.p_2 $composer = (S.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                A3.j.e($this$FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if ((intValue & 17) == 16 && $composer.y()) {
                     $composer.M();
                 } else {
@@ -54,17 +58,17 @@ public final class KeywordsSection implements z3.f_2 {
                             remembered = new ContextAction(context, 8, keyword);
                             $composer.b0(remembered);
                         }
-                        z3.a_2 onClick = (z3.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         $composer.p(false);
                         P.e0_2.a(onClick, a0.f_2.b(227742521, new TextContent(keyword, 4), $composer), null, false, null, null, null, null, null, null, null, $composer, 48, 0, 2044);
                     }
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 A.c_2 $this$item = (A.c_2) obj;
                 S.p_2 $composer2 = (S.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                A3.j.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue2 & 17) == 16 && $composer2.y()) {
                     $composer2.M();
                 } else {
@@ -83,7 +87,7 @@ public final class KeywordsSection implements z3.f_2 {
                     S.d_2.S($composer2, measurePolicy, C0.j.f);
                     S.d_2.S($composer2, localMap, C0.j.e);
                     C0.h_2 setKeyHash = C0.j.g;
-                    if ($composer2.O || !A3.j.a($composer2.H(), Integer.valueOf(compositeKey))) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(compositeKey))) {
                         c1.a_2.q(compositeKey, $composer2, compositeKey, setKeyHash);
                     }
                     S.d_2.S($composer2, materialized, C0.j.d);
@@ -98,7 +102,7 @@ public final class KeywordsSection implements z3.f_2 {
                     // been emitted.
                     $composer2.p(true);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

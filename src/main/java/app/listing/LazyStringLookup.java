@@ -1,10 +1,12 @@
 /*
- * Holds a query and a kind; when a() is called, it passes the query with S.S_2.p to S.d_2.K and
+ * Holds a query and a kind; when invoke() is called, it passes the query with S.S_2.p to S.d_2.K and
  * returns the result.
  */
 package app.listing;
 
-public final class LazyStringLookup implements z3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyStringLookup implements Function0 {
     public final int kind;
     public final String query;
 
@@ -14,7 +16,7 @@ public final class LazyStringLookup implements z3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches make the same call, so the result depends only on query, whatever kind
         // holds.
         switch (this.kind) {

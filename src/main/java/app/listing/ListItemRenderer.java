@@ -14,17 +14,22 @@ import app.ads.ListingComposables;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ListItemRenderer extends A3.k_2 implements z3.g {
+public final class ListItemRenderer extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
     public final int mode;
     /**
      * Rows are read by index, so each index passed to d must be within bounds. Mode 0 also
      * requires an ArrayList because it casts before calling get.
      */
     public final List items;
-    public final z3.c_2 handler;
+    public final Function1 handler;
 
-    public ListItemRenderer(List items, z3.c_2 handler, int mode) {
+    public ListItemRenderer(List items, Function1 handler, int mode) {
         super(4);
         this.mode = mode;
         this.items = items;
@@ -32,7 +37,7 @@ public final class ListItemRenderer extends A3.k_2 implements z3.g {
     }
 
     @Override
-    public final Object d(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 A.c_2 c_2Var = (A.c_2) obj;
@@ -55,7 +60,7 @@ public final class ListItemRenderer extends A3.k_2 implements z3.g {
                     p_2Var.R(-535124886);
                     FillElement q_2Var = androidx.compose.foundation.layout.c_2.a;
                     p_2Var.R(-1956924025);
-                    z3.c_2 c_2Var2 = this.handler;
+                    Function1 c_2Var2 = this.handler;
                     // The click action is rebuilt when the handler or the listing object changes,
                     // so a row reused for another listing never sends the old id.
                     boolean zF = p_2Var.f(c_2Var2) | p_2Var.h(listing);
@@ -66,14 +71,14 @@ public final class ListItemRenderer extends A3.k_2 implements z3.g {
                         objH = new PendingAction(c_2Var2, listing, 0);
                         p_2Var.b0(objH);
                     }
-                    z3.a_2 a_2Var = (z3.a_2) objH;
+                    Function0 a_2Var = (Function0) objH;
                     p_2Var.p(false);
                     n2.d(androidx.compose.foundation.a_2.d(q_2Var, false, null, a_2Var, 7), null, null, null, a0.f_2.b(2081670021, new ListingComposables(2, listing), p_2Var), p_2Var, 24576);
                     p_2Var.p(false);
                 } else {
                     p_2Var.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 A.c_2 c_2Var3 = (A.c_2) obj;
                 int iIntValue3 = ((Number) comparable).intValue();
@@ -91,14 +96,14 @@ public final class ListItemRenderer extends A3.k_2 implements z3.g {
                     p_2Var2.R(-1311351164);
                     e0.n_2 q_2Var2 = e0.n_2.a;
                     p_2Var2.R(1620277370);
-                    z3.c_2 c_2Var4 = this.handler;
+                    Function1 c_2Var4 = this.handler;
                     boolean zF2 = p_2Var2.f(c_2Var4) | p_2Var2.h(listing2);
                     Object objH2 = p_2Var2.H();
                     if (zF2 || objH2 == S.l_2.a) {
                         objH2 = new PendingAction(c_2Var4, listing2, 1);
                         p_2Var2.b0(objH2);
                     }
-                    z3.a_2 a_2Var2 = (z3.a_2) objH2;
+                    Function0 a_2Var2 = (Function0) objH2;
                     p_2Var2.p(false);
                     e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(q_2Var2, false, null, a_2Var2, 7);
                     // ListingTextContent variants 2 to 5 fill the four content slots of k1_2.a, and each
@@ -108,7 +113,7 @@ public final class ListItemRenderer extends A3.k_2 implements z3.g {
                 } else {
                     p_2Var2.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

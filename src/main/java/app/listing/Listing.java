@@ -9,6 +9,10 @@ package app.listing;
 
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 public final class Listing {
     public static final ListingCreator creator = new ListingCreator();
@@ -34,23 +38,23 @@ public final class Listing {
     public final String title;
 
     /**
-     * Every String argument and photos pass through A3.j.e with their Polish field names; the two
+     * Every String argument and photos pass through Intrinsics.checkNotNullParameter with their Polish field names; the two
      * ints and the boolean do not.
      */
     public Listing(String id, List photos, String remarks, String aiCondition, String result, String error, String title, String description, String category, String condition, int price, String createdAt, boolean sold, int soldPrice, String saleDate, String order) {
-        A3.j.e(id, "id");
-        A3.j.e(photos, "zdjecia");
-        A3.j.e(remarks, "uwagi");
-        A3.j.e(aiCondition, "stanAi");
-        A3.j.e(result, "wynik");
-        A3.j.e(error, "blad");
-        A3.j.e(title, "tytul");
-        A3.j.e(description, "opis");
-        A3.j.e(category, "kategoria");
-        A3.j.e(condition, "stan");
-        A3.j.e(createdAt, "utworzono");
-        A3.j.e(saleDate, "dataSprzedazy");
-        A3.j.e(order, "zlecenie");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(photos, "zdjecia");
+        Intrinsics.checkNotNullParameter(remarks, "uwagi");
+        Intrinsics.checkNotNullParameter(aiCondition, "stanAi");
+        Intrinsics.checkNotNullParameter(result, "wynik");
+        Intrinsics.checkNotNullParameter(error, "blad");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(description, "opis");
+        Intrinsics.checkNotNullParameter(category, "kategoria");
+        Intrinsics.checkNotNullParameter(condition, "stan");
+        Intrinsics.checkNotNullParameter(createdAt, "utworzono");
+        Intrinsics.checkNotNullParameter(saleDate, "dataSprzedazy");
+        Intrinsics.checkNotNullParameter(order, "zlecenie");
         this.id = id;
         this.photos = photos;
         this.remarks = remarks;
@@ -83,7 +87,7 @@ public final class Listing {
      * mask 2 | 1024 = 1026 keeps photos and price and replaces every other field the mask
      * controls. id, remarks and createdAt are always copied from listing.
      */
-    public static Listing copy(Listing listing, o3.s_2 newPhotos, String newAiCondition, String newResult, String newError, String newTitle, String newDescription, String newCategory, String newCondition, int newPrice, boolean newSold, int newSoldPrice, String newSaleDate, String newOrder, int mask) {
+    public static Listing copy(Listing listing, EmptyList newPhotos, String newAiCondition, String newResult, String newError, String newTitle, String newDescription, String newCategory, String newCondition, int newPrice, boolean newSold, int newSoldPrice, String newSaleDate, String newOrder, int mask) {
         String id = listing.id;
         List photos = (mask & 2) != 0 ? listing.photos : newPhotos;
         String remarks = listing.remarks;
@@ -101,19 +105,19 @@ public final class Listing {
         String saleDate = (mask & 16384) != 0 ? listing.saleDate : newSaleDate;
         String order = (mask & 32768) != 0 ? listing.order : newOrder;
         listing.getClass();
-        A3.j.e(id, "id");
-        A3.j.e(photos, "zdjecia");
-        A3.j.e(remarks, "uwagi");
-        A3.j.e(aiCondition, "stanAi");
-        A3.j.e(result, "wynik");
-        A3.j.e(error, "blad");
-        A3.j.e(title, "tytul");
-        A3.j.e(description, "opis");
-        A3.j.e(category, "kategoria");
-        A3.j.e(condition, "stan");
-        A3.j.e(createdAt, "utworzono");
-        A3.j.e(saleDate, "dataSprzedazy");
-        A3.j.e(order, "zlecenie");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(photos, "zdjecia");
+        Intrinsics.checkNotNullParameter(remarks, "uwagi");
+        Intrinsics.checkNotNullParameter(aiCondition, "stanAi");
+        Intrinsics.checkNotNullParameter(result, "wynik");
+        Intrinsics.checkNotNullParameter(error, "blad");
+        Intrinsics.checkNotNullParameter(title, "tytul");
+        Intrinsics.checkNotNullParameter(description, "opis");
+        Intrinsics.checkNotNullParameter(category, "kategoria");
+        Intrinsics.checkNotNullParameter(condition, "stan");
+        Intrinsics.checkNotNullParameter(createdAt, "utworzono");
+        Intrinsics.checkNotNullParameter(saleDate, "dataSprzedazy");
+        Intrinsics.checkNotNullParameter(order, "zlecenie");
         return new Listing(id, photos, remarks, aiCondition, result, error, title, description, category, condition, price, createdAt, sold, soldPrice, saleDate, order);
     }
 
@@ -122,30 +126,30 @@ public final class Listing {
      * other state returns null without parsing, and each call parses again.
      */
     public final AiResult getParsedResult() {
-        if (A3.j.a(this.aiCondition, "gotowe")) {
+        if (Intrinsics.areEqual(this.aiCondition, "gotowe")) {
             return a4.m_2.a0(this.result);
         }
         return null;
     }
 
     public final boolean hasTitleAndDescription() {
-        // True only when neither title nor description satisfies I3.e_2.g0.
-        return !I3.e_2.g0(this.title) && !I3.e_2.g0(this.description);
+        // True only when neither title nor description satisfies StringsKt.isBlank.
+        return !StringsKt.isBlank(this.title) && !StringsKt.isBlank(this.description);
     }
 
     /**
      * Falls back in order: the listing's own title, then the parsed AI name if it is present and
-     * not I3.e_2.g0, then the localized new-listing text.
+     * not StringsKt.isBlank, then the localized new-listing text.
      */
     public final String getDisplayTitle() {
         String name;
         String title = this.title;
-        if (!I3.e_2.g0(title)) {
+        if (!StringsKt.isBlank(title)) {
             return title;
         }
         AiResult parsedResult = getParsedResult();
         if (!(parsedResult == null || (name = parsedResult.name) == null)) {
-            if (!I3.e_2.g0(name)) {
+            if (!StringsKt.isBlank(name)) {
                 return name;
             }
         }
@@ -159,28 +163,28 @@ public final class Listing {
     public final String buildDescriptionText() {
         List list;
         StringBuilder sb = new StringBuilder();
-        sb.append(I3.e_2.r0(this.title).toString());
+        sb.append(StringsKt.trim(this.title).toString());
         sb.append("\n\n");
-        sb.append(I3.e_2.r0(this.description).toString());
+        sb.append(StringsKt.trim(this.description).toString());
         AiResult parsedResult = getParsedResult();
         if (parsedResult != null) {
             list = parsedResult.parameters;
         } else {
             list = null;
         }
-        // A missing result and a missing parameter list both fall back to o3.s_2.k, so the checks
+        // A missing result and a missing parameter list both fall back to EmptyList.INSTANCE, so the checks
         // below only need isEmpty.
         if (list == null) {
-            list = o3.s_2.k;
+            list = EmptyList.INSTANCE;
         }
         if (!list.isEmpty()) {
             sb.append("\n\n");
-            for (n3.f_2 parameter : (List<n3.f_2>) list) {
-                sb.append("• " + ((String) parameter.k) + ": " + ((String) parameter.l) + "\n");
+            for (Pair parameter : (List<Pair>) list) {
+                sb.append("• " + ((String) parameter.getFirst()) + ": " + ((String) parameter.getSecond()) + "\n");
             }
         }
         String condition = this.condition;
-        if (!I3.e_2.g0(condition)) {
+        if (!StringsKt.isBlank(condition)) {
             // Each bullet already ends with a newline, so one more gives a blank line; without
             // bullets, two are needed. Either way, the condition line is set off by exactly one
             // blank line.
@@ -198,10 +202,10 @@ public final class Listing {
             sb.append(" zł");
         }
         String text = sb.toString();
-        A3.j.d(text, "toString(...)");
-        // The whole text is passed through I3.e_2.r0 again before it is returned, as the title and
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+        // The whole text is passed through StringsKt.trim again before it is returned, as the title and
         // description were.
-        return I3.e_2.r0(text).toString();
+        return StringsKt.trim(text).toString();
     }
 
     /**
@@ -217,40 +221,40 @@ public final class Listing {
             return false;
         }
         Listing listing = (Listing) other;
-        if (!A3.j.a(this.id, listing.id)) {
+        if (!Intrinsics.areEqual(this.id, listing.id)) {
             return false;
         }
-        if (!A3.j.a(this.photos, listing.photos)) {
+        if (!Intrinsics.areEqual(this.photos, listing.photos)) {
             return false;
         }
-        if (!A3.j.a(this.remarks, listing.remarks)) {
+        if (!Intrinsics.areEqual(this.remarks, listing.remarks)) {
             return false;
         }
-        if (!A3.j.a(this.aiCondition, listing.aiCondition)) {
+        if (!Intrinsics.areEqual(this.aiCondition, listing.aiCondition)) {
             return false;
         }
-        if (!A3.j.a(this.result, listing.result)) {
+        if (!Intrinsics.areEqual(this.result, listing.result)) {
             return false;
         }
-        if (!A3.j.a(this.error, listing.error)) {
+        if (!Intrinsics.areEqual(this.error, listing.error)) {
             return false;
         }
-        if (!A3.j.a(this.title, listing.title)) {
+        if (!Intrinsics.areEqual(this.title, listing.title)) {
             return false;
         }
-        if (!A3.j.a(this.description, listing.description)) {
+        if (!Intrinsics.areEqual(this.description, listing.description)) {
             return false;
         }
-        if (!A3.j.a(this.category, listing.category)) {
+        if (!Intrinsics.areEqual(this.category, listing.category)) {
             return false;
         }
-        if (!A3.j.a(this.condition, listing.condition)) {
+        if (!Intrinsics.areEqual(this.condition, listing.condition)) {
             return false;
         }
         if (this.price != listing.price) {
             return false;
         }
-        if (!A3.j.a(this.createdAt, listing.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, listing.createdAt)) {
             return false;
         }
         if (this.sold != listing.sold) {
@@ -259,10 +263,10 @@ public final class Listing {
         if (this.soldPrice != listing.soldPrice) {
             return false;
         }
-        if (!A3.j.a(this.saleDate, listing.saleDate)) {
+        if (!Intrinsics.areEqual(this.saleDate, listing.saleDate)) {
             return false;
         }
-        if (!A3.j.a(this.order, listing.order)) {
+        if (!Intrinsics.areEqual(this.order, listing.order)) {
             return false;
         }
         return true;

@@ -6,8 +6,11 @@
 package app.listing;
 
 import app.data.ListingTransform;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ListingActionCallback implements z3.a_2 {
+public final class ListingActionCallback implements Function0 {
    /**
     * 0 picks SyncListingsOnStart; every other value picks SyncListingsOnce.
     */
@@ -24,8 +27,8 @@ public final class ListingActionCallback implements z3.a_2 {
    }
 
    @Override
-   public final Object a() {
-      n3.l_2 unit = n3.l_2.a;
+   public final Object invoke() {
+      Unit unit = Unit.INSTANCE;
       ListingSyncManager manager;
       Listing listing;
       String id;
@@ -39,7 +42,7 @@ public final class ListingActionCallback implements z3.a_2 {
          manager.getClass();
          id = listing.id;
          // A null id fails this check before the cache is touched or a job is launched.
-         A3.j.e(id, "id");
+         Intrinsics.checkNotNullParameter(id, "id");
          transform = new ListingTransform(6);
          manager.getM().updateById(id, transform);
          startJob = new SyncListingsOnStart(manager, null);
@@ -50,7 +53,7 @@ public final class ListingActionCallback implements z3.a_2 {
          manager = this.repository;
          manager.getClass();
          id = listing.id;
-         A3.j.e(id, "id");
+         Intrinsics.checkNotNullParameter(id, "id");
          transform = new ListingTransform(6);
          manager.getM().updateById(id, transform);
          onceJob = new SyncListingsOnce(manager, null);

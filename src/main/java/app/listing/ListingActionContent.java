@@ -6,15 +6,18 @@
 package app.listing;
 
 import app.ads.UiPresenter;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ListingActionContent implements z3.e_2 {
+public final class ListingActionContent implements Function2 {
     public final String text;
     // 0 and 1: store-backed content, 2: text content
     public final int mode;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final z3.a_2 callbackA;
+    public final Function0 callbackA;
     public final Object extra;
     public final int flags;
 
@@ -23,7 +26,7 @@ public final class ListingActionContent implements z3.e_2 {
      * must be 0 or 1 here, because any other value sends g into the branch that casts first to
      * String.
      */
-    public ListingActionContent(ListingStore store, ListingSyncManager syncManager, UiPresenter uiPresenter, String text, z3.a_2 callbackA, z3.a_2 callbackB, int flags, int mode) {
+    public ListingActionContent(ListingStore store, ListingSyncManager syncManager, UiPresenter uiPresenter, String text, Function0 callbackA, Function0 callbackB, int flags, int mode) {
         this.mode = mode;
         this.first = store;
         this.second = syncManager;
@@ -37,7 +40,7 @@ public final class ListingActionContent implements z3.e_2 {
     /**
      * Sets mode to 2 itself, so these values always reach the a.a_2.p branch.
      */
-    public ListingActionContent(String text, String label, r0.e_2 image, String hint, z3.a_2 callbackA, e0.q_2 modifier, int flags) {
+    public ListingActionContent(String text, String label, r0.e_2 image, String hint, Function0 callbackA, e0.q_2 modifier, int flags) {
         this.mode = 2;
         this.text = text;
         this.first = label;
@@ -49,7 +52,7 @@ public final class ListingActionContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             // Cases 0 and 1 run identical code, so the two modes behave the same here.
             case 0: {
@@ -57,24 +60,24 @@ public final class ListingActionContent implements z3.e_2 {
                 ((Integer) obj2).intValue();
                 // flags gets bit 0 set before S.d_2.V, as in the other branches.
                 int changed = S.d_2.V(this.flags | 1);
-                a.a_2.l((ListingStore) this.first, (ListingSyncManager) this.second, (UiPresenter) this.third, this.text, this.callbackA, (z3.a_2) this.extra, composer, changed);
-                return n3.l_2.a;
+                a.a_2.l((ListingStore) this.first, (ListingSyncManager) this.second, (UiPresenter) this.third, this.text, this.callbackA, (Function0) this.extra, composer, changed);
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = S.d_2.V(this.flags | 1);
-                a.a_2.l((ListingStore) this.first, (ListingSyncManager) this.second, (UiPresenter) this.third, this.text, this.callbackA, (z3.a_2) this.extra, composer, changed);
-                return n3.l_2.a;
+                a.a_2.l((ListingStore) this.first, (ListingSyncManager) this.second, (UiPresenter) this.third, this.text, this.callbackA, (Function0) this.extra, composer, changed);
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = S.d_2.V(this.flags | 1);
-                z3.a_2 callback = this.callbackA;
+                Function0 callback = this.callbackA;
                 e0.q_2 modifier = (e0.q_2) this.extra;
                 a.a_2.p(this.text, (String) this.first, (r0.e_2) this.second, (String) this.third, callback, modifier, composer, changed);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,8 +10,12 @@ package app.listing;
 
 import P.W2_2;
 import P.n2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ListingCardContent implements z3.f_2 {
+public final class ListingCardContent implements Function3 {
    /**
     * 0 is the action item, 1 is the card body showing the failure, and any other value is the
     * wrapper that creates a variant 1 instance.
@@ -39,13 +43,13 @@ public final class ListingCardContent implements z3.f_2 {
    }
 
    @Override
-   public final Object e(Object receiver, Object composerObject, Object changedObject) {
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       switch(this.variant) {
       case 0: {
          A.c_2 itemScope = (A.c_2)receiver;
          S.p_2 composer = (S.p_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         A3.j.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if((changed & 17) == 16 && composer.y()) {
             composer.M();
          } else {
@@ -65,18 +69,18 @@ public final class ListingCardContent implements z3.f_2 {
                composer.b0(cached);
             }
 
-            z3.a_2 onClick = (z3.a_2)cached;
+            Function0 onClick = (Function0)cached;
             composer.p(false);
             n2.l(onClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.askAgainLambda, composer, 805306368, 510);
          }
 
-         return n3.l_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          z.w_2 cardScope = (z.w_2)receiver;
          S.p_2 composer = (S.p_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         A3.j.e(cardScope, "$this$OutlinedCard");
+         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
          if((changed & 17) == 16 && composer.y()) {
             composer.M();
          } else {
@@ -98,7 +102,7 @@ public final class ListingCardContent implements z3.f_2 {
             S.d_2.S(composer, columnPolicy, C0.j.f);
             S.d_2.S(composer, locals, C0.j.e);
             C0.h_2 setKeyHash = C0.j.g;
-            if(composer.O || !A3.j.a(composer.H(), keyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -121,20 +125,20 @@ public final class ListingCardContent implements z3.f_2 {
                composer.b0(cached);
             }
 
-            z3.a_2 onRetry = (z3.a_2)cached;
+            Function0 onRetry = (Function0)cached;
             composer.p(false);
             n2.l(onRetry, null, false, null, null, null, null, null, null, ListingComposableLambdas.retryLambda, composer, 805306368, 510);
             // Ends the column node begun with composer.V above.
             composer.p(true);
          }
 
-         return n3.l_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          A.c_2 itemScope = (A.c_2)receiver;
          S.p_2 composer = (S.p_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         A3.j.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if((changed & 17) == 16 && composer.y()) {
             composer.M();
          } else {
@@ -143,7 +147,7 @@ public final class ListingCardContent implements z3.f_2 {
             n2.j(null, null, null, null, null, a0.f_2.b(-2139306414, new ListingCardContent(1, this.scope, this.repository, this.state), composer), composer, 196608);
          }
 
-         return n3.l_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

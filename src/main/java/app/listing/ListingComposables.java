@@ -15,12 +15,15 @@ import P.Z2_2;
 import P.a3_2;
 import P.c1_2;
 import P.n2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
- * Implements z3.f_2 through the single three-argument method e. An instance holds no state besides
+ * Implements Function3 through the single three-argument method e. An instance holds no state besides
  * index, so one shared constant per index is enough.
  */
-public final class ListingComposables implements z3.f_2 {
+public final class ListingComposables implements Function3 {
 
     /**
      * Selects the branch in e and never changes after construction. Values 0 to 20 each have their
@@ -83,10 +86,10 @@ public final class ListingComposables implements z3.f_2 {
 
     // Composable content selected by index; skips when the composer reports nothing changed.
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Read once before the switch and returned by every branch, whether it rendered or
         // skipped.
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // All three arguments arrive as Object: the receiver scope or item, the S.p_2 composer,
         // and a boxed Number whose int value carries the change bits. A receiver or composer of
         // the wrong type throws ClassCastException at the casts that open the chosen case.
@@ -98,7 +101,7 @@ public final class ListingComposables implements z3.f_2 {
             // Runs on the receiver, with a label naming the expected scope, before anything is
             // emitted. Each case pairs this label with its own cast, so change both together when
             // adding a case.
-            A3.j.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             // The skip path is taken only when bit 0x01 is clear, bit 0x10 is set and composer.y()
             // returns true. Example: changed = 0x10 gives 0x10 & 0x11 = 0x10, so y() decides.
             // Changed = 0x11 gives 0x11 and changed = 0 gives 0, so both render without calling
@@ -122,7 +125,7 @@ public final class ListingComposables implements z3.f_2 {
             z.g0_2 scope = (z.g0_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -206,7 +209,7 @@ public final class ListingComposables implements z3.f_2 {
             z.g0_2 scope = (z.g0_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -218,7 +221,7 @@ public final class ListingComposables implements z3.f_2 {
             A.c_2 item = (A.c_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -235,7 +238,7 @@ public final class ListingComposables implements z3.f_2 {
             z.g0_2 scope = (z.g0_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -247,7 +250,7 @@ public final class ListingComposables implements z3.f_2 {
             z.g0_2 scope = (z.g0_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -259,7 +262,7 @@ public final class ListingComposables implements z3.f_2 {
             A.c_2 item = (A.c_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -273,7 +276,7 @@ public final class ListingComposables implements z3.f_2 {
             z.g0_2 scope = (z.g0_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -289,7 +292,7 @@ public final class ListingComposables implements z3.f_2 {
             z.g0_2 scope = (z.g0_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -303,7 +306,7 @@ public final class ListingComposables implements z3.f_2 {
             z.g0_2 scope = (z.g0_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -317,7 +320,7 @@ public final class ListingComposables implements z3.f_2 {
             z.g0_2 scope = (z.g0_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -329,7 +332,7 @@ public final class ListingComposables implements z3.f_2 {
             z.g0_2 scope = (z.g0_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(scope, "$this$FilledTonalButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -345,7 +348,7 @@ public final class ListingComposables implements z3.f_2 {
             A.c_2 item = (A.c_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -359,7 +362,7 @@ public final class ListingComposables implements z3.f_2 {
             z.g0_2 scope = (z.g0_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -371,7 +374,7 @@ public final class ListingComposables implements z3.f_2 {
             z.g0_2 scope = (z.g0_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -383,7 +386,7 @@ public final class ListingComposables implements z3.f_2 {
             z.g0_2 scope = (z.g0_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -395,7 +398,7 @@ public final class ListingComposables implements z3.f_2 {
             z.g0_2 scope = (z.g0_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -407,7 +410,7 @@ public final class ListingComposables implements z3.f_2 {
             z.g0_2 scope = (z.g0_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -420,7 +423,7 @@ public final class ListingComposables implements z3.f_2 {
             A.c_2 item = (A.c_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -434,7 +437,7 @@ public final class ListingComposables implements z3.f_2 {
             A.c_2 item = (A.c_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -448,7 +451,7 @@ public final class ListingComposables implements z3.f_2 {
             z.g0_2 scope = (z.g0_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
@@ -462,7 +465,7 @@ public final class ListingComposables implements z3.f_2 {
             z.g0_2 scope = (z.g0_2) receiver;
             S.p_2 composer = (S.p_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            A3.j.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {

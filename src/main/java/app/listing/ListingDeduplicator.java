@@ -1,15 +1,18 @@
 /*
  * Merges a parsed ListingsState into the current one when h is given the current state. Either the
  * parsed state is returned whole, or only its listings whose ids are absent from the current state
- * are collected and combined with the existing list through o3.k_2.l0.
+ * are collected and combined with the existing list through CollectionsKt.plus.
  */
 package app.listing;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-public final class ListingDeduplicator implements z3.c_2 {
+public final class ListingDeduplicator implements Function1 {
     public final boolean keepAll;
     public final ListingsState source;
 
@@ -23,7 +26,7 @@ public final class ListingDeduplicator implements z3.c_2 {
      * source listings whose id is not yet present are appended to the current ones.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         ListingsState current = (ListingsState) obj;
         ListingsState result = this.source;
         if (!this.keepAll) {
@@ -43,14 +46,14 @@ public final class ListingDeduplicator implements z3.c_2 {
                         // Ids are checked only against the current listings, so repeats inside the
                         // source survive: current ids a, b and source ids b, c, c yield added c,
                         // c.
-                        if (A3.j.a(((Listing) it.next()).id, listing.id)) {
+                        if (Intrinsics.areEqual(((Listing) it.next()).id, listing.id)) {
                             continue outer;
                         }
                     }
                 }
                 added.add(next);
             }
-            result = new ListingsState(o3.k_2.l0(existing, added));
+            result = new ListingsState(CollectionsKt.plus(existing, added));
         }
         return result;
     }

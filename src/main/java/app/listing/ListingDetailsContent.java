@@ -14,8 +14,12 @@ import android.content.Context;
 import app.ads.UiPresenter;
 
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class ListingDetailsContent implements z3.c_2 {
+public final class ListingDetailsContent implements Function1 {
     public final Listing $listing;
     public final S.Y_2 $state$delegate;
     public final S.Y_2 $stateHolder$delegate;
@@ -25,10 +29,10 @@ public final class ListingDetailsContent implements z3.c_2 {
     public final S.Y_2 $focusState$delegate;
     public final ListingSyncManager $navigator;
     public final UiPresenter $repository;
-    public final z3.a_2 $onDismiss$delegate;
+    public final Function0 $onDismiss$delegate;
     public final O3.d_2 $scope;
 
-    public ListingDetailsContent(O3.d_2 scope, S.Y_2 state, S.Y_2 stateHolder, S.Y_2 focusState, Context context, UiPresenter repository, ListingSyncManager navigator, Listing listing, ListingStore callbacks, AiResult details, z3.a_2 onDismiss) {
+    public ListingDetailsContent(O3.d_2 scope, S.Y_2 state, S.Y_2 stateHolder, S.Y_2 focusState, Context context, UiPresenter repository, ListingSyncManager navigator, Listing listing, ListingStore callbacks, AiResult details, Function0 onDismiss) {
         this.$scope = scope;
         this.$state$delegate = state;
         this.$stateHolder$delegate = stateHolder;
@@ -42,10 +46,10 @@ public final class ListingDetailsContent implements z3.c_2 {
         this.$onDismiss$delegate = onDismiss;
     }
 
-    @Override // z3.c_2
-    public final Object h(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         A.i_2 $this$LazyColumn = (A.i_2) obj;
-        A3.j.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         Listing listing = this.$listing;
         Collection images = listing.photos;
         // The images collection is read once and checked again near the end. So both the leading
@@ -141,6 +145,6 @@ public final class ListingDetailsContent implements z3.c_2 {
                 A.i_2.d0($this$LazyColumn, new a0.a_2(-325212193, navigationItem, true));
             }
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,11 @@
  */
 package app.listing;
 
-public final class ListingDraftUpdate implements z3.c_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+
+public final class ListingDraftUpdate implements Function1 {
    public final int variant;
    public final String value;
 
@@ -15,22 +19,22 @@ public final class ListingDraftUpdate implements z3.c_2 {
    }
 
    @Override
-   public final Object h(Object input) {
+   public final Object invoke(Object input) {
       Listing listing = (Listing)input;
       switch(this.variant) {
       case 0:
-         A3.j.e(listing, "it");
-         // The text is limited with I3.e_2.q0 to 70, or to 4000 for code 1. This is the same
+         Intrinsics.checkNotNullParameter(listing, "it");
+         // The text is limited with StringsKt.take to 70, or to 4000 for code 1. This is the same
          // helper that caps the digits below at seven.
-         return Listing.copy(listing, null, null, null, null, I3.e_2.q0(this.value, 70), null, null, null, 0, false, 0, null, null, 65471);
+         return Listing.copy(listing, null, null, null, null, StringsKt.take(this.value, 70), null, null, null, 0, false, 0, null, null, 65471);
       case 1:
-         A3.j.e(listing, "it");
-         return Listing.copy(listing, null, null, null, null, null, I3.e_2.q0(this.value, 4000), null, null, 0, false, 0, null, null, 65407);
+         Intrinsics.checkNotNullParameter(listing, "it");
+         return Listing.copy(listing, null, null, null, null, null, StringsKt.take(this.value, 4000), null, null, 0, false, 0, null, null, 65407);
       case 2:
-         A3.j.e(listing, "it");
+         Intrinsics.checkNotNullParameter(listing, "it");
          return Listing.copy(listing, null, null, null, null, null, null, null, this.value, 0, false, 0, null, null, 65023);
       case 3:
-         A3.j.e(listing, "it");
+         Intrinsics.checkNotNullParameter(listing, "it");
          // keep only the digits, at most the first seven, and fall back to 0
          StringBuilder digits = new StringBuilder();
          String text = this.value;
@@ -44,12 +48,12 @@ public final class ListingDraftUpdate implements z3.c_2 {
          }
 
          // The seven-digit cap keeps the number at or below 9,999,999, within int range. For
-         // example, "12 345 zł" becomes "12345" and then 12345. When I3.l_2.X yields null, as it
+         // example, "12 345 zł" becomes "12345" and then 12345. When StringsKt.toIntOrNull yields null, as it
          // may when no digits remain, 0 is stored instead.
-         Integer number = I3.l_2.X(I3.e_2.q0(digits.toString(), 7));
+         Integer number = StringsKt.toIntOrNull(StringsKt.take(digits.toString(), 7));
          return Listing.copy(listing, null, null, null, null, null, null, null, null, number != null ? number.intValue() : 0, false, 0, null, null, 64511);
       default:
-         A3.j.e(listing, "it");
+         Intrinsics.checkNotNullParameter(listing, "it");
          return Listing.copy(listing, null, null, null, null, null, null, this.value, null, 0, false, 0, null, null, 65279);
       }
    }

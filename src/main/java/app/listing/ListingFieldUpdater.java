@@ -6,7 +6,11 @@
  */
 package app.listing;
 
-public final class ListingFieldUpdater implements z3.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
+public final class ListingFieldUpdater implements Function1 {
    public final int variant;
    public final Listing state;
    public final ListingStore store;
@@ -18,7 +22,7 @@ public final class ListingFieldUpdater implements z3.c_2 {
    }
 
    @Override
-   public final Object h(Object input) {
+   public final Object invoke(Object input) {
       String text;
       ListingDraftUpdate update;
       Listing listing;
@@ -26,21 +30,21 @@ public final class ListingFieldUpdater implements z3.c_2 {
       case 0:
          // Every case except 4 casts the input to String and null-checks it before any store call.
          text = (String)input;
-         A3.j.e(text, "t");
+         Intrinsics.checkNotNullParameter(text, "t");
          listing = this.state;
          update = new ListingDraftUpdate(text, 0);
          this.store.updateById(listing.id, update);
          break;
       case 1:
          text = (String)input;
-         A3.j.e(text, "t");
+         Intrinsics.checkNotNullParameter(text, "t");
          listing = this.state;
          update = new ListingDraftUpdate(text, 1);
          this.store.updateById(listing.id, update);
          break;
       case 2:
          text = (String)input;
-         A3.j.e(text, "t");
+         Intrinsics.checkNotNullParameter(text, "t");
          listing = this.state;
          // Code 3 is the one that strips non-digits and stores a number in ListingDraftUpdate.
          update = new ListingDraftUpdate(text, 3);
@@ -48,7 +52,7 @@ public final class ListingFieldUpdater implements z3.c_2 {
          break;
       case 3:
          text = (String)input;
-         A3.j.e(text, "v");
+         Intrinsics.checkNotNullParameter(text, "v");
          listing = this.state;
          update = new ListingDraftUpdate(text, 2);
          this.store.updateById(listing.id, update);
@@ -63,12 +67,12 @@ public final class ListingFieldUpdater implements z3.c_2 {
          break;
       default:
          text = (String)input;
-         A3.j.e(text, "v");
+         Intrinsics.checkNotNullParameter(text, "v");
          listing = this.state;
          update = new ListingDraftUpdate(text, 4);
          this.store.updateById(listing.id, update);
       }
 
-      return n3.l_2.a;
+      return Unit.INSTANCE;
    }
 }

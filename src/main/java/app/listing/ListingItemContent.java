@@ -17,8 +17,12 @@ import app.ads.PhotoClickAction;
 import app.ads.StateAction;
 
 import u.r0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-public final class ListingItemContent implements z3.f_2 {
+public final class ListingItemContent implements Function3 {
    /**
     * 0 selects the sold/unsold body; every other value selects the photo row.
     */
@@ -36,8 +40,8 @@ public final class ListingItemContent implements z3.f_2 {
    }
 
    @Override
-   public final Object e(Object receiver, Object composerObject, Object changedObject) {
-      n3.l_2 unit = n3.l_2.a;
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+      Unit unit = Unit.INSTANCE;
       S.Y_2 cacheState = this.composableCache;
       S.S_2 empty = S.l_2.a;
       Listing listing = this.state;
@@ -46,7 +50,7 @@ public final class ListingItemContent implements z3.f_2 {
          A.c_2 itemScope = (A.c_2)receiver;
          S.p_2 composer = (S.p_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         A3.j.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          // Only composer.M() runs, and nothing is emitted, when the changed bits masked with 17
          // equal 16 and composer.y() is true. For example, changed = 16 passes the mask test,
          // while 17 or 0 does not.
@@ -72,7 +76,7 @@ public final class ListingItemContent implements z3.f_2 {
                composer.b0(cached);
             }
 
-            z3.a_2 onClick = (z3.a_2)cached;
+            Function0 onClick = (Function0)cached;
             composer.p(false);
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             a0.a_2 buttonContent = ListingComposableLambdas.soldLambda;
@@ -86,7 +90,7 @@ public final class ListingItemContent implements z3.f_2 {
          A.c_2 itemScope = (A.c_2)receiver;
          S.p_2 composer = (S.p_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         A3.j.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if((changed & 17) == 16 && composer.y()) {
             composer.M();
          } else {
@@ -114,7 +118,7 @@ public final class ListingItemContent implements z3.f_2 {
             C0.h_2 rowSetKeyHash = C0.j.g;
             // The key hash is written only for a new node or when the stored value differs from
             // composer.P.
-            if(composer.O || !A3.j.a(composer.H(), rowKeyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                c1.a_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
 
@@ -133,7 +137,7 @@ public final class ListingItemContent implements z3.f_2 {
                   composer.b0(cached);
                }
 
-               z3.a_2 onClick = (z3.a_2)cached;
+               Function0 onClick = (Function0)cached;
                composer.p(false);
                e0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
                A0.H_2 boxPolicy = z.q_2.e(e0.b_2.k, false);
@@ -152,7 +156,7 @@ public final class ListingItemContent implements z3.f_2 {
                S.d_2.S(composer, boxPolicy, C0.j.f);
                S.d_2.S(composer, boxLocals, C0.j.e);
                C0.h_2 boxSetKeyHash = C0.j.g;
-               if(composer.O || !A3.j.a(composer.H(), boxKeyHash)) {
+               if(composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                   c1.a_2.q(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                }
 

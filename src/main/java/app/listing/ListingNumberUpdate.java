@@ -1,7 +1,9 @@
 /* Sets a listing's price to a given number (ListingFieldUpdater variant 4, e.g. the AI's suggested price). */
 package app.listing;
 
-public final class ListingNumberUpdate implements z3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ListingNumberUpdate implements Function1 {
     public final int number;
 
     public ListingNumberUpdate(int number) {
@@ -9,7 +11,7 @@ public final class ListingNumberUpdate implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         return Listing.copy((Listing) input, null, null, null, null, null, null, null, null, this.number, false, 0, null, null, 64511);
     }
 }

@@ -11,9 +11,13 @@ import android.net.Uri;
 
 import app.ads.ListingComposables;
 import app.ads.UiPresenter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ListingScreenContent implements z3.c_2 {
-    public final z3.a_2 action;
+public final class ListingScreenContent implements Function1 {
+    public final Function0 action;
     public final d.h_2 cameraLauncher;
     public final d.h_2 galleryLauncher;
     public final ListingStore listingStore;
@@ -24,9 +28,9 @@ public final class ListingScreenContent implements z3.c_2 {
     public final S.Y_2 state;
     public final O3.d_2 scope;
     public final UiPresenter uiPresenter;
-    public final z3.c_2 contentFactory;
+    public final Function1 contentFactory;
 
-    public ListingScreenContent(S.Y_2 selected, z3.a_2 action, c0.r_2 onPhotoResult, Uri uri, d.h_2 cameraLauncher, d.h_2 galleryLauncher, S.Y_2 state, ListingStore listingStore2, O3.d_2 scope, ListingSyncManager syncManager, UiPresenter uiPresenter2, z3.c_2 content) {
+    public ListingScreenContent(S.Y_2 selected, Function0 action, c0.r_2 onPhotoResult, Uri uri, d.h_2 cameraLauncher, d.h_2 galleryLauncher, S.Y_2 state, ListingStore listingStore2, O3.d_2 scope, ListingSyncManager syncManager, UiPresenter uiPresenter2, Function1 content) {
         this.selected = selected;
         this.action = action;
         this.onPhotoResult = onPhotoResult;
@@ -42,9 +46,9 @@ public final class ListingScreenContent implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         A.i_2 listScope = (A.i_2) obj;
-        A3.j.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         A.i_2.d0(listScope, ListingComposableLambdas.takePhotosLambda);
         // The card built on action appears only while selected holds null; once a value is
         // selected, the list has one item fewer.
@@ -71,7 +75,7 @@ public final class ListingScreenContent implements z3.c_2 {
         ListingStore listingStore = this.listingStore;
         ListingSyncManager listingSyncManager = this.listingSyncManager;
         UiPresenter uiPresenter = this.uiPresenter;
-        z3.c_2 content = this.contentFactory;
+        Function1 content = this.contentFactory;
         // The form is the only item that receives scope, the sync manager and the presenter.
         ActionButtonItem listingFormContent = new ActionButtonItem(this.scope, state, photos, uiPresenter, listingSyncManager, listingStore, content);
         a0.a_2 formItem = new a0.a_2(2079196286, listingFormContent, true);
@@ -82,6 +86,6 @@ public final class ListingScreenContent implements z3.c_2 {
         a0.a_2 actionsItem = new a0.a_2(1394965981, listingScreenContent22, true);
         A.i_2.d0(listScope, actionsItem);
         A.i_2.d0(listScope, ListingComposableLambdas.appNeverPostsLambda);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

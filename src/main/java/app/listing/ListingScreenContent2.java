@@ -1,6 +1,6 @@
 /*
- * Implements the three-argument z3.f_2 callback for three separate screen pieces, chosen by mode,
- * and each returns n3.l_2.a. Mode 0 builds the listing screen: it scans the store's listings to
+ * Implements the three-argument Function3 callback for three separate screen pieces, chosen by mode,
+ * and each returns Unit.INSTANCE. Mode 0 builds the listing screen: it scans the store's listings to
  * decide how the PeriodicSyncLoop is built, then shows a detail view when the second string holder
  * is non-null and a three-tab scaffold otherwise. Mode 1 draws camera and gallery buttons, and
  * mode 2 draws one ListCommitAction button. Every cached object follows one pattern: it is read
@@ -20,8 +20,15 @@ import app.ads.UiPresenter;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ListingScreenContent2 implements z3.f_2 {
+public final class ListingScreenContent2 implements Function3 {
     /**
      * Selects the branch in e. The constructor taking a ListingStore always sets 2, and the other
      * constructor takes the mode from its caller.
@@ -53,7 +60,7 @@ public final class ListingScreenContent2 implements z3.f_2 {
      * Builds the mode 2 variant, where primary is the state holder and extra is the collection
      * handed to ListCommitAction.
      */
-    public ListingScreenContent2(S.Y_2 primary, ListingStore context, z3.c_2 secondary, c0.r_2 extra) {
+    public ListingScreenContent2(S.Y_2 primary, ListingStore context, Function1 secondary, c0.r_2 extra) {
         this.mode = 2;
         this.primary = primary;
         this.context = context;
@@ -62,13 +69,13 @@ public final class ListingScreenContent2 implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 UiPresenter uiPresenter = (UiPresenter) obj;
                 S.p_2 p_2Var = (S.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                A3.j.e(uiPresenter, "s");
+                Intrinsics.checkNotNullParameter(uiPresenter, "s");
                 // When neither bit of 6 is set, the method fills in 4 or 2 from the check on
                 // uiPresenter, using h instead of f when bit 8 is set. For example, 0 with f
                 // returning true becomes 4.
@@ -104,7 +111,7 @@ public final class ListingScreenContent2 implements z3.f_2 {
                         objH2 = new LazyStringLookup(str, 0);
                         p_2Var.b0(objH2);
                     }
-                    z3.a_2 a_2Var = (z3.a_2) objH2;
+                    Function0 a_2Var = (Function0) objH2;
                     p_2Var.p(false);
                     S.Y_2 y_2S = (S.Y_2) a4.m_2.R(objArr, null, a_2Var, p_2Var, 0, 6);
                     Object[] objArr2 = new Object[0];
@@ -116,7 +123,7 @@ public final class ListingScreenContent2 implements z3.f_2 {
                         objH3 = new LazyStringLookup(str2, 1);
                         p_2Var.b0(objH3);
                     }
-                    z3.a_2 a_2Var2 = (z3.a_2) objH3;
+                    Function0 a_2Var2 = (Function0) objH3;
                     p_2Var.p(false);
                     S.Y_2 y_2S2 = (S.Y_2) a4.m_2.R(objArr2, null, a_2Var2, p_2Var, 0, 6);
                     ListingStore listingStore = (ListingStore) this.context;
@@ -131,7 +138,7 @@ public final class ListingScreenContent2 implements z3.f_2 {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             Listing listing = (Listing) it.next();
-                            if (A3.j.a(listing.aiCondition, "lokalne") || A3.j.a(listing.aiCondition, "czeka")) {
+                            if (Intrinsics.areEqual(listing.aiCondition, "lokalne") || Intrinsics.areEqual(listing.aiCondition, "czeka")) {
                                 zE = true;
                                 break;
                             }
@@ -150,7 +157,7 @@ public final class ListingScreenContent2 implements z3.f_2 {
                         objH4 = new PeriodicSyncLoop(zE, listingSyncManager, null);
                         p_2Var.b0(objH4);
                     }
-                    z3.e_2 e_2Var = (z3.e_2) objH4;
+                    Function2 e_2Var = (Function2) objH4;
                     p_2Var.p(false);
                     // The loop is handed to S.d_2.f together with zE and the current session value
                     // read from uiPresenter.session.o.
@@ -167,7 +174,7 @@ public final class ListingScreenContent2 implements z3.f_2 {
                             objH5 = new app.ads.StateAction(y_2S2, 18);
                             p_2Var.b0(objH5);
                         }
-                        z3.a_2 a_2Var3 = (z3.a_2) objH5;
+                        Function0 a_2Var3 = (Function0) objH5;
                         p_2Var.p(false);
                         // StateAction variants 18 and 19 act on y_2S2 alone. StatePairAction 3
                         // also gets y_2S, so it is rebuilt when either holder changes.
@@ -179,7 +186,7 @@ public final class ListingScreenContent2 implements z3.f_2 {
                             objH6 = new app.ads.StateAction(y_2S2, 19);
                             p_2Var.b0(objH6);
                         }
-                        z3.a_2 a_2Var4 = (z3.a_2) objH6;
+                        Function0 a_2Var4 = (Function0) objH6;
                         p_2Var.p(false);
                         p_2Var.R(-217059736);
                         boolean zF6 = p_2Var.f(y_2S2) | p_2Var.f(y_2S);
@@ -188,7 +195,7 @@ public final class ListingScreenContent2 implements z3.f_2 {
                             objH7 = new app.ads.StatePairAction(y_2S2, y_2S, 3);
                             p_2Var.b0(objH7);
                         }
-                        z3.a_2 a_2Var5 = (z3.a_2) objH7;
+                        Function0 a_2Var5 = (Function0) objH7;
                         p_2Var.p(false);
                         // The last argument is 512 plus bits 1 to 3 of iIntValue shifted up by 6
                         // and masked with 896. For example, iIntValue 4 gives 256, so 768 is
@@ -199,7 +206,7 @@ public final class ListingScreenContent2 implements z3.f_2 {
                         p_2Var.R(1861176057);
                         // The tab keys are lista, nowe and sprzedane. Each label comes from
                         // ListingUtils.localized with one Polish and one English text.
-                        List listingListOf = o3.l_2.V(new app.ads.TabItem[]{new app.ads.TabItem("lista", ListingUtils.localized("Ogłoszenia", "Listings"), C3.a_2.B()), new app.ads.TabItem("nowe", ListingUtils.localized("Nowe", "New"), u0.d_2.L()), new app.ads.TabItem("sprzedane", ListingUtils.localized("Sprzedane", "Sold"), Y2.g.q())});
+                        List listingListOf = CollectionsKt.listOf(new app.ads.TabItem[]{new app.ads.TabItem("lista", ListingUtils.localized("Ogłoszenia", "Listings"), C3.a_2.B()), new app.ads.TabItem("nowe", ListingUtils.localized("Nowe", "New"), u0.d_2.L()), new app.ads.TabItem("sprzedane", ListingUtils.localized("Sprzedane", "Sold"), Y2.g.q())});
                         String str4 = (String) y_2S.getValue();
                         p_2Var.R(-217048102);
                         // The title is chosen by hashCode and then confirmed with equals, so a
@@ -211,7 +218,7 @@ public final class ListingScreenContent2 implements z3.f_2 {
                         p_2Var.p(false);
                         // ustawienia has no tab of its own, so while it is selected the tab row is
                         // given lista instead. Any other value is passed through unchanged.
-                        String str5 = A3.j.a((String) y_2S.getValue(), "ustawienia") ? "lista" : (String) y_2S.getValue();
+                        String str5 = Intrinsics.areEqual((String) y_2S.getValue(), "ustawienia") ? "lista" : (String) y_2S.getValue();
                         p_2Var.R(-217038446);
                         boolean zF7 = p_2Var.f(y_2S);
                         Object objH8 = p_2Var.H();
@@ -221,22 +228,22 @@ public final class ListingScreenContent2 implements z3.f_2 {
                             objH8 = new app.ads.StateSetter(y_2S, 14);
                             p_2Var.b0(objH8);
                         }
-                        z3.c_2 c_2Var = (z3.c_2) objH8;
+                        Function1 c_2Var = (Function1) objH8;
                         p_2Var.p(false);
                         // SaleScreenContent gets only the tab holder. SaleTabContent gets the
                         // store, the manager, the presenter and both holders.
-                        TabScaffold.show(localized, listingListOf, str5, c_2Var, a0.f_2.b(613749700, new SaleScreenContent(y_2S, 0), p_2Var), A3.j.a(y_2S.getValue(), "ustawienia") ? a0.f_2.b(-1255449405, new SaleScreenContent(y_2S, 3), p_2Var) : null, uiPresenter.modifier, a0.f_2.b(-1195585214, new SaleTabContent((ListingStore) this.context, listingSyncManager, uiPresenter, y_2S, y_2S2), p_2Var), p_2Var, 12607488);
+                        TabScaffold.show(localized, listingListOf, str5, c_2Var, a0.f_2.b(613749700, new SaleScreenContent(y_2S, 0), p_2Var), Intrinsics.areEqual(y_2S.getValue(), "ustawienia") ? a0.f_2.b(-1255449405, new SaleScreenContent(y_2S, 3), p_2Var) : null, uiPresenter.modifier, a0.f_2.b(-1195585214, new SaleTabContent((ListingStore) this.context, listingSyncManager, uiPresenter, y_2S, y_2S2), p_2Var), p_2Var, 12607488);
                         p_2Var.p(false);
                     }
                 } else {
                     p_2Var.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.c_2 c_2Var2 = (A.c_2) obj;
                 S.p_2 p_2Var2 = (S.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                A3.j.e(c_2Var2, "$this$item");
+                Intrinsics.checkNotNullParameter(c_2Var2, "$this$item");
                 // The only skip case is the masked value equal to 16 together with y() being true.
                 if ((iIntValue2 & 17) != 16 || !p_2Var2.y()) {
                     z.j jVar = z.m_2.g(8);
@@ -260,7 +267,7 @@ public final class ListingScreenContent2 implements z3.f_2 {
                     C0.h_2 h_2Var = C0.j.g;
                     // c1.a_2.q runs only when O is set or the stored value differs from i6, so an
                     // unchanged i6 causes no write.
-                    if (p_2Var2.O || !A3.j.a(p_2Var2.H(), Integer.valueOf(i6))) {
+                    if (p_2Var2.O || !Intrinsics.areEqual(p_2Var2.H(), Integer.valueOf(i6))) {
                         c1.a_2.q(i6, p_2Var2, i6, h_2Var);
                     }
                     S.d_2.S(p_2Var2, q_2VarC, C0.j.d);
@@ -276,7 +283,7 @@ public final class ListingScreenContent2 implements z3.f_2 {
                         objH9 = new app.ads.LaunchAction(uri, 6, (d.h_2) this.secondary);
                         p_2Var2.b0(objH9);
                     }
-                    z3.a_2 a_2Var6 = (z3.a_2) objH9;
+                    Function0 a_2Var6 = (Function0) objH9;
                     p_2Var2.p(false);
                     e0.q_2 q_2VarA = h0_2Var.a(n_2Var, 1.0f, true);
                     c0.r_2 r_2Var = (c0.r_2) this.context;
@@ -291,7 +298,7 @@ public final class ListingScreenContent2 implements z3.f_2 {
                         objH10 = new app.ads.LauncherAction(h_2Var2, 1);
                         p_2Var2.b0(objH10);
                     }
-                    z3.a_2 a_2Var7 = (z3.a_2) objH10;
+                    Function0 a_2Var7 = (Function0) objH10;
                     p_2Var2.p(false);
                     // The gallery button checks only the size, so it stays enabled at size 2 even
                     // when uri is null.
@@ -302,12 +309,12 @@ public final class ListingScreenContent2 implements z3.f_2 {
                 } else {
                     p_2Var2.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 A.c_2 c_2Var3 = (A.c_2) obj;
                 S.p_2 p_2Var3 = (S.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                A3.j.e(c_2Var3, "$this$item");
+                Intrinsics.checkNotNullParameter(c_2Var3, "$this$item");
                 if ((iIntValue3 & 17) != 16 || !p_2Var3.y()) {
                     p_2Var3.R(-335790449);
                     S.Y_2 y_22 = (S.Y_2) this.primary;
@@ -316,14 +323,14 @@ public final class ListingScreenContent2 implements z3.f_2 {
                     // The action is rebuilt when the holder, the store or the callback changes.
                     // extra is passed into ListCommitAction but is not among these checks.
                     boolean zH3 = zF8 | p_2Var3.h(listingStore2);
-                    z3.c_2 c_2Var4 = (z3.c_2) this.secondary;
+                    Function1 c_2Var4 = (Function1) this.secondary;
                     boolean zF9 = zH3 | p_2Var3.f(c_2Var4);
                     Object objH11 = p_2Var3.H();
                     if (zF9 || objH11 == S.l_2.a) {
                         objH11 = new app.ads.ListCommitAction((c0.r_2) this.extra, listingStore2, c_2Var4, y_22, 1);
                         p_2Var3.b0(objH11);
                     }
-                    z3.a_2 a_2Var8 = (z3.a_2) objH11;
+                    Function0 a_2Var8 = (Function0) objH11;
                     p_2Var3.p(false);
                     // This button is always enabled, unlike the mode 1 buttons, which depend on
                     // the collection size.
@@ -331,7 +338,7 @@ public final class ListingScreenContent2 implements z3.f_2 {
                 } else {
                     p_2Var3.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,10 @@
  */
 package app.listing;
 
-public final class ListingSlotContent implements z3.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ListingSlotContent implements Function2 {
     public final String label;
     public final int index;
     public final int flags;
@@ -18,12 +21,12 @@ public final class ListingSlotContent implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.p_2 composer = (S.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before conversion.
         int changed = S.d_2.V(this.flags | 1);
         a.a_2.o(this.label, this.index, composer, changed, this.extra);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,15 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.collections.EmptyList;
+import kotlin.io.FilesKt;
+import kotlin.io.CloseableKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
-import u.x0_2;
 
 public final class ListingStore {
     public final File file;
@@ -27,25 +34,25 @@ public final class ListingStore {
         this.file = new File(ctx.getApplicationContext().getFilesDir(), "sprzedaj.json");
         Object loaded;
         try {
-            // Any failure while reading or parsing is caught, and when the outcome is an n3.h_2
+            // Any failure while reading or parsing is caught, and when the outcome is a Result.Failure
             // the store starts from an empty listings state instead.
-            JSONObject jSONObject = new JSONObject(x3.c_2.g(this.file));
+            JSONObject jSONObject = new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8));
             loaded = new ListingsState(ListingUtils.parseList(jSONObject, "ogloszenia", new D0.r_2(1, Listing.creator, ListingCreator.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/sprzedaj/Ogloszenie;", 0, 6)));
         } catch (Throwable th) {
-            loaded = a4.m_2.p(th);
+            loaded = ResultKt.createFailure(th);
         }
-        ListingsState empty = new ListingsState(o3.s_2.k);
-        this.state = M3.w_2.b(loaded instanceof n3.h_2 ? empty : loaded);
+        ListingsState empty = new ListingsState(EmptyList.INSTANCE);
+        this.state = M3.w_2.b(loaded instanceof Result.Failure ? empty : loaded);
         // stateFlow is the same object as state, so readers of either one see every update.
         this.stateFlow = this.state;
     }
 
     /** Applies the transform and, if the state changed, writes it through a temporary file. */
-    public final synchronized void update(z3.c_2 transform) {
+    public final synchronized void update(Function1 transform) {
         // Because of the lock, the transform always sees the latest value, and an equal result
         // returns early without touching the file.
-        ListingsState listingsState = (ListingsState) transform.h(this.state.getValue());
-        if (A3.j.a(listingsState, this.state.getValue())) {
+        ListingsState listingsState = (ListingsState) transform.invoke(this.state.getValue());
+        if (Intrinsics.areEqual(listingsState, this.state.getValue())) {
             return;
         }
         // Memory is updated before the write, so a failed write leaves the new state in memory but
@@ -54,15 +61,15 @@ public final class ListingStore {
         try {
             File tmpFile = new File(this.file.getPath() + ".tmp");
             String string = a4.d_2.o(listingsState).toString();
-            Charset charset = I3.a_2.a;
+            Charset charset = Charsets.UTF_8;
             FileOutputStream fileOutputStream = new FileOutputStream(tmpFile);
             try {
-                x3.c_2.h(fileOutputStream, string, charset);
+                fileOutputStream.write(string.getBytes(charset));
             } catch (Throwable writeError) {
-                x0_2.c(fileOutputStream, writeError);
+                CloseableKt.closeFinally(fileOutputStream, writeError);
                 throw writeError;
             }
-            x0_2.c(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             // A failed write rethrows before any rename, so the old file is kept. If the first
             // rename fails, the target is deleted and the rename is tried once more, with its
             // result unchecked.
@@ -71,11 +78,11 @@ public final class ListingStore {
                 tmpFile.renameTo(this.file);
             }
         } catch (Throwable th) {
-            a4.m_2.p(th);
+            ResultKt.createFailure(th);
         }
     }
 
-    public final void updateById(String id, z3.c_2 transform) {
+    public final void updateById(String id, Function1 transform) {
         // Passes id and transform with tag 4 to BoundAction and runs it through update, so it gets
         // the same locking, equality check and save.
         update(new BoundAction(id, 4, transform));

@@ -7,8 +7,11 @@
 package app.listing;
 
 import P.W2_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-public final class ListingTextContent implements z3.e_2 {
+public final class ListingTextContent implements Function2 {
     public final int kind;
     public final Listing $listing;
 
@@ -17,8 +20,8 @@ public final class ListingTextContent implements z3.e_2 {
         this.$listing = listing;
     }
 
-    @Override // z3.e_2
-    public final Object g(Object obj, Object intValue) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object intValue) {
         // Values outside 0 to 4 all fall into the default branch, so kind 5 and kind -1 both show
         // the price.
         switch (kind) {
@@ -64,9 +67,9 @@ public final class ListingTextContent implements z3.e_2 {
                 if ((((Number) intValue).intValue() & 3) == 2 && $composer5.y()) {
                     $composer5.M();
                 } else {
-                    // The result of o3.k_2.e0 on images is cast to String, so any other non-null
+                    // The result of CollectionsKt.firstOrNull on images is cast to String, so any other non-null
                     // value there throws ClassCastException.
-                    a.a_2.o((String) o3.k_2.e0(this.$listing.photos), 48, $composer5, 48, 0);
+                    a.a_2.o((String) CollectionsKt.firstOrNull(this.$listing.photos), 48, $composer5, 48, 0);
                 }
                 break;
             default:
@@ -81,6 +84,6 @@ public final class ListingTextContent implements z3.e_2 {
                 }
                 break;
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

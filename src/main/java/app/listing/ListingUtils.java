@@ -12,6 +12,12 @@ import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 public abstract class ListingUtils {
     public final static List categories;
@@ -19,21 +25,21 @@ public abstract class ListingUtils {
     public final static List marketplaces;
 
     /**
-     * A missing or non-array key yields o3.s_2.k rather than an error. Otherwise every element
+     * A missing or non-array key yields EmptyList.INSTANCE rather than an error. Otherwise every element
      * must be a JSONObject, because getJSONObject throws for anything else, and each one is
      * converted by mapper in order.
      */
-    public static final List parseList(JSONObject object, String key, z3.c_2 mapper) {
+    public static final List parseList(JSONObject object, String key, Function1 mapper) {
         try {
             JSONArray optJSONArray = object.optJSONArray(key);
             if (optJSONArray == null) {
-                return o3.s_2.k;
+                return EmptyList.INSTANCE;
             }
             ArrayList arrayList = new ArrayList(optJSONArray.length());
             for (int i = 0; i < optJSONArray.length(); i++) {
                 JSONObject item = optJSONArray.getJSONObject(i);
-                A3.j.d(item, "getJSONObject(...)");
-                arrayList.add(mapper.h(item));
+                Intrinsics.checkNotNullExpressionValue(item, "getJSONObject(...)");
+                arrayList.add(mapper.invoke(item));
             }
             return arrayList;
         } catch (Throwable thrown) {
@@ -44,12 +50,12 @@ public abstract class ListingUtils {
     }
 
     /**
-     * A null array yields o3.s_2.k. Otherwise optString reads every index, and entries for which
-     * I3.e_2.g0 is true are dropped while the rest keep their order.
+     * A null array yields EmptyList.INSTANCE. Otherwise optString reads every index, and entries for which
+     * StringsKt.isBlank is true are dropped while the rest keep their order.
      */
     public static final List parseStrings(JSONArray array) {
         if (array == null) {
-            return o3.s_2.k;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(array.length());
         for (int i = 0; i < array.length(); i++) {
@@ -58,8 +64,8 @@ public abstract class ListingUtils {
         ArrayList arrayList2 = new ArrayList();
         for (Object next : arrayList) {
             String value = (String) next;
-            A3.j.b(value);
-            if (!I3.e_2.g0(value)) {
+            Intrinsics.checkNotNull(value);
+            if (!StringsKt.isBlank(value)) {
                 arrayList2.add(next);
             }
         }
@@ -68,17 +74,17 @@ public abstract class ListingUtils {
 
     public static final String newId() {
         String uuid = UUID.randomUUID().toString();
-        A3.j.d(uuid, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         // The UUID string has 36 characters including four dashes. After the dashes are replaced
-        // by an empty string, 32 hex characters go to I3.e_2.q0 with 20.
-        return I3.e_2.q0(I3.l_2.U(uuid, "-", ""), 20);
+        // by an empty string, 32 hex characters go to StringsKt.take with 20.
+        return StringsKt.take(StringsKt.replace(uuid, "-", "", false), 20);
     }
 
     public static final String localized(String pl, String en) {
-        A3.j.e(pl, "pl");
-        A3.j.e(en, "en");
+        Intrinsics.checkNotNullParameter(pl, "pl");
+        Intrinsics.checkNotNullParameter(en, "en");
         // Only the language code is compared, so any Polish locale gets pl, whatever its country.
-        return A3.j.a(Locale.getDefault().getLanguage(), "pl") ? pl : en;
+        return Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl") ? pl : en;
     }
 
     // Rethrows checked exceptions (such as JSONException) without declaring them.
@@ -88,8 +94,8 @@ public abstract class ListingUtils {
 
     static {
         String[] categoryNames = {"Elektronika", "Dom i ogród", "Moda", "Dla dzieci", "Sport i hobby", "Motoryzacja", "Muzyka i edukacja", "Zdrowie i uroda", "Inne"};
-        categories = o3.l_2.V(categoryNames);
-        conditions = o3.l_2.V(new String[]{"nowy", "jak nowy", "dobry", "widoczne \u015blady u\u017cytkowania", "uszkodzony"});
-        marketplaces = o3.l_2.V(new n3.f_2[]{new n3.f_2("OLX", "https://www.olx.pl/d/nowe-ogloszenie/"), new n3.f_2("Vinted", "https://www.vinted.pl/items/new"), new n3.f_2("Allegro Lokalnie", "https://allegrolokalnie.pl/")});
+        categories = CollectionsKt.listOf(categoryNames);
+        conditions = CollectionsKt.listOf(new String[]{"nowy", "jak nowy", "dobry", "widoczne \u015blady u\u017cytkowania", "uszkodzony"});
+        marketplaces = CollectionsKt.listOf(new Pair[]{new Pair("OLX", "https://www.olx.pl/d/nowe-ogloszenie/"), new Pair("Vinted", "https://www.vinted.pl/items/new"), new Pair("Allegro Lokalnie", "https://allegrolokalnie.pl/")});
     }
 }

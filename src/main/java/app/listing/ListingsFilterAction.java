@@ -8,8 +8,11 @@ package app.listing;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-public final class ListingsFilterAction implements z3.c_2 {
+public final class ListingsFilterAction implements Function1 {
     public final Listing listing;
     // 0: remove the listing, otherwise: replace it or add it at the front
     public final int mode;
@@ -20,24 +23,24 @@ public final class ListingsFilterAction implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int mode = this.mode;
         ListingsState listingsState = (ListingsState) obj;
         switch (mode) {
             case 0: {
-                A3.j.e(listingsState, "d");
+                Intrinsics.checkNotNullParameter(listingsState, "d");
                 ArrayList arrayList = new ArrayList();
                 for (Object next : listingsState.listings) {
                     // All entries that share the id are removed, not just the first, and the other
                     // entries keep their order.
-                    if (!A3.j.a(((Listing) next).id, this.listing.id)) {
+                    if (!Intrinsics.areEqual(((Listing) next).id, this.listing.id)) {
                         arrayList.add(next);
                     }
                 }
                 return new ListingsState(arrayList);
             }
             default: {
-                A3.j.e(listingsState, "d");
+                Intrinsics.checkNotNullParameter(listingsState, "d");
                 Listing updated = this.listing;
                 List list = listingsState.listings;
                 boolean found = false;
@@ -45,27 +48,27 @@ public final class ListingsFilterAction implements z3.c_2 {
                 if (list == null || !list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        if (A3.j.a(((Listing) it.next()).id, updated.id)) {
+                        if (Intrinsics.areEqual(((Listing) it.next()).id, updated.id)) {
                             found = true;
                             break;
                         }
                     }
                 }
-                ArrayList result;
+                List result;
                 if (found) {
-                    result = new ArrayList(o3.m_2.Y(list));
+                    result = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         Listing existing = (Listing) it2.next();
                         // Every entry with a matching id is replaced by the same updated instance
                         // in its original position, so the size stays the same.
-                        if (A3.j.a(existing.id, updated.id)) {
+                        if (Intrinsics.areEqual(existing.id, updated.id)) {
                             existing = updated;
                         }
                         result.add(existing);
                     }
                 } else {
-                    result = o3.k_2.l0(C3.a_2.F(updated), list);
+                    result = CollectionsKt.plus(C3.a_2.F(updated), list);
                 }
                 return new ListingsState(result);
             }

@@ -9,26 +9,29 @@ package app.listing;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class ListingsListContent implements z3.c_2 {
+public final class ListingsListContent implements Function1 {
     // 0: sold listings, otherwise: unsold listings
     public final int mode;
     public final S.Y_2 listings;
-    public final z3.c_2 onEdit;
+    public final Function1 onEdit;
 
-    public ListingsListContent(S.Y_2 listings, z3.c_2 onEdit, int mode) {
+    public ListingsListContent(S.Y_2 listings, Function1 onEdit, int mode) {
         this.mode = mode;
         this.listings = listings;
         this.onEdit = onEdit;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         A.i_2 listScope = (A.i_2) obj;
         switch (i) {
             case 0: {
-                A3.j.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 S.Y_2 state = this.listings;
                 SaleScreenContent header = new SaleScreenContent(state, 5);
                 A.i_2.d0(listScope, new a0.a_2(1276522499, header, true));
@@ -48,10 +51,10 @@ public final class ListingsListContent implements z3.c_2 {
                 // The count, key factory, content type and renderer all share this one list, so
                 // their indexes agree.
                 listScope.t.b(size, new A.f_2(keyFactory, contentType, itemContent));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                A3.j.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 S.Y_2 state = this.listings;
                 // Unlike the sold branch, this branch adds the header only when there are unsold
                 // listings; otherwise only the empty-listings item appears.
@@ -71,7 +74,7 @@ public final class ListingsListContent implements z3.c_2 {
                 ListItemRenderer renderer = new ListItemRenderer(list, this.onEdit, 0);
                 a0.a_2 itemContent = new a0.a_2(-632812321, renderer, true);
                 listScope.t.b(size, new A.f_2(keyFactory, contentType, itemContent));
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,19 @@
 /*
  * Builds a new listings state from the store's current value, with every listing copied and one
  * property replaced, and passes it to a4.d_2.o as the result of l. g makes a fresh instance
- * through j and then runs l with n3.l_2.a. The store's state field is not assigned here.
+ * through j and then runs l with Unit.INSTANCE. The store's state field is not assigned here.
  */
 package app.listing;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
-public final class ListingsResetContinuation extends t3.i_2 implements z3.e_2 {
+public final class ListingsResetContinuation extends t3.i_2 implements Function2 {
     public final ListingStore store;
 
     public ListingsResetContinuation(ListingStore listingStore, r3.d_2 completion) {
@@ -17,8 +22,8 @@ public final class ListingsResetContinuation extends t3.i_2 implements z3.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((ListingsResetContinuation) j((J3.w_2) scope, (r3.d_2) completion)).l(n3.l_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ListingsResetContinuation) j((J3.w_2) scope, (r3.d_2) completion)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -28,17 +33,17 @@ public final class ListingsResetContinuation extends t3.i_2 implements z3.e_2 {
 
     @Override
     public final Object l(Object result) {
-        a4.m_2.W(result);
+        ResultKt.throwOnFailure(result);
         ListingStore listingStore = this.store;
         Iterable iterable = ((ListingsState) listingStore.state.getValue()).listings;
-        ArrayList arrayList = new ArrayList(o3.m_2.Y(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         // The copies keep the source order and length, so three listings in give three copies out.
         // In the copy call the mask 65533 is 0xFFFD, with only bit 1 clear, which matches the
         // single argument given in second position.
         while (it.hasNext()) {
             // every listing is copied with its second property set to an empty list
-            arrayList.add(Listing.copy((Listing) it.next(), o3.s_2.k, null, null, null, null, null, null, null, 0, false, 0, null, null, 65533));
+            arrayList.add(Listing.copy((Listing) it.next(), EmptyList.INSTANCE, null, null, null, null, null, null, null, 0, false, 0, null, null, 65533));
         }
         return a4.d_2.o(new ListingsState(arrayList));
     }

@@ -1,6 +1,6 @@
 /*
  * Holds one list of Listing objects and derives two fresh lists from it on every call: unsold
- * listings in their stored order, and sold listings run through o3.k_2.n0 with a
+ * listings in their stored order, and sold listings run through CollectionsKt.sortedWith with a
  * SaleDateComparator. Equality and hashing depend on that list alone.
  */
 package app.listing;
@@ -8,12 +8,14 @@ package app.listing;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class ListingsState {
     public final List<Listing> listings;
 
     public ListingsState(List listings) {
-        A3.j.e(listings, "ogloszenia");
+        Intrinsics.checkNotNullParameter(listings, "ogloszenia");
         this.listings = listings;
     }
 
@@ -42,9 +44,9 @@ public final class ListingsState {
                 list.add(next);
             }
         }
-        // The filtered copy and a new SaleDateComparator go to o3.k_2.n0, and its result is
+        // The filtered copy and a new SaleDateComparator go to CollectionsKt.sortedWith, and its result is
         // returned instead of the copy.
-        return o3.k_2.n0(list, new SaleDateComparator());
+        return CollectionsKt.sortedWith(list, new SaleDateComparator());
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class ListingsState {
             return false;
         }
         ListingsState listingsState = (ListingsState) obj;
-        return A3.j.a(this.listings, listingsState.listings);
+        return Intrinsics.areEqual(this.listings, listingsState.listings);
     }
 
     @Override

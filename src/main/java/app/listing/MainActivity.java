@@ -12,8 +12,10 @@ import app.ads.AccountRefreshJob;
 import app.ads.UiPresenter;
 
 import com.google.android.gms.internal.ads.od;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MainActivity extends Activity implements z3.e_2 {
+public final class MainActivity extends Activity implements Function2 {
     private ListingStore store;
     private od account;
     private UiPresenter presenter;
@@ -38,14 +40,14 @@ public final class MainActivity extends Activity implements z3.e_2 {
 
     /** The root composable. */
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
-        S.d_2.f(n3.l_2.a, null, new AccountRefreshJob(account, null), c);
-        new ListingScreenContent2("lista", null, store, appInfo, 0).e(presenter, c, 0);
+        S.d_2.f(Unit.INSTANCE, null, new AccountRefreshJob(account, null), c);
+        new ListingScreenContent2("lista", null, store, appInfo, 0).invoke(presenter, c, 0);
         Object message = presenter.message.getValue();
         if (message != null) {
             P.Material.leaf(c, "snackbar", (String) message);
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

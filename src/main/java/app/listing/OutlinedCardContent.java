@@ -8,27 +8,31 @@ package app.listing;
 
 import P.W2_2;
 import P.n2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class OutlinedCardContent implements z3.f_2 {
+public final class OutlinedCardContent implements Function3 {
     public final int mode;
     /**
      * Run by the button in mode 0; mode 1 only forwards it to the inner instance.
      */
-    public final z3.a_2 content;
+    public final Function0 content;
 
-    public OutlinedCardContent(z3.a_2 content, int mode) {
+    public OutlinedCardContent(Function0 content, int mode) {
         this.mode = mode;
         this.content = content;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 z.w_2 w_2Var = (z.w_2) obj;
                 S.p_2 p_2Var = (S.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                A3.j.e(w_2Var, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(w_2Var, "$this$OutlinedCard");
                 // M() skips the body only when the masked flags equal 16 and y() is true.
                 if ((iIntValue & 17) != 16 || !p_2Var.y()) {
                     e0.q_2 q_2VarG = androidx.compose.foundation.layout.a_2.g(e0.n_2.a, 12);
@@ -48,7 +52,7 @@ public final class OutlinedCardContent implements z3.f_2 {
                     S.d_2.S(p_2Var, v_2VarA, C0.j.f);
                     S.d_2.S(p_2Var, i0_2VarM, C0.j.e);
                     C0.h_2 h_2Var = C0.j.g;
-                    if (p_2Var.O || !A3.j.a(p_2Var.H(), Integer.valueOf(i5))) {
+                    if (p_2Var.O || !Intrinsics.areEqual(p_2Var.H(), Integer.valueOf(i5))) {
                         c1.a_2.q(i5, p_2Var, i5, h_2Var);
                     }
                     S.d_2.S(p_2Var, q_2VarC, C0.j.d);
@@ -61,12 +65,12 @@ public final class OutlinedCardContent implements z3.f_2 {
                 } else {
                     p_2Var.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 A.c_2 c_2Var = (A.c_2) obj;
                 S.p_2 p_2Var2 = (S.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                A3.j.e(c_2Var, "$this$item");
+                Intrinsics.checkNotNullParameter(c_2Var, "$this$item");
                 // This is the inverse of the test in mode 0: the skip branch comes first, with the
                 // same mask of 17 and value 16.
                 if ((iIntValue2 & 17) == 16 && p_2Var2.y()) {
@@ -76,7 +80,7 @@ public final class OutlinedCardContent implements z3.f_2 {
                     // under its own key.
                     n2.j(null, null, null, null, null, a0.f_2.b(90763721, new OutlinedCardContent(this.content, 0), p_2Var2), p_2Var2, 196608);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,29 +6,32 @@
 package app.listing;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class PendingAction implements z3.a_2 {
+public final class PendingAction implements Function0 {
     public final int branch;
     public final Object channel;
     public final Object item;
 
-    public PendingAction(z3.c_2 channel, Listing item, int branch) {
+    public PendingAction(Function1 channel, Listing item, int branch) {
         this.branch = branch;
         this.channel = channel;
         this.item = item;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.branch) {
             case 0:
                 Listing listing = (Listing) this.item;
-                ((z3.c_2) this.channel).h(listing.id);
-                return n3.l_2.a;
+                ((Function1) this.channel).invoke(listing.id);
+                return Unit.INSTANCE;
             case 1:
                 Listing listing2 = (Listing) this.item;
-                ((z3.c_2) this.channel).h(listing2.id);
-                return n3.l_2.a;
+                ((Function1) this.channel).invoke(listing2.id);
+                return Unit.INSTANCE;
             default:
                 Z3.n_2 n_2Var = (Z3.n_2) this.item;
                 Z3.r_2 r_2Var = (Z3.r_2) this.channel;
@@ -47,7 +50,7 @@ public final class PendingAction implements z3.a_2 {
                     // reported with a null cause and rethrown. A normal end reports 1 and 9.
                     n_2Var.b(2, 2, e);
                     T3.b_2.d(r_2Var);
-                    return n3.l_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     n_2Var.b(3, 3, null);
                     T3.b_2.d(r_2Var);
@@ -55,7 +58,7 @@ public final class PendingAction implements z3.a_2 {
                 }
                 n_2Var.b(1, 9, null);
                 T3.b_2.d(r_2Var);
-                return n3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,9 +10,9 @@ import kotlinx.coroutines.delay
 class PeriodicSyncLoop(
     private val periodic: Boolean,
     private val manager: ListingSyncManager
-) : z3.e_2 {
+) : (Any?, Any?) -> Any? {
     constructor(periodic: Boolean, manager: ListingSyncManager, completion: Any?) : this(periodic, manager)
-    override fun g(scope: Any?, completion: Any?) = t3.startSuspend(::invoke, completion)
+    override fun invoke(scope: Any?, completion: Any?): Any? = t3.startSuspend(::invoke, completion)
     suspend operator fun invoke() {
         while (true) {
             if (!periodic) return

@@ -6,8 +6,10 @@ package app.listing;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class PhotoPickCallback implements z3.c_2 {
+public final class PhotoPickCallback implements Function1 {
     public final Context context;
     public final c0.r_2 onResult;
     public final Uri uri;
@@ -19,11 +21,11 @@ public final class PhotoPickCallback implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object success) {
+    public final Object invoke(Object success) {
         // Any non-Boolean argument fails the cast.
         Uri uri = ((Boolean) success).booleanValue() ? this.uri : null;
         c0.r_2 onResult = this.onResult;
         a.a_2.k(this.context, uri, onResult);
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

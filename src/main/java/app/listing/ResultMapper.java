@@ -5,8 +5,11 @@
 package app.listing;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class ResultMapper implements z3.c_2 {
+public final class ResultMapper implements Function1 {
     public final int mode;
     public final JSONObject json;
 
@@ -16,7 +19,7 @@ public final class ResultMapper implements z3.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
         Listing listing = (Listing) value;
         // mode 0 applies a finished result, any other mode applies an error
@@ -38,15 +41,15 @@ public final class ResultMapper implements z3.c_2 {
                             null, 65511);
                 } else {
                     String tytul = listing.title;
-                    // Each text field keeps the listing's own value unless I3.e_2.g0 returns true
+                    // Each text field keeps the listing's own value unless StringsKt.isBlank returns true
                     // for it, in which case the parsed value is used.
-                    String tytul2 = I3.e_2.g0(tytul) ? ai.title : tytul;
+                    String tytul2 = StringsKt.isBlank(tytul) ? ai.title : tytul;
                     String opis = listing.description;
-                    String opis2 = I3.e_2.g0(opis) ? ai.description : opis;
+                    String opis2 = StringsKt.isBlank(opis) ? ai.description : opis;
                     String kategoria = listing.category;
-                    String kategoria2 = I3.e_2.g0(kategoria) ? ai.category : kategoria;
+                    String kategoria2 = StringsKt.isBlank(kategoria) ? ai.category : kategoria;
                     String stan = listing.condition;
-                    String stan2 = I3.e_2.g0(stan) ? ai.condition : stan;
+                    String stan2 = StringsKt.isBlank(stan) ? ai.condition : stan;
                     int cena = listing.price;
                     // A price above zero is kept; zero or less takes ai.suggestedPrice, so 0 becomes
                     // ai.suggestedPrice while 150 stays 150.
@@ -60,7 +63,7 @@ public final class ResultMapper implements z3.c_2 {
                 // org.json's optString returns an empty string when the key is absent, so errorMsg
                 // is not null here.
                 String errorMsg = json.optString("blad");
-                A3.j.d(errorMsg, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(errorMsg, "optString(...)");
                 return Listing.copy(listing, null, "blad", null, errorMsg, null, null, null, null, 0, false, 0, null, null, 65495);
         }
     }

@@ -1,10 +1,11 @@
 /*
- * Comparator for Listing objects that delegates to a4.m_2.m on their saleDate strings, passing the
+ * Comparator for Listing objects that delegates to ComparisonsKt.compareValues on their saleDate strings, passing the
  * second argument's date first.
  */
 package app.listing;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SaleDateComparator implements Comparator {
     // Orders sold listings by sale date, newest first.
@@ -12,6 +13,6 @@ public final class SaleDateComparator implements Comparator {
     public final int compare(Object first, Object second) {
         Listing listing = (Listing) first;
         Listing other = (Listing) second;
-        return a4.m_2.m(other.saleDate, listing.saleDate);
+        return ComparisonsKt.compareValues(other.saleDate, listing.saleDate);
     }
 }

@@ -3,7 +3,7 @@
  * The parts are an action button, a line with the count and total price of unsold listings, a text
  * field bound to a string, a navigation button, and a padded column summing sold listings. The
  * default kind wraps the kind 4 column in n2.d through a0.f_2.b. Cached click and change handlers
- * are stored with composer.b0 and read back with composer.H(), and every case returns n3.l_2.a.
+ * are stored with composer.b0 and read back with composer.H(), and every case returns Unit.INSTANCE.
  */
 package app.listing;
 
@@ -22,8 +22,13 @@ import app.ads.StateSetter;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SaleScreenContent implements z3.f_2 {
+public final class SaleScreenContent implements Function3 {
     /**
      * Selects the branch of e: 0 to 4 each pick a case, and any other value picks the default
      * wrapper.
@@ -37,7 +42,7 @@ public final class SaleScreenContent implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -56,13 +61,13 @@ public final class SaleScreenContent implements z3.f_2 {
                         remembered = new StateAction(currentState, 20);
                         composer.b0(remembered);
                     }
-                    z3.a_2 onClick = (z3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     n2.h(onClick, null, false, null, null, ListingComposableLambdas.outlinedGalleryLambda, composer, 196608, 30);
                 } else {
                     composer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -93,7 +98,7 @@ public final class SaleScreenContent implements z3.f_2 {
                 } else {
                     composer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -112,11 +117,11 @@ public final class SaleScreenContent implements z3.f_2 {
                         composer.b0(remembered);
                     }
                     composer.p(false);
-                    Y1_2.a(text, (z3.c_2) remembered, fillElement, false, false, null, ListingComposableLambdas.iconLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                    Y1_2.a(text, (Function1) remembered, fillElement, false, false, null, ListingComposableLambdas.iconLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                 } else {
                     composer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -132,11 +137,11 @@ public final class SaleScreenContent implements z3.f_2 {
                         composer.b0(remembered);
                     }
                     composer.p(false);
-                    n2.h((z3.a_2) remembered, null, false, null, null, ListingComposableLambdas.backIconLambda, composer, 196614, 30);
+                    n2.h((Function0) remembered, null, false, null, null, ListingComposableLambdas.backIconLambda, composer, 196614, 30);
                 } else {
                     composer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -161,7 +166,7 @@ public final class SaleScreenContent implements z3.f_2 {
                     C0.h_2 setCompositeKey = C0.j.g;
                     // c1.a_2.q runs only when composer.O is true or the slot value differs from
                     // compositeKey, for example a stored 5 against a key of 7.
-                    if (composer.O || !A3.j.a(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         c1.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S.d_2.S(composer, materialized, C0.j.d);
@@ -186,7 +191,7 @@ public final class SaleScreenContent implements z3.f_2 {
                 } else {
                     composer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) composerObj;
@@ -199,7 +204,7 @@ public final class SaleScreenContent implements z3.f_2 {
                 } else {
                     composer.M();
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,8 +14,13 @@ import app.ads.StateSetter;
 import app.ads.UiPresenter;
 
 import ui.Screens;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SaleTabContent implements z3.g {
+public final class SaleTabContent implements Function4<Object, Comparable, Object, Object, Object> {
     public final ListingStore store;
     public final ListingSyncManager navigator;
     public final UiPresenter viewModel;
@@ -31,7 +36,7 @@ public final class SaleTabContent implements z3.g {
     }
 
     @Override
-    public final Object d(Object paddingObj, Comparable comparable, Object composerObj, Object changedObj) {
+    public final Object invoke(Object paddingObj, Comparable comparable, Object composerObj, Object changedObj) {
         z.Z_2 padding = (z.Z_2) paddingObj;
         S.p_2 composer = (S.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -57,7 +62,7 @@ public final class SaleTabContent implements z3.g {
             C0.h_2 setCompositeKey = C0.j.g;
             // c1.a_2.q runs only when composer.O is true or the value in the slot differs from
             // compositeKey.
-            if (composer.O || !A3.j.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 c1.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.d_2.S(composer, materialized, C0.j.d);
@@ -81,7 +86,7 @@ public final class SaleTabContent implements z3.g {
                         remembered = new StateSetter(listings, 15);
                         composer.b0(remembered);
                     }
-                    z3.c_2 callback = (z3.c_2) remembered;
+                    Function1 callback = (Function1) remembered;
                     composer.p(false);
                     Screens.SoldScreen(this.store, callback, composer, 0);
                     composer.p(false);
@@ -103,7 +108,7 @@ public final class SaleTabContent implements z3.g {
                         remembered = new StateAction(tab, 21);
                         composer.b0(remembered);
                     }
-                    z3.a_2 action = (z3.a_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
                     composer.R(-1162058939);
                     // The single | makes both composer.f calls run every time, so the number of
@@ -115,7 +120,7 @@ public final class SaleTabContent implements z3.g {
                         rememberedCallback = new BoundAction(tab, 3, listings);
                         composer.b0(rememberedCallback);
                     }
-                    z3.c_2 callback = (z3.c_2) rememberedCallback;
+                    Function1 callback = (Function1) rememberedCallback;
                     composer.p(false);
                     Screens.NewListingScreen(this.store, this.navigator, this.viewModel, action, callback, composer, 512);
                     composer.p(false);
@@ -132,7 +137,7 @@ public final class SaleTabContent implements z3.g {
                         remembered = new StateSetter(listings, 16);
                         composer.b0(remembered);
                     }
-                    z3.c_2 callback = (z3.c_2) remembered;
+                    Function1 callback = (Function1) remembered;
                     composer.p(false);
                     composer.R(-1162050380);
                     boolean tabChanged = composer.f(tab);
@@ -141,7 +146,7 @@ public final class SaleTabContent implements z3.g {
                         rememberedAction = new StateAction(tab, 22);
                         composer.b0(rememberedAction);
                     }
-                    z3.a_2 action = (z3.a_2) rememberedAction;
+                    Function0 action = (Function0) rememberedAction;
                     composer.p(false);
                     Screens.ListingsScreen(this.store, callback, action, composer, 0);
                     composer.p(false);
@@ -153,6 +158,6 @@ public final class SaleTabContent implements z3.g {
         } else {
             composer.M();
         }
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

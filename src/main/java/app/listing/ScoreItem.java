@@ -2,8 +2,11 @@
 package app.listing;
 
 import P.Material;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ScoreItem implements z3.f_2 {
+public final class ScoreItem implements Function3 {
     public final AiResult details;
     public final ListingStore store;
     public final Listing listing;
@@ -15,7 +18,7 @@ public final class ScoreItem implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         AiResult ai = this.details;
         String price = a.a_2.g0(ai.suggestedPrice);
@@ -25,8 +28,8 @@ public final class ScoreItem implements z3.f_2 {
             Material.leaf(composer, "text", ListingUtils.localized("Pewność: ", "Confidence: ") + ai.confidence);
         }
         // IndexedAction mode 1 hands the suggested price to ListingFieldUpdater 4 (the price as a number)
-        z3.a_2 take = new IndexedAction(new ListingFieldUpdater(4, this.listing, this.store), ai.suggestedPrice, 1);
+        Function0 take = new IndexedAction(new ListingFieldUpdater(4, this.listing, this.store), ai.suggestedPrice, 1);
         Material.clickable(composer, "button", null, true, take, (Runnable) () -> Material.leaf(composer, "text", ListingUtils.localized("Ustaw ", "Use ") + price));
-        return n3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 /*
  * Supplies sixteen fixed pieces of screen content, icons and text labels, through one class whose
- * constant instances differ only in index. Each constant is passed where a z3.e_2 is expected, g
+ * constant instances differ only in index. Each constant is passed where a Function2 is expected, g
  * is called with a composer and an int in changed, and the index picks the branch. Every branch
  * first tests the same condition on changed and composerImpl.y(); when it holds, only M() is
  * called, otherwise the branch draws. Vector icons are built once and kept in static fields of
- * other classes, so later calls reuse the same object. Every branch returns n3.l_2.a.
+ * other classes, so later calls reuse the same object. Every branch returns Unit.INSTANCE.
  */
 package app.listing;
 
@@ -13,8 +13,11 @@ import P.c1_2;
 import app.common.CommonIcons;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-public final class ScreenContent implements z3.e_2 {
+public final class ScreenContent implements Function2 {
     /**
      * Each constant wraps one index from 0 to 15, and the index, not the field name, decides what
      * g draws. Changing a number swaps the content shown wherever that constant is used.
@@ -58,12 +61,12 @@ public final class ScreenContent implements z3.e_2 {
 
     /**
      * composer is always cast to S.p_2 and changed to Number, so callers must pass those types or
-     * a ClassCastException follows. Every index returns the same n3.l_2.a.
+     * a ClassCastException follows. Every index returns the same Unit.INSTANCE.
      */
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Read once before the switch so that every branch returns the same object.
-        n3.l_2 unit = n3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 1, 6, 7, 8, 10, 11, 12 and 13 differ only in their label strings; the other cases
         // build or fetch an image.
         switch (this.index) {
@@ -360,9 +363,9 @@ public final class ScreenContent implements z3.e_2 {
                     S.d_2.S(composerImpl, alignmentPolicy, C0.j.f);
                     S.d_2.S(composerImpl, density, C0.j.e);
                     C0.h_2 setMeasurePolicy = C0.j.g;
-                    // c1.a_2.q runs when O is true or when A3.j.a finds that H() differs from
+                    // c1.a_2.q runs when O is true or when Intrinsics.areEqual finds that H() differs from
                     // compositeKeyHash, so an unchanged hash with O false skips it.
-                    if (composerImpl.O || !A3.j.a(composerImpl.H(), compositeKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                         c1.a_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
                     }
                     S.d_2.S(composerImpl, modifier, C0.j.d);

@@ -13,8 +13,13 @@ import P.n2;
 import android.content.Context;
 
 import app.ads.UiPresenter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ShareOptionsItem implements z3.f_2 {
+public final class ShareOptionsItem implements Function3 {
     public final Context context;
     public final Listing state;
     public final O3.d_2 callback;
@@ -35,17 +40,17 @@ public final class ShareOptionsItem implements z3.f_2 {
     }
 
     /**
-     * Receives an item scope, a composer and an Integer change mask. A3.j.e checks the scope,
-     * which is used for nothing else, and the result is always n3.l_2.a.
+     * Receives an item scope, a composer and an Integer change mask. Intrinsics.checkNotNullParameter checks the scope,
+     * which is used for nothing else, and the result is always Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 A.c_2 itemScope = (A.c_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                A3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the masked change bits equal 16 and composer.y() returns true, composer.M()
                 // replaces the whole row; otherwise the row is emitted below.
                 if ((changed & 17) == 16 && composer.y()) {
@@ -82,7 +87,7 @@ public final class ShareOptionsItem implements z3.f_2 {
                     // keyHash is written through setKeyHash only when composer.O is true or the
                     // value from composer.H() differs from it, so an unchanged hash causes no
                     // write.
-                    if (composer.O || !A3.j.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -105,7 +110,7 @@ public final class ShareOptionsItem implements z3.f_2 {
 
                     // The copy button takes an equal share of the row through weight 1.0f and is
                     // enabled only while state.hasTitleAndDescription() returns true.
-                    n2.b((z3.a_2) copyAction, rowScope.a(modifier, 1.0f, true),
+                    n2.b((Function0) copyAction, rowScope.a(modifier, 1.0f, true),
                             this.state.hasTitleAndDescription(),
                             null, null, null, null, null, null,
                             ListingComposableLambdas.copyLambda, composer,
@@ -125,21 +130,21 @@ public final class ShareOptionsItem implements z3.f_2 {
                     composer.p(false);
                     // Uses the same hasTitleAndDescription() test as the copy button, so the two buttons are
                     // always enabled or disabled together.
-                    n2.i((z3.a_2) shareAction, rowScope.a(modifier, 1.0f, true),
+                    n2.i((Function0) shareAction, rowScope.a(modifier, 1.0f, true),
                             this.state.hasTitleAndDescription(), null, null, null, null, null, null,
                             ListingComposableLambdas.shareLambda, composer, 805306368);
                     // Closes the node opened by composer.V(); it must come after both buttons so
                     // that they are emitted inside the row.
                     composer.p(true);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 A.c_2 itemScope = (A.c_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                A3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -165,7 +170,7 @@ public final class ShareOptionsItem implements z3.f_2 {
                     S.d_2.S(composer, locals, C0.j.e);
 
                     C0.h_2 setKeyHash = C0.j.g;
-                    if (composer.O || !A3.j.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -186,10 +191,10 @@ public final class ShareOptionsItem implements z3.f_2 {
 
                     composer.p(false);
 
-                    // Enabled only when I3.e_2.g0 returns false for state.title, independently of
+                    // Enabled only when StringsKt.isBlank returns false for state.title, independently of
                     // hasTitleAndDescription().
-                    n2.i((z3.a_2) copyTitleAction, rowScope.a(modifier, 1.0f, true),
-                            !I3.e_2.g0(this.state.title),
+                    n2.i((Function0) copyTitleAction, rowScope.a(modifier, 1.0f, true),
+                            !StringsKt.isBlank(this.state.title),
                             null, null, null, null, null, null,
                             ListingComposableLambdas.copyTitleLambda, composer, 805306368);
 
@@ -204,19 +209,19 @@ public final class ShareOptionsItem implements z3.f_2 {
                         copyTextAction = new CopyAction(this.context, this.state, this.callback, this.action, 2);
                         composer.b0(copyTextAction);
                     }
-                    z3.a_2 copyTextCallback = (z3.a_2) copyTextAction;
+                    Function0 copyTextCallback = (Function0) copyTextAction;
                     composer.p(false);
 
                     // Enabled by the same g0 test applied to state.description, so the text and title
                     // buttons can differ in state.
                     n2.i(copyTextCallback, rowScope.a(modifier, 1.0f, true),
-                            !I3.e_2.g0(this.state.description),
+                            !StringsKt.isBlank(this.state.description),
                             null, null, null, null, null, null,
                             ListingComposableLambdas.copyTextLambda, composer, 805306368);
 
                     composer.p(true);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,8 +20,13 @@ import java.util.List;
 
 import ui.MarketplaceClickAction;
 import ui.TextContent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
-public final class SharePostSection implements z3.f_2 {
+public final class SharePostSection implements Function3 {
     public final Context context;
     public final Listing state;
     /**
@@ -36,13 +41,13 @@ public final class SharePostSection implements z3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 z.O_2 flowRowScope = (z.O_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                A3.j.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When the low bits of changed are 0, the scope's own change status is added in: 4
                 // if composer.f(flowRowScope) reports a change, else 2. The later (changed & 14)
                 // == 4 test reads that result, so changed 0 with f true gives 4 and forces the
@@ -56,9 +61,9 @@ public final class SharePostSection implements z3.f_2 {
                     composer.M();
                 } else {
                     // One chip per marketplace (label, target) pair
-                    for (n3.f_2 marketplace : (List<n3.f_2>) ListingUtils.marketplaces) {
-                        String label = (String) marketplace.k;
-                        String target = (String) marketplace.l;
+                    for (Pair marketplace : (List<Pair>) ListingUtils.marketplaces) {
+                        String label = (String) marketplace.getFirst();
+                        String target = (String) marketplace.getSecond();
                         // Every loop pass uses the same group key. A chip's action is rebuilt when
                         // state, context, the scope bit or that chip's target changes.
                         composer.R(819396516);
@@ -75,14 +80,14 @@ public final class SharePostSection implements z3.f_2 {
                         // The label is wrapped in a TextContent with 5 under its own a0.f_2.b key
                         // and passed together with ListingComposableLambdas.rowLambda, the
                         // open-in-new icon.
-                        P.e0_2.a((z3.a_2) clickAction, a0.f_2.b(-649781914, new TextContent(label, 5), composer),
+                        P.e0_2.a((Function0) clickAction, a0.f_2.b(-649781914, new TextContent(label, 5), composer),
                                 null, false,
                                 ListingComposableLambdas.rowLambda,
                                 null, null, null, null, null, null,
                                 composer, 24624, 0, 2028);
                     }
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -90,7 +95,7 @@ public final class SharePostSection implements z3.f_2 {
                 S.p_2 composer = (S.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
-                A3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
@@ -113,7 +118,7 @@ public final class SharePostSection implements z3.f_2 {
                     S.d_2.S(composer, locals, C0.j.e);
                     C0.h_2 setKeyHash = C0.j.g;
 
-                    if (composer.O || !A3.j.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -163,7 +168,7 @@ public final class SharePostSection implements z3.f_2 {
                     // emitted.
                     composer.p(true);
                 }
-                return n3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

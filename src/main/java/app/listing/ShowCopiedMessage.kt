@@ -5,8 +5,8 @@ package app.listing
 
 import app.ads.UiPresenter
 
-class ShowCopiedMessage(private val ui: UiPresenter) : z3.e_2 {
+class ShowCopiedMessage(private val ui: UiPresenter) : (Any?, Any?) -> Any? {
     constructor(ui: UiPresenter, completion: Any?) : this(ui)
-    override fun g(scope: Any?, completion: Any?) = t3.startSuspend(::invoke, completion)
+    override fun invoke(scope: Any?, completion: Any?): Any? = t3.startSuspend(::invoke, completion)
     suspend operator fun invoke() = ui.show(ListingUtils.localized("Skopiowano ogłoszenie", "Copied"))
 }

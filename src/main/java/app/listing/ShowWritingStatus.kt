@@ -10,9 +10,9 @@ import app.ads.UiPresenter
 class ShowWritingStatus(
     private val manager: ListingSyncManager,
     private val ui: UiPresenter
-) : z3.e_2 {
+) : (Any?, Any?) -> Any? {
     constructor(manager: ListingSyncManager, ui: UiPresenter, completion: Any?) : this(manager, ui)
-    override fun g(scope: Any?, completion: Any?) = t3.startSuspend(::invoke, completion)
+    override fun invoke(scope: Any?, completion: Any?): Any? = t3.startSuspend(::invoke, completion)
     suspend operator fun invoke() {
         manager.sync()
         ui.show(ListingUtils.localized("AI pisze ogłoszenie — zwykle kilkanaście sekund.",

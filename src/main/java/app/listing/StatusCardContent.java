@@ -12,18 +12,22 @@ import P.i2_2;
 import P.n2;
 
 import S.P0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class StatusCardContent implements z3.f_2 {
+public final class StatusCardContent implements Function3 {
    public final int variant;
    public final Listing state;
-   public final z3.a_2 onRetry;
+   public final Function0 onRetry;
    /**
     * Read through P0_2.getValue(). A null value selects the sign-in message and, for a local
     * listing, the button.
     */
    public final S.Y_2 lambdaCache;
 
-   public StatusCardContent(Listing state, z3.a_2 onRetry, S.Y_2 lambdaCache, int variant) {
+   public StatusCardContent(Listing state, Function0 onRetry, S.Y_2 lambdaCache, int variant) {
       this.variant = variant;
       this.state = state;
       this.onRetry = onRetry;
@@ -31,13 +35,13 @@ public final class StatusCardContent implements z3.f_2 {
    }
 
    @Override
-   public final Object e(Object receiver, Object composerObject, Object changedObject) {
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       switch(this.variant) {
       case 0: {
          z.w_2 cardScope = (z.w_2)receiver;
          S.p_2 composer = (S.p_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         A3.j.e(cardScope, "$this$OutlinedCard");
+         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
          if((changed & 17) == 16 && composer.y()) {
             composer.M();
          } else {
@@ -61,7 +65,7 @@ public final class StatusCardContent implements z3.f_2 {
             S.d_2.S(composer, rowPolicy, C0.j.f);
             S.d_2.S(composer, locals, C0.j.e);
             C0.h_2 setKeyHash = C0.j.g;
-            if(composer.O || !A3.j.a(composer.H(), keyHash)) {
+            if(composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -74,7 +78,7 @@ public final class StatusCardContent implements z3.f_2 {
             // The "czeka" status is checked first, so it shows the writing message even when the
             // user value is null. Any other status shows the sign-in or connection message
             // depending only on that value.
-            boolean waiting = A3.j.a(status, "czeka");
+            boolean waiting = Intrinsics.areEqual(status, "czeka");
             P0_2 user = this.lambdaCache;
             String message;
             if(waiting) {
@@ -89,7 +93,7 @@ public final class StatusCardContent implements z3.f_2 {
             W2_2.b(message, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.R(1628226411);
             // a locally saved listing needs a signed-in user before the AI can write it
-            if(A3.j.a(status, "lokalne") && user.getValue() == null) {
+            if(Intrinsics.areEqual(status, "lokalne") && user.getValue() == null) {
                a0.a_2 buttonContent = ListingComposableLambdas.signInLambda;
                n2.l(this.onRetry, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
             }
@@ -99,13 +103,13 @@ public final class StatusCardContent implements z3.f_2 {
             composer.p(true);
          }
 
-         return n3.l_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          A.c_2 itemScope = (A.c_2)receiver;
          S.p_2 composer = (S.p_2)composerObject;
          int changed = ((Number)changedObject).intValue();
-         A3.j.e(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if((changed & 17) == 16 && composer.y()) {
             composer.M();
          } else {
@@ -114,7 +118,7 @@ public final class StatusCardContent implements z3.f_2 {
             n2.j(null, null, null, null, null, a0.f_2.b(-1689486821, new StatusCardContent(this.state, this.onRetry, this.lambdaCache, 0), composer), composer, 196608);
          }
 
-         return n3.l_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

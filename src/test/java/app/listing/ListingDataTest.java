@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Pair;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListingDataTest {
@@ -56,19 +57,19 @@ public class ListingDataTest {
         ListingStore store = new ListingStore(context);
         Listing lamp = listing("a", List.of(), false);
         store.update(s -> new ListingsState(List.of(lamp, listing("b", List.of(), false))));
-        new ListingFieldUpdater(0, lamp, store).h("T".repeat(90));
-        new ListingFieldUpdater(1, lamp, store).h("D".repeat(4100));
-        new ListingFieldUpdater(2, lamp, store).h("12 345 zł");
+        new ListingFieldUpdater(0, lamp, store).invoke("T".repeat(90));
+        new ListingFieldUpdater(1, lamp, store).invoke("D".repeat(4100));
+        new ListingFieldUpdater(2, lamp, store).invoke("12 345 zł");
         Listing edited = first(store);
         assertEquals(70, edited.title.length());
         assertEquals(4000, edited.description.length());
         assertEquals(12345, edited.price);
         assertEquals(listing("b", List.of(), false), store.stateFlow.getValue().listings.get(1));
-        new ListingFieldUpdater(2, lamp, store).h("123456789");
+        new ListingFieldUpdater(2, lamp, store).invoke("123456789");
         assertEquals(1234567, first(store).price);
-        new ListingFieldUpdater(2, lamp, store).h("free");
+        new ListingFieldUpdater(2, lamp, store).invoke("free");
         assertEquals(0, first(store).price);
-        new ListingFieldUpdater(4, lamp, store).h(250);
+        new ListingFieldUpdater(4, lamp, store).invoke(250);
         assertEquals(250, first(store).price);
     }
 
@@ -79,7 +80,7 @@ public class ListingDataTest {
         assertEquals("Desk lamp", ai.title);
         assertEquals(80, ai.suggestedPrice);
         assertEquals(List.of("lamp"), ai.keywords);
-        assertEquals(List.of(new n3.f_2("Kolor", "czarny")), ai.parameters);
+        assertEquals(List.of(new Pair("Kolor", "czarny")), ai.parameters);
         assertEquals(List.of("Clean it"), ai.hints);
         assertTrue(ai.forbidden);
         assertNull(a4.m_2.a0("Lamp, 80 zł"));

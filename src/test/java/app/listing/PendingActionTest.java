@@ -30,7 +30,7 @@ public class PendingActionTest {
         }), false);
         closed = false;
         try {
-            new PendingAction(connection, reader).a();
+            new PendingAction(connection, reader).invoke();
         } finally {
             assertTrue(closed);
         }
