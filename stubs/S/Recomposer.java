@@ -11,6 +11,7 @@ import android.os.Looper;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class Recomposer {
     private static final List<Recomposer> live = new CopyOnWriteArrayList<>();
@@ -22,7 +23,7 @@ public final class Recomposer {
     private Node tree = new Node("screen", null);
     private final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     /** The scope that effects and remembered scopes of this composition run in. */
-    public final O3.d_2 scope = new O3.d_2(kotlinx.coroutines.Dispatchers.getMain().plus(job));
+    public final ContextScope scope = new ContextScope(kotlinx.coroutines.Dispatchers.getMain().plus(job));
 
     /** What LocalContext gives: the activity hosting the composition. */
     public final android.content.Context context;

@@ -6,6 +6,10 @@ package S;
 
 import java.util.Objects;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class d_2 {
     private d_2() {
@@ -35,7 +39,7 @@ public final class d_2 {
         if (old instanceof Effect && Objects.equals(((Effect) old).key1, key1) && Objects.equals(((Effect) old).key2, key2)) {
             return;
         }
-        composer.b0(new Effect(key1, key2, J3.z_2.q(composer.host.scope, null, null, block, 0)));
+        composer.b0(new Effect(key1, key2, BuildersKt.launch(composer.host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
     }
 
     public static P0_2 u(Object flow, p_2 composer) {
@@ -49,7 +53,7 @@ public final class d_2 {
     }
 
     /** A coroutine scope of the composition, cancelled when its place is forgotten (rememberCoroutineScope). */
-    public static O3.d_2 rememberCoroutineScope(p_2 composer) {
+    public static ContextScope rememberCoroutineScope(p_2 composer) {
         Object old = composer.H();
         if (old instanceof ScopeHolder) {
             return ((ScopeHolder) old).scope;
@@ -93,12 +97,12 @@ public final class d_2 {
 
     static final class ScopeHolder implements Forgettable {
         final kotlinx.coroutines.CompletableJob job;
-        final O3.d_2 scope;
+        final ContextScope scope;
 
-        ScopeHolder(O3.d_2 parent) {
+        ScopeHolder(ContextScope parent) {
             kotlinx.coroutines.Job parentJob = (kotlinx.coroutines.Job) parent.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
             job = kotlinx.coroutines.SupervisorKt.SupervisorJob(parentJob);
-            scope = new O3.d_2(parent.getCoroutineContext().plus(job));
+            scope = new ContextScope(parent.getCoroutineContext().plus(job));
         }
 
         @Override

@@ -1,22 +1,15 @@
 /*
- * Glue between the shortened coroutine names and kotlinx.coroutines: runs a Function2 block (a
+ * Glue between the compiled coroutine shapes and kotlinx.coroutines: runs a Function2 block (a
  * compiled suspend lambda or a class with a suspend invoke) as a real coroutine step.
  */
 package t3
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** Passes a kotlinx continuation where the shortened code expects r3.d_2. */
-private class Completion(private val c: Continuation<Any?>) : r3.d_2 {
-    override val context: CoroutineContext get() = c.context
-    override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
-}
-
 suspend fun runBlock(block: Any?, scope: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> (block as (Any?, Any?) -> Any?)(scope, Completion(c)) }
+    suspendCoroutineUninterceptedOrReturn { c -> (block as (Any?, Any?) -> Any?)(scope, c) }
 
 /** The Function2 form of a suspend invoke(): starts it on the given completion. */
 fun startSuspend(body: suspend () -> Unit, completion: Any?): Any? {

@@ -7,6 +7,7 @@ package a;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class a_2 {
     /** Stand-in: the cache of the AI (auto-awesome) icon. */
@@ -61,7 +62,7 @@ public final class a_2 {
             }
         }
         Object user = S.d_2.u(presenter.session.o, composer).getValue();
-        O3.d_2 scope = S.d_2.rememberCoroutineScope(composer);
+        ContextScope scope = S.d_2.rememberCoroutineScope(composer);
         // the photo shown larger, the Sold dialog's price text (null: closed), the delete dialog
         S.Y_2 photo = (S.Y_2) composer.remember(() -> new S.Y_2(null));
         S.Y_2 soldPrice = (S.Y_2) composer.remember(() -> new S.Y_2(null));

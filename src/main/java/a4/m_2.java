@@ -8,6 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class m_2 {
     private m_2() {
@@ -49,7 +50,7 @@ public final class m_2 {
      */
     public static void g(app.ads.UiPresenter presenter, app.listing.ListingStore store, Object a, Object b, Object c, S.p_2 composer, int changed) {
         android.content.Context context = composer.host.context;
-        O3.d_2 scope = S.d_2.rememberCoroutineScope(composer);
+        ContextScope scope = S.d_2.rememberCoroutineScope(composer);
         S.Y_2 status = (S.Y_2) composer.remember(() -> S.d_2.K(app.ads.BackupFileProvider.file(context).exists() ? app.ads.ListStatus.SAVED : app.ads.ListStatus.NONE, S.S_2.p));
         S.Y_2 picked = (S.Y_2) composer.remember(() -> S.d_2.K(null, S.S_2.p));
         S.Y_2 outcome = (S.Y_2) composer.remember(() -> S.d_2.K(null, S.S_2.p));

@@ -20,6 +20,7 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class Screens {
     private Screens() {
@@ -44,7 +45,7 @@ public final class Screens {
         c0.r_2 photos = (c0.r_2) composer.remember(c0.r_2::new);
         S.Y_2 notes = (S.Y_2) composer.remember(() -> S.d_2.K("", S.S_2.p));
         // the sync and its notice outlive this tab, which closes as the listing opens
-        O3.d_2 scope = composer.host.scope;
+        ContextScope scope = composer.host.scope;
         Uri photoUri = Uri.fromFile(new File(context.getCacheDir(), "aparat.jpg"));
         d.h_2 camera = d.h_2.remember("camera", new PhotoPickCallback(context, photoUri, photos), composer);
         Function1 onPicked = uri -> {

@@ -14,9 +14,13 @@ import app.listing.ShowWritingStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SubmitAction implements Function0 {
-    public final O3.d_2 scope;
+    public final ContextScope scope;
     public final S.Y_2 notes;
     public final c0.r_2 photos;
     public final UiPresenter presenter;
@@ -24,7 +28,7 @@ public final class SubmitAction implements Function0 {
     public final ListingStore store;
     public final Function1 onOpen;
 
-    public SubmitAction(O3.d_2 scope, S.Y_2 notes, c0.r_2 photos, UiPresenter presenter, ListingSyncManager manager, ListingStore store, Function1 onOpen) {
+    public SubmitAction(ContextScope scope, S.Y_2 notes, c0.r_2 photos, UiPresenter presenter, ListingSyncManager manager, ListingStore store, Function1 onOpen) {
         this.scope = scope;
         this.notes = notes;
         this.photos = photos;
@@ -37,7 +41,7 @@ public final class SubmitAction implements Function0 {
     @Override
     public final Object invoke() {
         Listing listing = ListCommitAction.add(this.photos, this.notes, this.store, "", 8);
-        J3.z_2.q(this.scope, null, null, new ShowWritingStatus(this.manager, this.presenter, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowWritingStatus(this.manager, this.presenter, null));
         this.onOpen.invoke(listing.id);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * A click handler that first sets the shared state to null and then starts a task on the held
- * scope through J3.z_2.q. Kind 0 starts AiActionTask and every other kind starts UserActionTask.
+ * scope through BuildersKt.launch. Kind 0 starts AiActionTask and every other kind starts UserActionTask.
  * Both tasks get the store, repository, context and onResult.
  */
 package app.ads;
@@ -12,6 +12,10 @@ import app.listing.ListingStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClearAndLaunchAction implements Function0 {
 
@@ -20,7 +24,7 @@ public final class ClearAndLaunchAction implements Function0 {
 
     public final S.Y_2 state;
 
-    public final J3.w_2 scope;
+    public final CoroutineScope scope;
 
     public final Context context;
 
@@ -33,7 +37,7 @@ public final class ClearAndLaunchAction implements Function0 {
      * The arguments come in the order kind, scope, state, context, repository, store, onResult,
      * which is not the order the tasks receive them in.
      */
-    public ClearAndLaunchAction(int kind, J3.w_2 scope, S.Y_2 state, Context context, Repository repository, ListingStore store, Function1 onResult) {
+    public ClearAndLaunchAction(int kind, CoroutineScope scope, S.Y_2 state, Context context, Repository repository, ListingStore store, Function1 onResult) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -50,7 +54,7 @@ public final class ClearAndLaunchAction implements Function0 {
                 // The state is cleared before the launch, so the task is created only after the
                 // value is null.
                 this.state.setValue(null);
-                J3.w_2 aiActionSlot = this.scope;
+                CoroutineScope aiActionSlot = this.scope;
                 ListingStore aiStore = this.store;
                 Repository aiRepository = this.repository;
                 Context aiContext = this.context;
@@ -59,17 +63,17 @@ public final class ClearAndLaunchAction implements Function0 {
                 // The task goes in fourth position, with two nulls before it and 3 last. The
                 // call's return value is not kept, and invoke() returns Unit.INSTANCE without waiting for
                 // the task.
-                J3.z_2.q(aiActionSlot, null, null, aiTask, 3);
+                BuildersKt.launch(aiActionSlot, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, aiTask);
                 return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                J3.w_2 userActionSlot = this.scope;
+                CoroutineScope userActionSlot = this.scope;
                 ListingStore userStore = this.store;
                 Repository userRepository = this.repository;
                 Context userContext = this.context;
                 Function1 userOnResult = this.onResult;
                 UserActionTask userTask = new UserActionTask(userStore, userRepository, userContext, userOnResult, null);
-                J3.z_2.q(userActionSlot, null, null, userTask, 3);
+                BuildersKt.launch(userActionSlot, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, userTask);
                 return Unit.INSTANCE;
         }
     }

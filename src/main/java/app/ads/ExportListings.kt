@@ -11,13 +11,14 @@ import app.listing.ListingStore
 import app.listing.ListingUtils
 import app.listing.ListingsResetContinuation
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 class ExportListings(
-    private val scope: J3.w_2,
+    private val scope: CoroutineScope,
     private val store: ListingStore,
     private val context: Context,
     private val status: S.Y_2

@@ -17,13 +17,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RememberedActionContent implements Function2 {
 
     // Selects which button is composed
     public final int kind;
 
-    public final J3.w_2 scope;
+    public final CoroutineScope scope;
 
     public final ListingStore store;
 
@@ -37,7 +38,7 @@ public final class RememberedActionContent implements Function2 {
     /**
      * The state comes third among the arguments, yet it is assigned last.
      */
-    public RememberedActionContent(int kind, J3.w_2 scope, S.Y_2 state, Context context, Repository repository, ListingStore store, Function1 onResult) {
+    public RememberedActionContent(int kind, CoroutineScope scope, S.Y_2 state, Context context, Repository repository, ListingStore store, Function1 onResult) {
         this.kind = kind;
         this.scope = scope;
         this.store = store;

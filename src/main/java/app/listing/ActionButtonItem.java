@@ -16,17 +16,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class ActionButtonItem implements Function3 {
     public final S.Y_2 stateHolder;
     public final ListingStore callbacks;
-    public final O3.d_2 scope;
+    public final ContextScope scope;
     public final ListingSyncManager navigator;
     public final UiPresenter repository;
     public final Function1 contentFactory;
     public final c0.r_2 itemList;
 
-    public ActionButtonItem(O3.d_2 scope, S.Y_2 stateHolder, c0.r_2 itemList, UiPresenter repository, ListingSyncManager navigator, ListingStore callbacks, Function1 contentFactory) {
+    public ActionButtonItem(ContextScope scope, S.Y_2 stateHolder, c0.r_2 itemList, UiPresenter repository, ListingSyncManager navigator, ListingStore callbacks, Function1 contentFactory) {
         this.scope = scope;
         this.stateHolder = stateHolder;
         this.itemList = itemList;
@@ -54,7 +55,7 @@ public final class ActionButtonItem implements Function3 {
             // Bitwise | rather than || makes every comparison call run on each pass, so no call is
             // skipped just because an earlier one already reported a change.
             boolean changed = $composer.f(this.stateHolder) | $composer.h(this.callbacks) | $composer.h(this.scope) | $composer.h(this.navigator) | $composer.h(this.repository) | $composer.f(this.contentFactory);
-            O3.d_2 scope = this.scope;
+            ContextScope scope = this.scope;
             S.Y_2 stateHolder = this.stateHolder;
             c0.r_2 itemList = this.itemList;
             UiPresenter repository = this.repository;

@@ -4,23 +4,23 @@
  */
 package app.listing;
 
-import R3.d_2;
-import t3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public final class ContinuationState extends c_2 {
+public final class ContinuationState extends ContinuationImpl {
     public Object result;
-    public d_2 callerFrame;
+    public CoroutineStackFrame callerFrame;
     public Object input;
     public int state;
     public final ListingSyncManager owner;
 
-    public ContinuationState(ListingSyncManager owner, c_2 completion) {
+    public ContinuationState(ListingSyncManager owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object l(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // flag the state so the owner knows it is being resumed
         this.state |= Integer.MIN_VALUE;

@@ -1,6 +1,6 @@
 /*
  * Click handler that hands one piece of a listing, with the context, to a.a_2.T and then passes a
- * task to J3.z_2.q on the given scope. Kind 0 uses fullText with ShowCopiedMessage, kind 1 the
+ * task to BuildersKt.launch on the given scope. Kind 0 uses fullText with ShowCopiedMessage, kind 1 the
  * title with ShowTitleCopied, and any other kind the description with ShowDescriptionCopied. Each
  * task receives the repository, and it is only handed over after a.a_2.T returns.
  */
@@ -11,15 +11,19 @@ import android.content.Context;
 import app.ads.UiPresenter;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CopyAction implements Function0 {
     public final int kind;
     public final Context $context;
     public final Listing $listing;
     public final UiPresenter $repository;
-    public final O3.d_2 $scope;
+    public final ContextScope $scope;
 
-    public CopyAction(Context context, Listing listing, O3.d_2 scope, UiPresenter repository, int kind) {
+    public CopyAction(Context context, Listing listing, ContextScope scope, UiPresenter repository, int kind) {
         this.kind = kind;
         this.$context = context;
         this.$listing = listing;
@@ -33,15 +37,15 @@ public final class CopyAction implements Function0 {
         switch (kind) {
             case 0:
                 a.a_2.T(this.$context, this.$listing.buildDescriptionText());
-                J3.z_2.q(this.$scope, null, null, new ShowCopiedMessage(this.$repository, null), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowCopiedMessage(this.$repository, null));
                 return Unit.INSTANCE;
             case 1:
                 a.a_2.T(this.$context, this.$listing.title);
-                J3.z_2.q(this.$scope, null, null, new ShowTitleCopied(this.$repository, null), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowTitleCopied(this.$repository, null));
                 return Unit.INSTANCE;
             default:
                 a.a_2.T(this.$context, this.$listing.description);
-                J3.z_2.q(this.$scope, null, null, new ShowDescriptionCopied(this.$repository, null), 3);
+                BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowDescriptionCopied(this.$repository, null));
                 return Unit.INSTANCE;
         }
     }

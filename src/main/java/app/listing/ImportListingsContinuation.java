@@ -11,13 +11,16 @@ import org.json.JSONObject;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ImportListingsContinuation extends t3.i_2 implements Function2 {
+public final class ImportListingsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject $root;
     public final ListingStore store;
     public final boolean $replace;
 
-    public ImportListingsContinuation(JSONObject root, ListingStore listingStore, boolean replace, r3.d_2 completion) {
+    public ImportListingsContinuation(JSONObject root, ListingStore listingStore, boolean replace, Continuation completion) {
         super(2, completion);
         this.$root = root;
         this.store = listingStore;
@@ -26,16 +29,16 @@ public final class ImportListingsContinuation extends t3.i_2 implements Function
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ImportListingsContinuation) j((J3.w_2) scope, (r3.d_2) completion)).l(Unit.INSTANCE);
+        return ((ImportListingsContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final r3.d_2 j(Object value, r3.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ImportListingsContinuation(this.$root, this.store, this.$replace, completion);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         JSONObject root = this.$root;
         List parseList = ListingUtils.parseList(root, "ogloszenia", new D0.r_2(1, Listing.creator, ListingCreator.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/sprzedaj/Ogloszenie;", 0, 6));

@@ -9,6 +9,10 @@ import app.data.ListingTransform;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ListingActionCallback implements Function0 {
    /**
@@ -17,9 +21,9 @@ public final class ListingActionCallback implements Function0 {
    public final int variant;
    public final ListingSyncManager repository;
    public final Listing state;
-   public final O3.d_2 scope;
+   public final ContextScope scope;
 
-   public ListingActionCallback(int variant, O3.d_2 scope, ListingSyncManager repository, Listing state) {
+   public ListingActionCallback(int variant, ContextScope scope, ListingSyncManager repository, Listing state) {
       this.variant = variant;
       this.repository = repository;
       this.state = state;
@@ -46,7 +50,7 @@ public final class ListingActionCallback implements Function0 {
          transform = new ListingTransform(6);
          manager.getM().updateById(id, transform);
          startJob = new SyncListingsOnStart(manager, null);
-         J3.z_2.q(this.scope, null, null, startJob, 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startJob);
          break;
       default:
          listing = this.state;
@@ -57,7 +61,7 @@ public final class ListingActionCallback implements Function0 {
          transform = new ListingTransform(6);
          manager.getM().updateById(id, transform);
          onceJob = new SyncListingsOnce(manager, null);
-         J3.z_2.q(this.scope, null, null, onceJob, 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, onceJob);
       }
 
       return unit;

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class ListingCardContent implements Function3 {
    /**
@@ -23,9 +24,9 @@ public final class ListingCardContent implements Function3 {
    public final int variant;
    public final Listing state;
    public final ListingSyncManager repository;
-   public final O3.d_2 scope;
+   public final ContextScope scope;
 
-   public ListingCardContent(int variant, O3.d_2 scope, ListingSyncManager repository, Listing state) {
+   public ListingCardContent(int variant, ContextScope scope, ListingSyncManager repository, Listing state) {
       this.variant = variant;
       this.state = state;
       this.repository = repository;
@@ -35,7 +36,7 @@ public final class ListingCardContent implements Function3 {
    /**
     * Always builds the action-button variant 0.
     */
-   public ListingCardContent(ListingSyncManager repository, Listing state, O3.d_2 scope) {
+   public ListingCardContent(ListingSyncManager repository, Listing state, ContextScope scope) {
       this.variant = 0;
       this.repository = repository;
       this.state = state;
@@ -60,7 +61,7 @@ public final class ListingCardContent implements Function3 {
             boolean managerChanged = composer.h(manager);
             Listing listing = this.state;
             boolean listingChanged = managerChanged | composer.h(listing);
-            O3.d_2 coroutineScope = this.scope;
+            ContextScope coroutineScope = this.scope;
             boolean anyChanged = listingChanged | composer.h(coroutineScope);
             Object cached = composer.H();
             // Reuses the stored callback unless an input changed or the slot still holds S.l_2.a.
@@ -115,7 +116,7 @@ public final class ListingCardContent implements Function3 {
             composer.R(1628237047);
             ListingSyncManager manager = this.repository;
             boolean listingChanged = composer.h(manager) | composer.h(listing);
-            O3.d_2 coroutineScope = this.scope;
+            ContextScope coroutineScope = this.scope;
             boolean anyChanged = listingChanged | composer.h(coroutineScope);
             Object cached = composer.H();
             if(anyChanged || cached == S.l_2.a) {

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class ListingDetailsContent implements Function1 {
     public final Listing $listing;
@@ -30,9 +31,9 @@ public final class ListingDetailsContent implements Function1 {
     public final ListingSyncManager $navigator;
     public final UiPresenter $repository;
     public final Function0 $onDismiss$delegate;
-    public final O3.d_2 $scope;
+    public final ContextScope $scope;
 
-    public ListingDetailsContent(O3.d_2 scope, S.Y_2 state, S.Y_2 stateHolder, S.Y_2 focusState, Context context, UiPresenter repository, ListingSyncManager navigator, Listing listing, ListingStore callbacks, AiResult details, Function0 onDismiss) {
+    public ListingDetailsContent(ContextScope scope, S.Y_2 state, S.Y_2 stateHolder, S.Y_2 focusState, Context context, UiPresenter repository, ListingSyncManager navigator, Listing listing, ListingStore callbacks, AiResult details, Function0 onDismiss) {
         this.$scope = scope;
         this.$state$delegate = state;
         this.$stateHolder$delegate = stateHolder;
@@ -64,7 +65,7 @@ public final class ListingDetailsContent implements Function1 {
         // to share one of these hashes adds nothing, and any status other than the three matched
         // ones adds no item here.
         int statusHash = status.hashCode();
-        final O3.d_2 scope = this.$scope;
+        final ContextScope scope = this.$scope;
         final ListingSyncManager navigator = this.$navigator;
         // Status-specific section
         if (statusHash != 3026413) {

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class ListingScreenContent implements Function1 {
     public final Function0 action;
@@ -26,11 +27,11 @@ public final class ListingScreenContent implements Function1 {
     public final Uri photoUri;
     public final S.Y_2 selected;
     public final S.Y_2 state;
-    public final O3.d_2 scope;
+    public final ContextScope scope;
     public final UiPresenter uiPresenter;
     public final Function1 contentFactory;
 
-    public ListingScreenContent(S.Y_2 selected, Function0 action, c0.r_2 onPhotoResult, Uri uri, d.h_2 cameraLauncher, d.h_2 galleryLauncher, S.Y_2 state, ListingStore listingStore2, O3.d_2 scope, ListingSyncManager syncManager, UiPresenter uiPresenter2, Function1 content) {
+    public ListingScreenContent(S.Y_2 selected, Function0 action, c0.r_2 onPhotoResult, Uri uri, d.h_2 cameraLauncher, d.h_2 galleryLauncher, S.Y_2 state, ListingStore listingStore2, ContextScope scope, ListingSyncManager syncManager, UiPresenter uiPresenter2, Function1 content) {
         this.selected = selected;
         this.action = action;
         this.onPhotoResult = onPhotoResult;

@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ListingScreenContent2 implements Function3 {
     /**
@@ -144,7 +145,7 @@ public final class ListingScreenContent2 implements Function3 {
                             }
                         }
                     }
-                    P0_2 p0_2U = S.d_2.u((M3.G_2) uiPresenter.session.o, p_2Var);
+                    P0_2 p0_2U = S.d_2.u((MutableStateFlow) uiPresenter.session.o, p_2Var);
                     Boolean boolValueOf = Boolean.valueOf(zE);
                     i4.SessionState z_2Var = (i4.SessionState) p0_2U.getValue();
                     p_2Var.R(-217066667);

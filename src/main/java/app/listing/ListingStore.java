@@ -23,12 +23,14 @@ import kotlin.io.CloseableKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 
 public final class ListingStore {
     public final File file;
-    public final M3.G_2 state;
-    public final M3.G_2<ListingsState> stateFlow;
+    public final MutableStateFlow state;
+    public final MutableStateFlow<ListingsState> stateFlow;
 
     public ListingStore(Context ctx) {
         this.file = new File(ctx.getApplicationContext().getFilesDir(), "sprzedaj.json");
@@ -42,7 +44,7 @@ public final class ListingStore {
             loaded = ResultKt.createFailure(th);
         }
         ListingsState empty = new ListingsState(EmptyList.INSTANCE);
-        this.state = M3.w_2.b(loaded instanceof Result.Failure ? empty : loaded);
+        this.state = StateFlowKt.MutableStateFlow(loaded instanceof Result.Failure ? empty : loaded);
         // stateFlow is the same object as state, so readers of either one see every update.
         this.stateFlow = this.state;
     }
@@ -57,7 +59,7 @@ public final class ListingStore {
         }
         // Memory is updated before the write, so a failed write leaves the new state in memory but
         // not on disk. Errors are caught below and not rethrown.
-        this.state.i(listingsState);
+        this.state.setValue(listingsState);
         try {
             File tmpFile = new File(this.file.getPath() + ".tmp");
             String string = a4.d_2.o(listingsState).toString();

@@ -12,27 +12,30 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ListingsResetContinuation extends t3.i_2 implements Function2 {
+public final class ListingsResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListingStore store;
 
-    public ListingsResetContinuation(ListingStore listingStore, r3.d_2 completion) {
+    public ListingsResetContinuation(ListingStore listingStore, Continuation completion) {
         super(2, completion);
         this.store = listingStore;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ListingsResetContinuation) j((J3.w_2) scope, (r3.d_2) completion)).l(Unit.INSTANCE);
+        return ((ListingsResetContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final r3.d_2 j(Object value, r3.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ListingsResetContinuation(this.store, completion);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ListingStore listingStore = this.store;
         Iterable iterable = ((ListingsState) listingStore.state.getValue()).listings;

@@ -18,11 +18,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class ShareOptionsItem implements Function3 {
     public final Context context;
     public final Listing state;
-    public final O3.d_2 callback;
+    public final ContextScope callback;
     public final UiPresenter action;
     /**
      * Picks the branch in e: 0 gives the copy/share row, and every other value, negative ones
@@ -31,7 +32,7 @@ public final class ShareOptionsItem implements Function3 {
     public final int kind;
 
     public ShareOptionsItem(Context context, Listing state,
-                            O3.d_2 callback, UiPresenter action, int kind) {
+                            ContextScope callback, UiPresenter action, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = state;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
@@ -21,7 +22,7 @@ class od(context: Context) {
     private val scope = CoroutineScope(Dispatchers.IO)
 
     @JvmField
-    val o: M3.G_2<i4.SessionState?> = M3.w_2.b(prefs.getString("sesja", null)?.let { i4.SessionState(it) })
+    val o: MutableStateFlow<i4.SessionState?> = MutableStateFlow(prefs.getString("sesja", null)?.let { i4.SessionState(it) })
 
     @JvmField
     val m = Rpc(this)
