@@ -10,6 +10,7 @@ import android.content.Intent;
 import app.listing.Listing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.common.CommonUi;
 
 public final class ContextAction implements Function0 {
     public final Context context;
@@ -26,7 +27,7 @@ public final class ContextAction implements Function0 {
     public final Object invoke() {
         switch (this.tag) {
             case 8:
-                a.a_2.T(this.context, (String) this.value);
+                CommonUi.copyToClipboard(this.context, (String) this.value);
                 return Unit.INSTANCE;
             default:
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")

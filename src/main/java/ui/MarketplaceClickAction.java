@@ -8,6 +8,7 @@ import android.net.Uri;
 import app.listing.Listing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.common.CommonUi;
 
 public final class MarketplaceClickAction implements Function0 {
     public final Listing listing;
@@ -22,7 +23,7 @@ public final class MarketplaceClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        a.a_2.T(this.context, this.listing.buildDescriptionText());
+        CommonUi.copyToClipboard(this.context, this.listing.buildDescriptionText());
         this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this.url)));
         return Unit.INSTANCE;
     }

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.internal.ContextScope;
+import app.common.CommonUi;
 
 public final class Screens {
     private Screens() {
@@ -49,11 +50,11 @@ public final class Screens {
         Uri photoUri = Uri.fromFile(new File(context.getCacheDir(), "aparat.jpg"));
         d.h_2 camera = d.h_2.remember("camera", new PhotoPickCallback(context, photoUri, photos), composer);
         Function1 onPicked = uri -> {
-            a.a_2.k(context, (Uri) uri, photos);
+            CommonUi.savePhoto(context, (Uri) uri, photos);
             return Unit.INSTANCE;
         };
         d.h_2 gallery = d.h_2.remember("gallery", onPicked, composer);
-        S.Y_2 session = new S.Y_2(S.d_2.u(presenter.session.o, composer).getValue());
+        S.Y_2 session = new S.Y_2(S.d_2.u(presenter.session.sessionState, composer).getValue());
         A.LazyList.show(composer, "list", new ListingScreenContent(session, onSignIn, photos, photoUri, camera, gallery, notes, store, scope, manager, presenter, onOpen));
     }
 }

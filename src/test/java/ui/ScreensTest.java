@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import app.common.CommonUi;
 
 /** The New, Listings and Sold tabs, worked through the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,7 +130,7 @@ public class ScreensTest {
 
     @Test
     public void pricesReadInZloty() {
-        assertEquals("150 zł", a.a_2.g0(150));
-        assertEquals("0 zł", a.a_2.g0(0));
+        assertEquals("150 zł", CommonUi.formatAmount(150));
+        assertEquals("0 zł", CommonUi.formatAmount(0));
     }
 }

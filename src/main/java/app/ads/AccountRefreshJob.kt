@@ -3,14 +3,14 @@
  */
 package app.ads
 
-import com.google.android.gms.internal.ads.od
+
 
 class AccountRefreshJob(
-    private val account: od
+    private val account: Account
 ) : (Any?, Any?) -> Any? {
-    constructor(account: od, completion: Any?) : this(account)
+    constructor(account: Account, completion: Any?) : this(account)
     override fun invoke(scope: Any?, completion: Any?): Any? = t3.startSuspend(::invoke, completion)
     suspend operator fun invoke() {
-        account.B()
+        account.refresh()
     }
 }

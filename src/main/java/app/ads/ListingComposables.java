@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import app.common.CommonUi;
 
 /**
  * Serves all four contents through invoke(receiver, composer, changed), which always returns Unit.INSTANCE,
@@ -114,7 +115,7 @@ public final class ListingComposables implements Function3 {
                     Listing listing = (Listing) this.captured;
                     // The image shows whatever CollectionsKt.firstOrNull returns for listing.photos, cast to
                     // String.
-                    a.a_2.o((String) CollectionsKt.firstOrNull(listing.photos), 0, cardComposer, 0, 2);
+                    CommonUi.PhotoThumbnail((String) CollectionsKt.firstOrNull(listing.photos), 0, cardComposer, 0, 2);
                     z.e_2.b(cardComposer, androidx.compose.foundation.layout.c_2.m(12));
                     e0.q_2 weightModifier = rowScope.a(baseModifier, 1.0f, true);
                     z.v_2 columnPolicy = z.u_2.a(z.m_2.c, e0.b_2.w, cardComposer, 0);
@@ -148,7 +149,7 @@ public final class ListingComposables implements Function3 {
                     int statusHash = status.hashCode();
                     String statusText;
                     // All three fallback branches build the same text. A positive price goes
-                    // through a.a_2.g0, while a price of 0 or less gives the "ready — set price"
+                    // through CommonUi.formatAmount, while a price of 0 or less gives the "ready — set price"
                     // pair. For example, a status other than "lokalne", "czeka" or "blad" with
                     // price 0 shows ListingUtils.localized("gotowe — ustaw cenę", "ready — set price").
                     if (statusHash != 3026413) {
@@ -157,13 +158,13 @@ public final class ListingComposables implements Function3 {
                                 statusText = ListingUtils.localized("czeka na wys\u0142anie do AI", "waiting to send");
                             } else {
                                 int price = listing.price;
-                                statusText = price > 0 ? a.a_2.g0(price) : ListingUtils.localized("gotowe — ustaw cenę", "ready — set price");
+                                statusText = price > 0 ? CommonUi.formatAmount(price) : ListingUtils.localized("gotowe — ustaw cenę", "ready — set price");
                             }
                         } else if (status.equals("czeka")) {
                             statusText = ListingUtils.localized("AI pisze og\u0142oszenie\u2026", "AI is writing\u2026");
                         } else {
                             int price = listing.price;
-                            statusText = price > 0 ? a.a_2.g0(price) : ListingUtils.localized("gotowe — ustaw cenę", "ready — set price");
+                            statusText = price > 0 ? CommonUi.formatAmount(price) : ListingUtils.localized("gotowe — ustaw cenę", "ready — set price");
                         }
                     } else if (status.equals("blad")) {
                         // For "blad" the line is the error prefix followed by listing.error, with
@@ -171,7 +172,7 @@ public final class ListingComposables implements Function3 {
                         statusText = ListingUtils.localized("b\u0142\u0105d: ", "error: ") + listing.error;
                     } else {
                         int price = listing.price;
-                        statusText = price > 0 ? a.a_2.g0(price) : ListingUtils.localized("gotowe — ustaw cenę", "ready — set price");
+                        statusText = price > 0 ? CommonUi.formatAmount(price) : ListingUtils.localized("gotowe — ustaw cenę", "ready — set price");
                     }
                     // The text style is read from the a3_2.a local and applies only to the status
                     // line, not to the title.
@@ -275,7 +276,7 @@ public final class ListingComposables implements Function3 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         // The image is composed before the button, so inside the box the button
                         // comes after it.
-                        a.a_2.o(photo, 96, itemComposer, 48, 0);
+                        CommonUi.PhotoThumbnail(photo, 96, itemComposer, 48, 0);
                         itemComposer.R(-1058564242);
                         // The stored action is rebuilt when d(index) returns true or the slot
                         // still equals S.l_2.a; otherwise the earlier PhotoListAction is reused.

@@ -4,12 +4,12 @@
  */
 package app.ads
 
-import com.google.android.gms.internal.ads.od
+
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class UiPresenter(@JvmField val session: od, @JvmField val modifier: e0.q_2) {
+class UiPresenter(@JvmField val session: Account, @JvmField val modifier: e0.q_2) {
     @JvmField
     val message = S.Y_2(null)
     private val queue = Mutex()

@@ -1,8 +1,8 @@
 /*
- * Click handler that hands one piece of a listing, with the context, to a.a_2.T and then passes a
+ * Click handler that hands one piece of a listing, with the context, to CommonUi.copyToClipboard and then passes a
  * task to BuildersKt.launch on the given scope. Kind 0 uses fullText with ShowCopiedMessage, kind 1 the
  * title with ShowTitleCopied, and any other kind the description with ShowDescriptionCopied. Each
- * task receives the repository, and it is only handed over after a.a_2.T returns.
+ * task receives the repository, and it is only handed over after CommonUi.copyToClipboard returns.
  */
 package app.listing;
 
@@ -15,6 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import app.common.CommonUi;
 
 public final class CopyAction implements Function0 {
     public final int kind;
@@ -36,15 +37,15 @@ public final class CopyAction implements Function0 {
         // Any kind other than 0 or 1, such as 2 or -1, takes the description branch.
         switch (kind) {
             case 0:
-                a.a_2.T(this.$context, this.$listing.buildDescriptionText());
+                CommonUi.copyToClipboard(this.$context, this.$listing.buildDescriptionText());
                 BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowCopiedMessage(this.$repository, null));
                 return Unit.INSTANCE;
             case 1:
-                a.a_2.T(this.$context, this.$listing.title);
+                CommonUi.copyToClipboard(this.$context, this.$listing.title);
                 BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowTitleCopied(this.$repository, null));
                 return Unit.INSTANCE;
             default:
-                a.a_2.T(this.$context, this.$listing.description);
+                CommonUi.copyToClipboard(this.$context, this.$listing.description);
                 BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowDescriptionCopied(this.$repository, null));
                 return Unit.INSTANCE;
         }

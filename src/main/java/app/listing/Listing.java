@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
+import app.ads.SettingsScreen;
 
 public final class Listing {
     public static final ListingCreator creator = new ListingCreator();
@@ -122,12 +123,12 @@ public final class Listing {
     }
 
     /**
-     * The stored result is parsed with a4.m_2.a0 only when aiCondition is exactly "gotowe". Any
+     * The stored result is parsed with SettingsScreen.parseAiResult only when aiCondition is exactly "gotowe". Any
      * other state returns null without parsing, and each call parses again.
      */
     public final AiResult getParsedResult() {
         if (Intrinsics.areEqual(this.aiCondition, "gotowe")) {
-            return a4.m_2.a0(this.result);
+            return AiResultParser.parse(this.result);
         }
         return null;
     }

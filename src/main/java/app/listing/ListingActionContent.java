@@ -9,6 +9,7 @@ import app.ads.UiPresenter;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.common.CommonUi;
 
 public final class ListingActionContent implements Function2 {
     public final String text;
@@ -38,7 +39,7 @@ public final class ListingActionContent implements Function2 {
     }
 
     /**
-     * Sets mode to 2 itself, so these values always reach the a.a_2.p branch.
+     * Sets mode to 2 itself, so these values always reach the CommonUi.EmptyState branch.
      */
     public ListingActionContent(String text, String label, r0.e_2 image, String hint, Function0 callbackA, e0.q_2 modifier, int flags) {
         this.mode = 2;
@@ -60,14 +61,14 @@ public final class ListingActionContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // flags gets bit 0 set before S.d_2.V, as in the other branches.
                 int changed = S.d_2.V(this.flags | 1);
-                a.a_2.l((ListingStore) this.first, (ListingSyncManager) this.second, (UiPresenter) this.third, this.text, this.callbackA, (Function0) this.extra, composer, changed);
+                CommonUi.ListingEditor((ListingStore) this.first, (ListingSyncManager) this.second, (UiPresenter) this.third, this.text, this.callbackA, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = S.d_2.V(this.flags | 1);
-                a.a_2.l((ListingStore) this.first, (ListingSyncManager) this.second, (UiPresenter) this.third, this.text, this.callbackA, (Function0) this.extra, composer, changed);
+                CommonUi.ListingEditor((ListingStore) this.first, (ListingSyncManager) this.second, (UiPresenter) this.third, this.text, this.callbackA, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -76,7 +77,7 @@ public final class ListingActionContent implements Function2 {
                 int changed = S.d_2.V(this.flags | 1);
                 Function0 callback = this.callbackA;
                 e0.q_2 modifier = (e0.q_2) this.extra;
-                a.a_2.p(this.text, (String) this.first, (r0.e_2) this.second, (String) this.third, callback, modifier, composer, changed);
+                CommonUi.EmptyState(this.text, (String) this.first, (r0.e_2) this.second, (String) this.third, callback, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -18,6 +18,8 @@ import P.n2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.common.CommonUi;
+import app.ads.SettingsScreen;
 
 /**
  * Implements Function3 through the single three-argument method e. An instance holds no state besides
@@ -113,7 +115,7 @@ public final class ListingComposables implements Function3 {
                 // First the element, then a call taking 6, then the label. This three-call
                 // sequence repeats in cases 1, 7, 8, 11 and default, and only the element and the
                 // text differ.
-                c1_2.a(a4.d_2.t(), null, null, 0L, composer, 48, 12);
+                c1_2.a(ListingsJson.galleryIcon(), null, null, 0L, composer, 48, 12);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));
                 // Plain labels all pass the same trailing nulls, zeros and mask, so only the
                 // localized string varies between these calls.
@@ -130,7 +132,7 @@ public final class ListingComposables implements Function3 {
                 composer.M();
             } else {
                 // Outlined.AutoAwesome icon, built once and cached
-                r0.e_2 icon = a.a_2.l;
+                r0.e_2 icon = CommonUi.autoAwesome;
                 if (icon == null) {
                     // The vector is assembled from three paths added to one builder. Each path has
                     // its own l0.S_2 fill made from the same color l0.u_2.b.
@@ -195,7 +197,7 @@ public final class ListingComposables implements Function3 {
                     // The result is stored right after it is built. Every later call that finds
                     // the field non-null uses it without rebuilding.
                     icon = builder.b();
-                    a.a_2.l = icon;
+                    CommonUi.autoAwesome = icon;
                 }
                 // Called with the same trailing arguments as the other element rows, whether the
                 // vector was just built or read from the field.
@@ -296,7 +298,7 @@ public final class ListingComposables implements Function3 {
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
-                c1_2.a(a.a_2.M(), null, null, 0L, composer, 48, 12);
+                c1_2.a(CommonUi.shareIcon(), null, null, 0L, composer, 48, 12);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));
                 W2_2.b(ListingUtils.localized("Udost\u0119pnij", "Share"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -352,9 +354,9 @@ public final class ListingComposables implements Function3 {
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
-                // a.a_2.p takes a heading, a body and an element, here u0.d_2.L(), followed by
+                // CommonUi.EmptyState takes a heading, a body and an element, here u0.d_2.L(), followed by
                 // three nulls. Case 18 calls it the same way for the empty-sales state.
-                a.a_2.p(ListingUtils.localized("Nie masz jeszcze og\u0142osze\u0144", "No listings yet"), ListingUtils.localized("Zr\u00f3b zdj\u0119cie rzeczy, kt\u00f3r\u0105 chcesz sprzeda\u0107 \u2014 AI napisze tytu\u0142, opis i podpowie cen\u0119.", "Take a photo of something to sell \u2014 AI writes the listing."), u0.d_2.L(), null, null, null, composer, 0);
+                CommonUi.EmptyState(ListingUtils.localized("Nie masz jeszcze og\u0142osze\u0144", "No listings yet"), ListingUtils.localized("Zr\u00f3b zdj\u0119cie rzeczy, kt\u00f3r\u0105 chcesz sprzeda\u0107 \u2014 AI napisze tytu\u0142, opis i podpowie cen\u0119.", "Take a photo of something to sell \u2014 AI writes the listing."), u0.d_2.L(), null, null, null, composer, 0);
             }
             return unit;
         }
@@ -429,7 +431,7 @@ public final class ListingComposables implements Function3 {
             } else {
                 // The Polish body quotes the Polish label of the sold button from case 11, so
                 // renaming that label leaves this hint out of date.
-                a.a_2.p(ListingUtils.localized("Nic jeszcze nie sprzedano", "Nothing sold yet"), ListingUtils.localized("Gdy co\u015b sprzedasz, naci\u015bnij \u201eSprzedane!\u201d w og\u0142oszeniu.", "Mark a listing as sold."), Y2.g.q(), null, null, null, composer, 0);
+                CommonUi.EmptyState(ListingUtils.localized("Nic jeszcze nie sprzedano", "Nothing sold yet"), ListingUtils.localized("Gdy co\u015b sprzedasz, naci\u015bnij \u201eSprzedane!\u201d w og\u0142oszeniu.", "Mark a listing as sold."), Y2.g.q(), null, null, null, composer, 0);
             }
             return unit;
         }
@@ -469,8 +471,8 @@ public final class ListingComposables implements Function3 {
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
-                // Uses the element from a4.m_2.G() before the label, the same pattern as case 0.
-                c1_2.a(a4.m_2.G(), null, null, 0L, composer, 48, 12);
+                // Uses the element from SettingsScreen.cameraIcon() before the label, the same pattern as case 0.
+                c1_2.a(SettingsScreen.cameraIcon(), null, null, 0L, composer, 48, 12);
                 z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));
                 W2_2.b(ListingUtils.localized("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

@@ -1,4 +1,4 @@
-/* Listing's companion (Listing.creator): z reads one listing from the keys a4.d_2.o writes. */
+/* Listing's companion (Listing.creator): z reads one listing from the keys ListingsJson.toJson writes. */
 package app.listing;
 
 import org.json.JSONObject;

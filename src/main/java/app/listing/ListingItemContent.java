@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import app.common.CommonUi;
 
 public final class ListingItemContent implements Function3 {
    /**
@@ -59,11 +60,11 @@ public final class ListingItemContent implements Function3 {
          } else if(listing.sold) {
             composer.R(280138431);
             int price = listing.soldPrice;
-            String priceText = a.a_2.g0(price);
+            String priceText = CommonUi.formatAmount(price);
             String soldDetail = listing.saleDate;
             // Both language variants of the sentence are passed to ListingUtils.localized, and
             // both carry the same soldDetail and formatted price.
-            W2_2.b(ListingUtils.localized("Sprzedane " + soldDetail + " za " + priceText, "Sold " + soldDetail + " for " + a.a_2.g0(price)), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            W2_2.b(ListingUtils.localized("Sprzedane " + soldDetail + " za " + priceText, "Sold " + soldDetail + " for " + CommonUi.formatAmount(price)), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.p(false);
          } else {
             composer.R(280144203);
@@ -162,7 +163,7 @@ public final class ListingItemContent implements Function3 {
 
                S.d_2.S(composer, boxMaterialized, C0.j.d);
                // Each thumbnail is drawn at size 110 inside its clickable box.
-               a.a_2.o(photo, 110, composer, 48, 0);
+               CommonUi.PhotoThumbnail(photo, 110, composer, 48, 0);
                composer.p(true);
             }
 

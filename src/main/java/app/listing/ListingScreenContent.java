@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.internal.ContextScope;
+import app.ads.SessionState;
 
 public final class ListingScreenContent implements Function1 {
     public final Function0 action;
@@ -53,7 +54,7 @@ public final class ListingScreenContent implements Function1 {
         A.i_2.d0(listScope, ListingComposableLambdas.takePhotosLambda);
         // The card built on action appears only while selected holds null; once a value is
         // selected, the list has one item fewer.
-        if (((i4.SessionState) this.selected.getValue()) == null) {
+        if (((SessionState) this.selected.getValue()) == null) {
             OutlinedCardContent outlinedCardContent = new OutlinedCardContent(this.action, 1);
             a0.a_2 card = new a0.a_2(455425981, outlinedCardContent, true);
             A.i_2.d0(listScope, card);

@@ -28,6 +28,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import app.common.CommonUi;
+import app.ads.SessionState;
+import app.ads.SettingsScreen;
 
 public final class ListingScreenContent2 implements Function3 {
     /**
@@ -37,7 +40,7 @@ public final class ListingScreenContent2 implements Function3 {
     public final int mode;
     /**
      * The four Object fields change type with mode. In mode 0, primary and secondary are Strings,
-     * context is a ListingStore and extra is an i4.AppInfo. In mode 1, primary is a Uri, secondary
+     * context is a ListingStore and extra is an AppInfo. In mode 1, primary is a Uri, secondary
      * and extra are d.h_2, and context is a c0.r_2.
      */
     public final Object primary;
@@ -102,7 +105,7 @@ public final class ListingScreenContent2 implements Function3 {
                     Object[] objArr = new Object[0];
                     p_2Var.R(-217077019);
                     // primary and secondary seed two LazyStringLookup factories (variants 0 and
-                    // 1), and a4.m_2.R turns their results into the holders y_2S and y_2S2. y_2S
+                    // 1), and SettingsScreen.rememberSaveable turns their results into the holders y_2S and y_2S2. y_2S
                     // later carries the selected tab, and y_2S2 holds the value that switches to
                     // the detail view.
                     String str = (String) this.primary;
@@ -114,7 +117,7 @@ public final class ListingScreenContent2 implements Function3 {
                     }
                     Function0 a_2Var = (Function0) objH2;
                     p_2Var.p(false);
-                    S.Y_2 y_2S = (S.Y_2) a4.m_2.R(objArr, null, a_2Var, p_2Var, 0, 6);
+                    S.Y_2 y_2S = (S.Y_2) SettingsScreen.rememberSaveable(objArr, null, a_2Var, p_2Var, 0, 6);
                     Object[] objArr2 = new Object[0];
                     p_2Var.R(-217074781);
                     String str2 = (String) this.secondary;
@@ -126,7 +129,7 @@ public final class ListingScreenContent2 implements Function3 {
                     }
                     Function0 a_2Var2 = (Function0) objH3;
                     p_2Var.p(false);
-                    S.Y_2 y_2S2 = (S.Y_2) a4.m_2.R(objArr2, null, a_2Var2, p_2Var, 0, 6);
+                    S.Y_2 y_2S2 = (S.Y_2) SettingsScreen.rememberSaveable(objArr2, null, a_2Var2, p_2Var, 0, 6);
                     ListingStore listingStore = (ListingStore) this.context;
                     // The listings come from the store's stateFlow as read through S.d_2.u, so zE
                     // reflects the value current on this pass.
@@ -145,9 +148,9 @@ public final class ListingScreenContent2 implements Function3 {
                             }
                         }
                     }
-                    P0_2 p0_2U = S.d_2.u((MutableStateFlow) uiPresenter.session.o, p_2Var);
+                    P0_2 p0_2U = S.d_2.u((MutableStateFlow) uiPresenter.session.sessionState, p_2Var);
                     Boolean boolValueOf = Boolean.valueOf(zE);
-                    i4.SessionState z_2Var = (i4.SessionState) p0_2U.getValue();
+                    SessionState z_2Var = (SessionState) p0_2U.getValue();
                     p_2Var.R(-217066667);
                     // Bitwise | runs both checks on every pass. The loop is rebuilt when zE flips
                     // or the manager changes; for example, once no listing is in either state, zE
@@ -161,7 +164,7 @@ public final class ListingScreenContent2 implements Function3 {
                     Function2 e_2Var = (Function2) objH4;
                     p_2Var.p(false);
                     // The loop is handed to S.d_2.f together with zE and the current session value
-                    // read from uiPresenter.session.o.
+                    // read from uiPresenter.session.sessionState.
                     S.d_2.f(boolValueOf, z_2Var, e_2Var, p_2Var);
                     String str3 = (String) y_2S2.getValue();
                     // A non-null value in the second holder selects the detail branch, which
@@ -179,7 +182,7 @@ public final class ListingScreenContent2 implements Function3 {
                         p_2Var.p(false);
                         // StateAction variants 18 and 19 act on y_2S2 alone. StatePairAction 3
                         // also gets y_2S, so it is rebuilt when either holder changes.
-                        a.a_2.h(false, a_2Var3, p_2Var, 0, 1);
+                        CommonUi.BackHandler(false, a_2Var3, p_2Var, 0, 1);
                         p_2Var.R(-217060750);
                         boolean zF5 = p_2Var.f(y_2S2);
                         Object objH6 = p_2Var.H();
@@ -201,7 +204,7 @@ public final class ListingScreenContent2 implements Function3 {
                         // The last argument is 512 plus bits 1 to 3 of iIntValue shifted up by 6
                         // and masked with 896. For example, iIntValue 4 gives 256, so 768 is
                         // passed; iIntValue 2 gives 640.
-                        a.a_2.l((ListingStore) this.context, listingSyncManager, uiPresenter, str3, a_2Var4, a_2Var5, p_2Var, 512 | ((iIntValue << 6) & 896));
+                        CommonUi.ListingEditor((ListingStore) this.context, listingSyncManager, uiPresenter, str3, a_2Var4, a_2Var5, p_2Var, 512 | ((iIntValue << 6) & 896));
                         p_2Var.p(false);
                     } else {
                         p_2Var.R(1861176057);
@@ -215,7 +218,7 @@ public final class ListingScreenContent2 implements Function3 {
                         // titles, ustawienia gets a resource read through W2.a_2.L, and any other
                         // key, such as lista, gets the AppInfo title.
                         int iHashCode = str4.hashCode();
-                        String localized = iHashCode != 3387471 ? iHashCode != 781927070 ? (iHashCode == 1907708564 && str4.equals("sprzedane")) ? ListingUtils.localized("Sprzedane", "Sold") : ((i4.AppInfo) this.extra).title : !str4.equals("ustawienia") ? ((i4.AppInfo) this.extra).title : W2.a_2.L(2131558594, p_2Var) : !str4.equals("nowe") ? ((i4.AppInfo) this.extra).title : ListingUtils.localized("Nowe ogłoszenie", "New listing");
+                        String localized = iHashCode != 3387471 ? iHashCode != 781927070 ? (iHashCode == 1907708564 && str4.equals("sprzedane")) ? ListingUtils.localized("Sprzedane", "Sold") : ((AppInfo) this.extra).title : !str4.equals("ustawienia") ? ((AppInfo) this.extra).title : W2.a_2.L(2131558594, p_2Var) : !str4.equals("nowe") ? ((AppInfo) this.extra).title : ListingUtils.localized("Nowe ogłoszenie", "New listing");
                         p_2Var.p(false);
                         // ustawienia has no tab of its own, so while it is selected the tab row is
                         // given lista instead. Any other value is passed through unchanged.

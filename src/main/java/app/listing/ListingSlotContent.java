@@ -1,11 +1,12 @@
 /*
  * Two-argument callback that only casts its integer argument, then forwards label, index and extra
- * to a.a_2.o, with the first argument as the composer.
+ * to CommonUi.PhotoThumbnail, with the first argument as the composer.
  */
 package app.listing;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import app.common.CommonUi;
 
 public final class ListingSlotContent implements Function2 {
     public final String label;
@@ -26,7 +27,7 @@ public final class ListingSlotContent implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before conversion.
         int changed = S.d_2.V(this.flags | 1);
-        a.a_2.o(this.label, this.index, composer, changed, this.extra);
+        CommonUi.PhotoThumbnail(this.label, this.index, composer, changed, this.extra);
         return Unit.INSTANCE;
     }
 }

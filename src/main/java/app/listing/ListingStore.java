@@ -62,7 +62,7 @@ public final class ListingStore {
         this.state.setValue(listingsState);
         try {
             File tmpFile = new File(this.file.getPath() + ".tmp");
-            String string = a4.d_2.o(listingsState).toString();
+            String string = ListingsJson.toJson(listingsState).toString();
             Charset charset = Charsets.UTF_8;
             FileOutputStream fileOutputStream = new FileOutputStream(tmpFile);
             try {

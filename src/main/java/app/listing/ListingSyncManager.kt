@@ -4,7 +4,7 @@
  */
 package app.listing
 
-import com.google.android.gms.internal.ads.od
+import app.ads.Account
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /** Lokalne ogłoszenia: zleca opisy AI przez konto i odpytuje o wyniki; najwyżej jeden sync naraz. */
 class ListingSyncManager(
     val m: ListingStore,
-    val konto: od
+    val konto: Account
 ) {
     val scope = Mutex()
     suspend fun sync() {

@@ -10,6 +10,7 @@ import P.W2_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import app.common.CommonUi;
 
 public final class ListingTextContent implements Function2 {
     public final int kind;
@@ -69,7 +70,7 @@ public final class ListingTextContent implements Function2 {
                 } else {
                     // The result of CollectionsKt.firstOrNull on images is cast to String, so any other non-null
                     // value there throws ClassCastException.
-                    a.a_2.o((String) CollectionsKt.firstOrNull(this.$listing.photos), 48, $composer5, 48, 0);
+                    CommonUi.PhotoThumbnail((String) CollectionsKt.firstOrNull(this.$listing.photos), 48, $composer5, 48, 0);
                 }
                 break;
             default:
@@ -77,10 +78,10 @@ public final class ListingTextContent implements Function2 {
                 if ((((Number) intValue).intValue() & 3) == 2 && $composer6.y()) {
                     $composer6.M();
                 } else {
-                    // The price is passed through a.a_2.g0 before display. Unlike the other text
+                    // The price is passed through CommonUi.formatAmount before display. Unlike the other text
                     // branches, this call also passes Q0.k_2.o in the sixth position, with
                     // matching flag values.
-                    W2_2.b(a.a_2.g0(this.$listing.price), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 196608, 0, 131038);
+                    W2_2.b(CommonUi.formatAmount(this.$listing.price), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 196608, 0, 131038);
                 }
                 break;
         }

@@ -42,7 +42,7 @@ public final class ListingsListContent implements Function1 {
                 }
 
                 List list = ((ListingsState) state.getValue()).getSold();
-                i4.a_2 keySelector = new i4.a_2(4);
+                ListingKey keySelector = new ListingKey(4);
                 int size = list.size();
                 b1.g keyFactory = new b1.g(keySelector, 2, list);
                 i0.i_2 contentType = new i0.i_2(1, list);
@@ -67,7 +67,7 @@ public final class ListingsListContent implements Function1 {
                 }
 
                 ArrayList list = ((ListingsState) state.getValue()).getUnsold();
-                i4.a_2 keySelector = new i4.a_2(3);
+                ListingKey keySelector = new ListingKey(3);
                 int size = list.size();
                 b1.g keyFactory = new b1.g(keySelector, 1, list);
                 A0.W_2 contentType = new A0.W_2(4, list);

@@ -1,6 +1,6 @@
 /*
  * Builds a new listings state from the store's current value, with every listing copied and one
- * property replaced, and passes it to a4.d_2.o as the result of l. g makes a fresh instance
+ * property replaced, and passes it to ListingsJson.toJson as the result of l. g makes a fresh instance
  * through j and then runs l with Unit.INSTANCE. The store's state field is not assigned here.
  */
 package app.listing;
@@ -48,6 +48,6 @@ public final class ListingsResetContinuation extends SuspendLambda implements Fu
             // every listing is copied with its second property set to an empty list
             arrayList.add(Listing.copy((Listing) it.next(), EmptyList.INSTANCE, null, null, null, null, null, null, null, 0, false, 0, null, null, 65533));
         }
-        return a4.d_2.o(new ListingsState(arrayList));
+        return ListingsJson.toJson(new ListingsState(arrayList));
     }
 }

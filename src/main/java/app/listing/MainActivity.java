@@ -11,24 +11,24 @@ import android.os.Bundle;
 import app.ads.AccountRefreshJob;
 import app.ads.UiPresenter;
 
-import com.google.android.gms.internal.ads.od;
+import app.ads.Account;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends Activity implements Function2 {
     private ListingStore store;
-    private od account;
+    private Account account;
     private UiPresenter presenter;
-    private i4.AppInfo appInfo;
+    private AppInfo appInfo;
     private S.Recomposer recomposer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         store = new ListingStore(this);
-        account = new od(this);
+        account = new Account(this);
         presenter = new UiPresenter(account, e0.n_2.a);
-        appInfo = new i4.AppInfo(getString(R.string.app_name));
+        appInfo = new AppInfo(getString(R.string.app_name));
         recomposer = new S.Recomposer(this, this);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Callback for a boolean photo result: on true it passes the stored uri, and on false it passes
- * null, together with context and onResult, to a.a_2.k.
+ * null, together with context and onResult, to CommonUi.savePhoto.
  */
 package app.listing;
 
@@ -8,6 +8,7 @@ import android.content.Context;
 import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import app.common.CommonUi;
 
 public final class PhotoPickCallback implements Function1 {
     public final Context context;
@@ -25,7 +26,7 @@ public final class PhotoPickCallback implements Function1 {
         // Any non-Boolean argument fails the cast.
         Uri uri = ((Boolean) success).booleanValue() ? this.uri : null;
         c0.r_2 onResult = this.onResult;
-        a.a_2.k(this.context, uri, onResult);
+        CommonUi.savePhoto(this.context, uri, onResult);
         return Unit.INSTANCE;
     }
 }

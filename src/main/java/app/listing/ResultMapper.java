@@ -30,7 +30,7 @@ public final class ResultMapper implements Function1 {
                 // non-null string.
                 String wynikJson = wynik != null ? wynik.toString() : "{}";
                 listing.getClass();
-                AiResult ai = a4.m_2.a0(wynikJson);
+                AiResult ai = AiResultParser.parse(wynikJson);
                 Listing copyWith;
                 // With no parsed result, only the status "gotowe" and the raw JSON change, and no
                 // field is taken from the reply.

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.common.CommonUi;
 
 public final class SaleScreenContent implements Function3 {
     /**
@@ -83,7 +84,7 @@ public final class SaleScreenContent implements Function3 {
                     while (it.hasNext()) {
                         total += ((Listing) it.next()).price;
                     }
-                    String formattedTotal = a.a_2.g0(total);
+                    String formattedTotal = CommonUi.formatAmount(total);
                     String str = "Do sprzedania: " + size + " · wartość " + formattedTotal;
                     // The same count and sum are computed again for the English text, and
                     // ListingUtils.localized receives both strings, so both must show the same
@@ -94,7 +95,7 @@ public final class SaleScreenContent implements Function3 {
                     while (it2.hasNext()) {
                         total2 += ((Listing) it2.next()).price;
                     }
-                    W2_2.b(ListingUtils.localized(str, "For sale: " + size2 + " · " + a.a_2.g0(total2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer.k(a3_2.a)).m, composer, 0, 0, 65534);
+                    W2_2.b(ListingUtils.localized(str, "For sale: " + size2 + " · " + CommonUi.formatAmount(total2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer.k(a3_2.a)).m, composer, 0, 0, 65534);
                 } else {
                     composer.M();
                 }
@@ -174,13 +175,13 @@ public final class SaleScreenContent implements Function3 {
                     P0_2 listingsState = this.state;
                     // Earnings add soldPrice over getSold() in an int that wraps past
                     // Integer.MAX_VALUE. For example, sold prices 30 and 70 give 100, which is
-                    // shown through a.a_2.g0.
+                    // shown through CommonUi.formatAmount.
                     Iterator it = ((ListingsState) listingsState.getValue()).getSold().iterator();
                     int earned = 0;
                     while (it.hasNext()) {
                         earned += ((Listing) it.next()).soldPrice;
                     }
-                    String formattedEarned = a.a_2.g0(earned);
+                    String formattedEarned = CommonUi.formatAmount(earned);
                     Q0_2 typographyLocal = a3_2.a;
                     L0.I_2 textStyle = ((Z2_2) composer.k(typographyLocal)).e;
                     W2_2.b(formattedEarned, null, 0L, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);

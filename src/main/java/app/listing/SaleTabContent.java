@@ -1,7 +1,7 @@
 /*
  * Fills the area inside the given padding with the screen for the current tab, chosen by the
  * string held in tabState. The sprzedane key shows Screens.SoldScreen, and ustawienia calls
- * a4.m_2.g with viewModel and store. nowe shows Screens.NewListingScreen with store, navigator and
+ * SettingsScreen.Settings with viewModel and store. nowe shows Screens.NewListingScreen with store, navigator and
  * viewModel, and any other value shows Screens.ListingsScreen. Callbacks handed to these screens
  * are built from tabState and listingsState and cached with composer.b0, so they are recreated
  * only under the condition checked before each one.
@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.ads.SettingsScreen;
 
 public final class SaleTabContent implements Function4<Object, Comparable, Object, Object, Object> {
     public final ListingStore store;
@@ -95,7 +96,7 @@ public final class SaleTabContent implements Function4<Object, Comparable, Objec
                 case "ustawienia": {
                     composer.R(-1162054203);
                     // This branch builds no cached callback and opens a single group.
-                    a4.m_2.g(this.viewModel, this.store, null, null, null, composer, 8);
+                    SettingsScreen.Settings(this.viewModel, this.store, null, null, null, composer, 8);
                     composer.p(false);
                     break;
                 }

@@ -5,6 +5,7 @@ import P.Material;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import app.common.CommonUi;
 
 public final class ScoreItem implements Function3 {
     public final AiResult details;
@@ -21,8 +22,8 @@ public final class ScoreItem implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         AiResult ai = this.details;
-        String price = a.a_2.g0(ai.suggestedPrice);
-        String range = ai.maxPrice > 0 ? " (" + a.a_2.g0(ai.minPrice) + " – " + a.a_2.g0(ai.maxPrice) + ")" : "";
+        String price = CommonUi.formatAmount(ai.suggestedPrice);
+        String range = ai.maxPrice > 0 ? " (" + CommonUi.formatAmount(ai.minPrice) + " – " + CommonUi.formatAmount(ai.maxPrice) + ")" : "";
         Material.leaf(composer, "text", ListingUtils.localized("Cena od AI: ", "AI price: ") + price + range);
         if (ai.confidence != null && !ai.confidence.isEmpty()) {
             Material.leaf(composer, "text", ListingUtils.localized("Pewność: ", "Confidence: ") + ai.confidence);

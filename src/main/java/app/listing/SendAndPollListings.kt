@@ -16,7 +16,7 @@ import org.json.JSONObject
 class SendAndPollListings(private val manager: ListingSyncManager) {
     suspend operator fun invoke() {
         // While the account's o holds null, neither phase runs.
-        if (manager.konto.o.value == null) return
+        if (manager.konto.sessionState.value == null) return
         val items = manager.m.stateFlow.value.listings
 
         // 1. Wyślij nieopisane
@@ -46,7 +46,7 @@ class SendAndPollListings(private val manager: ListingSyncManager) {
             // Exceptions are caught here so they can be sorted below instead of ending the loop;
             // a cancellation is rethrown, so the sync stops.
             val result = runCatching {
-                manager.konto.m.call(
+                manager.konto.rpc.call(
                     "ai_zlec",
                     JSONObject()
                         .put("uuid", item.order)
@@ -58,7 +58,7 @@ class SendAndPollListings(private val manager: ListingSyncManager) {
             val error = result.exceptionOrNull()
             if (error is CancellationException) throw error
             // Błąd z kodem 0 przerywa cały sync; inny błąd zapisujemy przy pozycji.
-            if (error is i4.RequestException && error.code == 0) return
+            if (error is app.ads.RequestException && error.code == 0) return
             // Any other failure is stored on that item, and the loop moves on to the next one.
             if (error != null) {
                 manager.m.updateById(item.id, app.ads.ItemUpdateWithValue(2, error))
@@ -75,7 +75,7 @@ class SendAndPollListings(private val manager: ListingSyncManager) {
         // items wait for a later poll.
         val wynik =
             runCatching {
-                manager.konto.m.call("ai_wynik", JSONObject().put("uuidy", JSONArray(order)))
+                manager.konto.rpc.call("ai_wynik", JSONObject().put("uuidy", JSONArray(order)))
             }.getOrNull() as? JSONObject ?: return
         val arr = wynik.optJSONArray("wyniki") ?: return
         for (i in 0 until arr.length()) {

@@ -25,6 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import app.listing.ListingsJson;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -89,7 +90,7 @@ public class SettingsTest {
     @Test
     public void importAddsTheNewOnesThenReplaceLeavesExactlyTheFile() throws Exception {
         File backup = tmp.newFile("backup.json");
-        Files.writeString(backup.toPath(), a4.d_2.o(state("a", "b")).toString());
+        Files.writeString(backup.toPath(), ListingsJson.toJson(state("a", "b")).toString());
         Device d = settings("a", "z");
         d.tap("Choose a file").file(backup).tap("Add new ones").waitSeconds(0.5);
         assertTrue(d.has("Read 2 listings from the file"));

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.od;
+import app.ads.Account;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -30,7 +30,7 @@ import server.StubServer;
 public class AiSyncTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private ListingStore store;
-    private od konto;
+    private Account konto;
     private ListingSyncManager manager;
     private String photo;
 
@@ -39,7 +39,7 @@ public class AiSyncTest {
         StubServer.reset();
         StubServer.start();
         store = new ListingStore(context);
-        konto = new od(context);
+        konto = new Account(context);
         manager = new ListingSyncManager(store, konto);
         File file = new File(context.getFilesDir(), "p.jpg");
         Files.write(file.toPath(), new byte[]{1, 2, 3});
@@ -128,12 +128,12 @@ public class AiSyncTest {
     @Test
     public void refreshKeepsTheSessionOfflineAndEndsARefusedOne() throws Exception {
         StubServer.stop();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> konto.B(c));
-        assertNotNull(konto.o.getValue());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> konto.refresh(c));
+        assertNotNull(konto.sessionState.getValue());
         StubServer.reset();
         StubServer.start();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> konto.B(c));
-        assertNull(konto.o.getValue());
-        assertNull(new od(context).o.getValue());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> konto.refresh(c));
+        assertNull(konto.sessionState.getValue());
+        assertNull(new Account(context).sessionState.getValue());
     }
 }

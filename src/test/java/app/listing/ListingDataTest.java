@@ -75,7 +75,7 @@ public class ListingDataTest {
 
     @Test
     public void aiResultTextIsParsedOrIgnored() {
-        AiResult ai = a4.m_2.a0("{\"nazwa\":\"Lamp\",\"tytul\":\"Desk lamp\",\"cenaSugerowana\":80,\"slowa\":[\"lamp\",\" \"],"
+        AiResult ai = AiResultParser.parse("{\"nazwa\":\"Lamp\",\"tytul\":\"Desk lamp\",\"cenaSugerowana\":80,\"slowa\":[\"lamp\",\" \"],"
                 + "\"parametry\":{\"Kolor\":\"czarny\"},\"wskazowki\":[\"Clean it\"],\"zakazane\":true,\"uwaga\":\"n\"}");
         assertEquals("Desk lamp", ai.title);
         assertEquals(80, ai.suggestedPrice);
@@ -83,6 +83,6 @@ public class ListingDataTest {
         assertEquals(List.of(new Pair("Kolor", "czarny")), ai.parameters);
         assertEquals(List.of("Clean it"), ai.hints);
         assertTrue(ai.forbidden);
-        assertNull(a4.m_2.a0("Lamp, 80 zł"));
+        assertNull(AiResultParser.parse("Lamp, 80 zł"));
     }
 }

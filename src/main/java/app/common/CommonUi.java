@@ -1,30 +1,30 @@
 /*
- * The app's own composables and helpers under one shortened name: o = a photo thumbnail, g0 = a
- * price as text, p = the empty-state block, k = a photo taken into the app's files, l = the
- * listing editor, T = text put on the clipboard. Its library members are marked as stand-ins.
+ * The app's own composables and helpers: a photo thumbnail, a price as text, the empty-state block,
+ * a photo taken into the app's files, the listing editor, text put on the clipboard. Its library
+ * members are marked as stand-ins.
  */
-package a;
+package app.common;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.internal.ContextScope;
 
-public final class a_2 {
+public final class CommonUi {
     /** Stand-in: the cache of the AI (auto-awesome) icon. */
-    public static r0.e_2 l;
+    public static r0.e_2 autoAwesome;
 
-    private a_2() {
+    private CommonUi() {
     }
 
-    public static String g0(int amount) {
+    public static String formatAmount(int amount) {
         return amount + " zł";
     }
 
-    public static void o(String path, int size, S.p_2 composer, int changed, int defaults) {
+    public static void PhotoThumbnail(String path, int size, S.p_2 composer, int changed, int defaults) {
         P.Material.leaf(composer, "image", path == null ? null : new java.io.File(path).getName());
     }
 
-    public static void p(String title, String text, r0.e_2 icon, String actionLabel, Function0 onAction, e0.q_2 modifier, S.p_2 composer, int changed) {
+    public static void EmptyState(String title, String text, r0.e_2 icon, String actionLabel, Function0 onAction, e0.q_2 modifier, S.p_2 composer, int changed) {
         S.Node block = composer.startNode(new S.Node("column", null));
         P.c1_2.a(icon, null, null, 0L, composer, 48, 12);
         P.Material.leaf(composer, "text", title);
@@ -36,7 +36,7 @@ public final class a_2 {
         block.apply(modifier);
     }
 
-    public static void k(android.content.Context context, android.net.Uri uri, c0.r_2 photos) {
+    public static void savePhoto(android.content.Context context, android.net.Uri uri, c0.r_2 photos) {
         if (uri == null) {
             return;
         }
@@ -54,14 +54,14 @@ public final class a_2 {
      * The listing editor: the Sold / delete / photo dialogs while open, the top bar (back, delete),
      * and the listing's sections (ListingDetailsContent). onPair leads to signing in.
      */
-    public static void l(app.listing.ListingStore store, app.listing.ListingSyncManager manager, app.ads.UiPresenter presenter, String id, Function0 onBack, Function0 onPair, S.p_2 composer, int changed) {
+    public static void ListingEditor(app.listing.ListingStore store, app.listing.ListingSyncManager manager, app.ads.UiPresenter presenter, String id, Function0 onBack, Function0 onPair, S.p_2 composer, int changed) {
         app.listing.Listing found = null;
         for (Object item : ((app.listing.ListingsState) S.d_2.u(store.stateFlow, composer).getValue()).listings) {
             if (((app.listing.Listing) item).id.equals(id)) {
                 found = (app.listing.Listing) item;
             }
         }
-        Object user = S.d_2.u(presenter.session.o, composer).getValue();
+        Object user = S.d_2.u(presenter.session.sessionState, composer).getValue();
         ContextScope scope = S.d_2.rememberCoroutineScope(composer);
         // the photo shown larger, the Sold dialog's price text (null: closed), the delete dialog
         S.Y_2 photo = (S.Y_2) composer.remember(() -> new S.Y_2(null));
@@ -110,7 +110,7 @@ public final class a_2 {
                 photo.setValue(null);
                 return Unit.INSTANCE;
             };
-            P.Material.clickable(composer, "dialog", null, true, close, (Runnable) () -> o(shown, 360, composer, 0, 0));
+            P.Material.clickable(composer, "dialog", null, true, close, (Runnable) () -> PhotoThumbnail(shown, 360, composer, 0, 0));
         }
         Function0 askDelete = () -> {
             deleting.setValue(true);
@@ -124,20 +124,20 @@ public final class a_2 {
         composer.endNode();
     }
 
-    public static void T(android.content.Context context, String text) {
+    public static void copyToClipboard(android.content.Context context, String text) {
         android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, text));
     }
 
     /** Stand-in for androidx.activity.compose.BackHandler. */
-    public static void h(boolean enabled, Function0 onBack, S.p_2 composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0 onBack, S.p_2 composer, int changed, int defaults) {
         S.Node handler = composer.add(new S.Node("back-handler", null));
         handler.enabled = enabled || (defaults & 1) != 0;
         handler.onClick = onBack;
     }
 
     /** Stand-in: the share icon. */
-    public static r0.e_2 M() {
+    public static r0.e_2 shareIcon() {
         return new r0.d_2("Outlined.Share", false).b();
     }
 }

@@ -1,15 +1,14 @@
 /*
- * Shortened name holding the app's own listings-to-JSON writer (o) beside a library icon (t, a
- * stand-in).
+ * The app's own listings-to-JSON writer (toJson) beside a library icon (galleryIcon, a stand-in).
  */
-package a4;
+package app.listing;
 
-public final class d_2 {
-    private d_2() {
+public final class ListingsJson {
+    private ListingsJson() {
     }
 
     /** The state as {"ogloszenia": [...]}, each listing under the keys ListingCreator.z reads. */
-    public static org.json.JSONObject o(app.listing.ListingsState state) {
+    public static org.json.JSONObject toJson(app.listing.ListingsState state) {
         java.util.ArrayList items = new java.util.ArrayList();
         for (app.listing.Listing l : state.listings) {
             java.util.Map m = new java.util.LinkedHashMap();
@@ -35,7 +34,7 @@ public final class d_2 {
     }
 
     /** Stand-in: the gallery icon. */
-    public static r0.e_2 t() {
+    public static r0.e_2 galleryIcon() {
         return new r0.e_2("Gallery");
     }
 }

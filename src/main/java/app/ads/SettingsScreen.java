@@ -1,45 +1,24 @@
 /*
- * Shortened name holding the app's own AI-result parser (a0) and settings screen (g) beside
- * library helpers, which are marked as stand-ins.
+ * The app's settings screen (Settings) beside library helpers, which are marked as stand-ins.
  */
-package a4;
+package app.ads;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.internal.ContextScope;
 
-public final class m_2 {
-    private m_2() {
-    }
-
-    /** The AI result object (parametry: name -> value), or null for text that is not one. */
-    public static app.listing.AiResult a0(String text) {
-        try {
-            org.json.JSONObject o = new org.json.JSONObject(text);
-            java.util.ArrayList parameters = new java.util.ArrayList();
-            org.json.JSONObject p = o.optJSONObject("parametry");
-            for (java.util.Iterator<String> keys = p != null ? p.keys() : java.util.Collections.emptyIterator(); keys.hasNext(); ) {
-                String key = keys.next();
-                parameters.add(new Pair(key, p.optString(key)));
-            }
-            return new app.listing.AiResult(o.optString("nazwa"), o.optString("tytul"), o.optString("opis"), o.optString("kategoria"),
-                    o.optString("stan"), o.optInt("cenaMin"), o.optInt("cenaSugerowana"), o.optInt("cenaMax"), o.optString("pewnosc"),
-                    app.listing.ListingUtils.parseStrings(o.optJSONArray("slowa")), parameters,
-                    app.listing.ListingUtils.parseStrings(o.optJSONArray("wskazowki")), o.optBoolean("zakazane"), o.optString("uwaga"));
-        } catch (org.json.JSONException notJson) {
-            return null;
-        }
+public final class SettingsScreen {
+    private SettingsScreen() {
     }
 
     /** Stand-in for rememberSaveable(inputs, saver, key, init). */
-    public static Object R(Object[] inputs, Object saver, Function0 init, S.p_2 composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, S.p_2 composer, int changed, int defaults) {
         return composer.remember(init::invoke);
     }
 
     /** Stand-in: the camera icon. */
-    public static r0.e_2 G() {
+    public static r0.e_2 cameraIcon() {
         return new r0.e_2("Camera");
     }
 
@@ -48,7 +27,7 @@ public final class m_2 {
      * line on where the backup stands. Import: a picked file's new listings added, or all replaced by
      * them, and how many it held (or that it is no JSON) shown until OK.
      */
-    public static void g(app.ads.UiPresenter presenter, app.listing.ListingStore store, Object a, Object b, Object c, S.p_2 composer, int changed) {
+    public static void Settings(app.ads.UiPresenter presenter, app.listing.ListingStore store, Object a, Object b, Object c, S.p_2 composer, int changed) {
         android.content.Context context = composer.host.context;
         ContextScope scope = S.d_2.rememberCoroutineScope(composer);
         S.Y_2 status = (S.Y_2) composer.remember(() -> S.d_2.K(app.ads.BackupFileProvider.file(context).exists() ? app.ads.ListStatus.SAVED : app.ads.ListStatus.NONE, S.S_2.p));
@@ -71,7 +50,7 @@ public final class m_2 {
         composer.startNode(new S.Node("column", null));
         new app.ads.TitleAndIconContent(new app.ads.TabItem("konto", app.listing.ListingUtils.localized("Konto", "Account"), null), 3).invoke(composer, 0);
         composer.R(-1409514797);
-        if (S.d_2.u(presenter.session.o, composer).getValue() == null) {
+        if (S.d_2.u(presenter.session.sessionState, composer).getValue() == null) {
             P.n2.l(presenter.session::signIn, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.signInLambda, composer, 805306368, 510);
         } else {
             P.W2_2.b(app.listing.ListingUtils.localized("Zalogowano.", "Signed in."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

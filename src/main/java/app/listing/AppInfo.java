@@ -1,5 +1,5 @@
 /* What the main screen knows of the app: its title (the Listings tab's top bar). */
-package i4;
+package app.listing;
 
 public final class AppInfo {
     public final String title;

@@ -1,9 +1,9 @@
 /*
- * The app's account ("konto"): o = the session flow (i4.SessionState or null, kept in the app's
- * preferences across restarts), m = the RPC client to the app's server, signIn, and B = refresh.
+ * The app's account ("konto"): sessionState = the session flow (SessionState or null, kept in the app's
+ * preferences across restarts), rpc = the RPC client to the app's server, signIn, and refresh.
  * The server's base URL comes from the system property app.server.url.
  */
-package com.google.android.gms.internal.ads
+package app.ads
 
 import android.content.Context
 import java.io.IOException
@@ -17,25 +17,25 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-class od(context: Context) {
+class Account(context: Context) {
     private val prefs = context.getSharedPreferences("konto", Context.MODE_PRIVATE)
     private val scope = CoroutineScope(Dispatchers.IO)
 
     @JvmField
-    val o: MutableStateFlow<i4.SessionState?> = MutableStateFlow(prefs.getString("sesja", null)?.let { i4.SessionState(it) })
+    val sessionState: MutableStateFlow<app.ads.SessionState?> = MutableStateFlow(prefs.getString("sesja", null)?.let { app.ads.SessionState(it) })
 
     @JvmField
-    val m = Rpc(this)
+    val rpc = Rpc(this)
 
     /** The Sign in buttons: the server opens a session (a stand-in sign-in, no password). */
-    fun signIn(): Job = scope.launch { runCatching { keep(m.call("konto_zaloguj", JSONObject())) } }
+    fun signIn(): Job = scope.launch { runCatching { keep(rpc.call("konto_zaloguj", JSONObject())) } }
 
     /** Renews the session; one the server refuses ends, without a connection it is kept. */
-    suspend fun B() {
-        if (o.value == null) return
+    suspend fun refresh() {
+        if (sessionState.value == null) return
         try {
-            keep(withContext(Dispatchers.IO) { m.call("konto_odswiez", JSONObject()) })
-        } catch (e: i4.RequestException) {
+            keep(withContext(Dispatchers.IO) { rpc.call("konto_odswiez", JSONObject()) })
+        } catch (e: app.ads.RequestException) {
             if (e.code != 0) keep(null)
         }
     }
@@ -43,11 +43,11 @@ class od(context: Context) {
     private fun keep(answer: Any?) {
         val token = (answer as? JSONObject)?.optString("token")?.ifEmpty { null }
         prefs.edit().putString("sesja", token).apply()
-        o.value = token?.let { i4.SessionState(it) }
+        sessionState.value = token?.let { app.ads.SessionState(it) }
     }
 
     /** POSTs the arguments to <server>/rpc/<name> with the session token; answers the reply object. */
-    class Rpc(private val konto: od) {
+    class Rpc(private val konto: Account) {
         fun call(name: String, args: JSONObject): Any? {
             val status: Int
             val body: String
@@ -55,15 +55,15 @@ class od(context: Context) {
                 val c = URL(System.getProperty("app.server.url") + "/rpc/" + name).openConnection() as HttpURLConnection
                 c.requestMethod = "POST"
                 c.doOutput = true
-                konto.o.value?.let { c.setRequestProperty("Authorization", "Bearer " + it.token) }
+                konto.sessionState.value?.let { c.setRequestProperty("Authorization", "Bearer " + it.token) }
                 c.outputStream.use { it.write(args.toString().toByteArray()) }
                 status = c.responseCode
                 body = (if (status == 200) c.inputStream else c.errorStream).bufferedReader().use { it.readText() }
             } catch (e: IOException) {
-                throw i4.RequestException(0, e.toString())
+                throw app.ads.RequestException(0, e.toString())
             }
             val reply = JSONObject(body)
-            if (status != 200) throw i4.RequestException(status, reply.optString("blad"))
+            if (status != 200) throw app.ads.RequestException(status, reply.optString("blad"))
             return reply
         }
     }

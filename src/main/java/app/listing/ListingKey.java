@@ -1,12 +1,12 @@
 /* The key of a listing's row in the lists (3: for sale, 4: sold): its id. */
-package i4;
+package app.listing;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements Function1 {
+public final class ListingKey implements Function1 {
     public final int id;
 
-    public a_2(int id) {
+    public ListingKey(int id) {
         this.id = id;
     }
 

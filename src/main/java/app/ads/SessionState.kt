@@ -1,4 +1,4 @@
 /* The signed-in session held by the account's session flow: the server's session token. */
-package i4
+package app.ads
 
 data class SessionState(val token: String)
