@@ -4,6 +4,8 @@
  */
 package c1;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
@@ -20,7 +22,7 @@ public final class a_2 {
         return text + value;
     }
 
-    public static void q(int keyHash, S.p_2 composer, int hash, Object setter) {
+    public static void q(int keyHash, Composer composer, int hash, Object setter) {
         composer.b0(Integer.valueOf(keyHash));
     }
 }

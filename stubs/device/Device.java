@@ -29,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.Recomposer;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public final class Device {
     private ActivityController<app.listing.MainActivity> controller;
@@ -43,10 +46,10 @@ public final class Device {
         RuntimeEnvironment.setQualifiers(locale);
         server.StubServer.reset();
         server.StubServer.start();
-        while (S.Recomposer.current() != null) {
-            S.Recomposer.current().dispose();
+        while (Recomposer.current() != null) {
+            Recomposer.current().dispose();
         }
-        d.h_2.pending = null;
+        ManagedActivityResultLauncher.pending = null;
         Device device = new Device();
         device.launch();
         return device;
@@ -84,9 +87,9 @@ public final class Device {
         return this;
     }
 
-    public S.Node tree() {
+    public Node tree() {
         idle();
-        return S.Recomposer.current().tree();
+        return Recomposer.current().tree();
     }
 
     public boolean has(String text) {
@@ -125,9 +128,9 @@ public final class Device {
     }
 
     /** The first node showing exactly this text, else the first whose text contains it. */
-    static S.Node find(S.Node root, String text) {
-        S.Node partial = null;
-        for (S.Node node : root.all()) {
+    static Node find(Node root, String text) {
+        Node partial = null;
+        for (Node node : root.all()) {
             if (node.text == null || "back-handler".equals(node.type)) {
                 continue;
             }
@@ -142,7 +145,7 @@ public final class Device {
     }
 
     public Device tap(String text) {
-        S.Node node = find(tree(), text);
+        Node node = find(tree(), text);
         if (node == null) {
             throw new IllegalArgumentException("nothing shows \"" + text + "\"");
         }
@@ -161,7 +164,7 @@ public final class Device {
     }
 
     public Device type(String label, String text) {
-        for (S.Node node : tree().all()) {
+        for (Node node : tree().all()) {
             if ("textfield".equals(node.type) && node.text != null && node.text.contains(label)) {
                 if (!node.enabled || node.onValueChange == null) {
                     throw new IllegalStateException("field \"" + label + "\" is disabled");
@@ -175,8 +178,8 @@ public final class Device {
     }
 
     public Device back() {
-        S.Node handler = null;
-        for (S.Node node : tree().all()) {
+        Node handler = null;
+        for (Node node : tree().all()) {
             if ("back-handler".equals(node.type) && node.enabled && node.onClick != null) {
                 handler = node;
             }
@@ -192,8 +195,8 @@ public final class Device {
 
     /** Answers the app's camera request with this picture. */
     public Device camera(File image) throws IOException {
-        d.h_2 request = pending("camera");
-        Uri out = (Uri) d.h_2.pendingInput;
+        ManagedActivityResultLauncher request = pending("camera");
+        Uri out = (Uri) ManagedActivityResultLauncher.pendingInput;
         try (OutputStream stream = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(out)) {
             Files.copy(image.toPath(), stream);
         }
@@ -216,8 +219,8 @@ public final class Device {
         return this;
     }
 
-    private static d.h_2 pending(String kind) {
-        d.h_2 request = d.h_2.pending;
+    private static ManagedActivityResultLauncher pending(String kind) {
+        ManagedActivityResultLauncher request = ManagedActivityResultLauncher.pending;
         if (request == null || !request.kind.equals(kind)) {
             throw new IllegalStateException("the app asked for no " + kind);
         }

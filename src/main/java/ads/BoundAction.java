@@ -11,6 +11,7 @@ import app.listing.ListingsState;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class BoundAction implements Function1 {
     public final Object first;
@@ -27,8 +28,8 @@ public final class BoundAction implements Function1 {
     public final Object invoke(Object input) {
         switch (this.tag) {
             case 3:
-                ((S.Y_2) this.first).setValue("lista");
-                ((S.Y_2) this.second).setValue(input);
+                ((MutableState) this.first).setValue("lista");
+                ((MutableState) this.second).setValue(input);
                 return Unit.INSTANCE;
             default:
                 ArrayList list = new ArrayList();

@@ -9,13 +9,14 @@ import app.listing.Listing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.common.CommonUi;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 public final class MarketplaceClickAction implements Function0 {
     public final Listing listing;
     public final Context context;
     public final String url;
 
-    public MarketplaceClickAction(Listing listing, Context context, z.O_2 scope, String url) {
+    public MarketplaceClickAction(Listing listing, Context context, FlowRowScope scope, String url) {
         this.listing = listing;
         this.context = context;
         this.url = url;

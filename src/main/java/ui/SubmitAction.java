@@ -18,17 +18,19 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 
 public final class SubmitAction implements Function0 {
     public final ContextScope scope;
-    public final S.Y_2 notes;
-    public final c0.r_2 photos;
+    public final MutableState notes;
+    public final SnapshotStateList photos;
     public final UiPresenter presenter;
     public final ListingSyncManager manager;
     public final ListingStore store;
     public final Function1 onOpen;
 
-    public SubmitAction(ContextScope scope, S.Y_2 notes, c0.r_2 photos, UiPresenter presenter, ListingSyncManager manager, ListingStore store, Function1 onOpen) {
+    public SubmitAction(ContextScope scope, MutableState notes, SnapshotStateList photos, UiPresenter presenter, ListingSyncManager manager, ListingStore store, Function1 onOpen) {
         this.scope = scope;
         this.notes = notes;
         this.photos = photos;

@@ -3,6 +3,8 @@ package ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.Material;
+import androidx.compose.runtime.Composer;
 
 public final class TextContent implements Function2 {
     public final String text;
@@ -15,7 +17,7 @@ public final class TextContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        P.Material.leaf((S.p_2) composer, "text", this.text);
+        Material.leaf((Composer) composer, "text", this.text);
         return Unit.INSTANCE;
     }
 }

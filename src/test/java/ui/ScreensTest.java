@@ -21,6 +21,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import app.common.CommonUi;
+import androidx.compose.runtime.Node;
 
 /** The New, Listings and Sold tabs, worked through the device. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +36,8 @@ public class ScreensTest {
     }
 
     /** The first element showing this text, or the clickable element around it. */
-    private static S.Node find(Device d, String text) {
-        for (S.Node node : d.tree().all()) {
+    private static Node find(Device d, String text) {
+        for (Node node : d.tree().all()) {
             if (node.text != null && node.text.startsWith(text)) {
                 while (node.onClick == null && node.parent != null && !"textfield".equals(node.type)) {
                     node = node.parent;

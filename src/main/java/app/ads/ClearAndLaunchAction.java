@@ -16,13 +16,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearAndLaunchAction implements Function0 {
 
     // Selects which task gets launched
     public final int kind;
 
-    public final S.Y_2 state;
+    public final MutableState state;
 
     public final CoroutineScope scope;
 
@@ -37,7 +38,7 @@ public final class ClearAndLaunchAction implements Function0 {
      * The arguments come in the order kind, scope, state, context, repository, store, onResult,
      * which is not the order the tasks receive them in.
      */
-    public ClearAndLaunchAction(int kind, CoroutineScope scope, S.Y_2 state, Context context, Repository repository, ListingStore store, Function1 onResult) {
+    public ClearAndLaunchAction(int kind, CoroutineScope scope, MutableState state, Context context, Repository repository, ListingStore store, Function1 onResult) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

@@ -21,7 +21,7 @@ class ExportListings(
     private val scope: CoroutineScope,
     private val store: ListingStore,
     private val context: Context,
-    private val status: S.Y_2
+    private val status: androidx.compose.runtime.MutableState
 ) : () -> Any {
     override fun invoke(): Any {
         scope.launch { export() }

@@ -3,13 +3,14 @@ package app.ads;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public final class LaunchAction implements Function0 {
     public final android.net.Uri uri;
     public final int id;
-    public final d.h_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public LaunchAction(android.net.Uri uri, int id, d.h_2 launcher) {
+    public LaunchAction(android.net.Uri uri, int id, ManagedActivityResultLauncher launcher) {
         this.uri = uri;
         this.id = id;
         this.launcher = launcher;

@@ -3,12 +3,13 @@ package app.ads;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public final class LauncherAction implements Function0 {
-    public final d.h_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final int id;
 
-    public LauncherAction(d.h_2 launcher, int id) {
+    public LauncherAction(ManagedActivityResultLauncher launcher, int id) {
         this.launcher = launcher;
         this.id = id;
     }

@@ -10,15 +10,17 @@ import app.listing.ListingsFilterAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
 
 public final class ListCommitAction implements Function0 {
-    public final c0.r_2 photos;
+    public final SnapshotStateList photos;
     public final ListingStore store;
     public final Function1 onOpen;
-    public final S.Y_2 notes;
+    public final MutableState notes;
     public final int id;
 
-    public ListCommitAction(c0.r_2 photos, ListingStore store, Function1 onOpen, S.Y_2 notes, int id) {
+    public ListCommitAction(SnapshotStateList photos, ListingStore store, Function1 onOpen, MutableState notes, int id) {
         this.photos = photos;
         this.store = store;
         this.onOpen = onOpen;
@@ -27,7 +29,7 @@ public final class ListCommitAction implements Function0 {
     }
 
     /** Puts a new listing of the photos and notes first in the list and empties both. */
-    public static Listing add(c0.r_2 photos, S.Y_2 notes, ListingStore store, String aiCondition, int mask) {
+    public static Listing add(SnapshotStateList photos, MutableState notes, ListingStore store, String aiCondition, int mask) {
         Listing listing = new Listing(new W.c_2(photos), (String) notes.getValue(), aiCondition, mask);
         store.update(new ListingsFilterAction(listing, 1));
         photos.clear();

@@ -8,20 +8,23 @@ package app.ads;
 import app.listing.ListingUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ListScreenButtons {
-    public static final a0.a_2 aiActionButton = label(-1409514790, "Dodaj nowe", "Add new ones");
-    public static final a0.a_2 userActionButton = label(-1409514791, "Zastąp wszystkie", "Replace all");
-    public static final a0.a_2 okButton = label(-1409514792, "OK", "OK");
+    public static final ComposableLambdaImpl aiActionButton = label(-1409514790, "Dodaj nowe", "Add new ones");
+    public static final ComposableLambdaImpl userActionButton = label(-1409514791, "Zastąp wszystkie", "Replace all");
+    public static final ComposableLambdaImpl okButton = label(-1409514792, "OK", "OK");
 
     private ListScreenButtons() {
     }
 
-    private static a0.a_2 label(int key, String pl, String en) {
+    private static ComposableLambdaImpl label(int key, String pl, String en) {
         Function2 text = (composer, changed) -> {
-            P.W2_2.b(ListingUtils.localized(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.p_2) composer, 0, 0, 131070);
+            TextKt.b(ListingUtils.localized(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
-        return new a0.a_2(key, new ListingComposables(1, text), false);
+        return new ComposableLambdaImpl(key, new ListingComposables(1, text), false);
     }
 }

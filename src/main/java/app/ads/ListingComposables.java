@@ -3,16 +3,16 @@
  * on to a captured Function2, a listing card, and a row of photos that each get their own action
  * button. Every kind first checks the changed flags and y(), and on the skip path only calls M().
  * The card and photo kinds open each node with the same steps: V(), then l with the factory when O
- * is set or e0 otherwise, then S.d_2.S for policy, locals, hash and modifier. Each V() is later
+ * is set or e0 otherwise, then ComposeRuntime.S for policy, locals, hash and modifier. Each V() is later
  * matched by p(true) and each R(key) by p(false), and that balance must hold on every path.
  */
 package app.ads;
 
-import P.W2_2;
-import P.Z2_2;
-import P.a3_2;
-import P.i2_2;
-import P.n2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ButtonsAndCardsKt;
 
 import java.util.ListIterator;
 
@@ -27,6 +27,38 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.common.CommonUi;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Serves all four contents through invoke(receiver, composer, changed), which always returns Unit.INSTANCE,
@@ -39,7 +71,7 @@ public final class ListingComposables implements Function3 {
 
     /**
      * Holds the input for each kind: a String for kind 0, a Function2 for kind 1, a Listing for kind
-     * 2 and a c0.r_2 photo list for every other kind. If the type does not match the kind, the
+     * 2 and a SnapshotStateList photo list for every other kind. If the type does not match the kind, the
      * branch's cast throws ClassCastException.
      */
     public final Object captured;
@@ -53,19 +85,19 @@ public final class ListingComposables implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                S.p_2 buttonComposer = (S.p_2) composerArg;
+                Composer buttonComposer = (Composer) composerArg;
                 int buttonChanged = ((Number) changedArg).intValue();
                 // The skip test reads only bits 0 and 4 of changed. The body is skipped only when
                 // bit 4 is set, bit 0 is clear and y() returns true. For example, changed = 16
                 // gives 16 & 17 = 16, so y() decides; changed = 0 or 17 always composes.
                 if ((buttonChanged & 17) != 16 || !buttonComposer.y()) {
-                    W2_2.b((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
+                    TextKt.b((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
                 } else {
                     buttonComposer.M();
                 }
                 return Unit.INSTANCE;
             case 1:
-                S.p_2 railComposer = (S.p_2) composerArg;
+                Composer railComposer = (Composer) composerArg;
                 int railChanged = ((Number) changedArg).intValue();
                 // This uses the same skip rule as kind 0. When it composes, all the work goes to
                 // the captured Function2's g, with 0 passed as its changed flags.
@@ -76,52 +108,52 @@ public final class ListingComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                S.p_2 cardComposer = (S.p_2) composerArg;
+                Composer cardComposer = (Composer) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
                 // The card is an outer row holding the image, a spacer and a weighted column. The
                 // column holds the title and the status line; the pending indicator follows the
                 // column inside the row.
                 if ((cardChanged & 17) != 16 || !cardComposer.y()) {
-                    e0.n_2 baseModifier = e0.n_2.a;
-                    e0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, 10);
-                    e0.h_2 verticalAlignment = e0.b_2.u;
-                    z.f0_2 rowPolicy = z.e0_2.b(z.m_2.a, verticalAlignment, cardComposer, 48);
+                    ModifierCompanion baseModifier = ModifierCompanion.a;
+                    Modifier paddedModifier = PaddingKt.g(baseModifier, 10);
+                    AlignmentVertical verticalAlignment = AlignmentCompanion.u;
+                    RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, verticalAlignment, cardComposer, 48);
                     // P is read before V() opens the node. Later, if O is set or Intrinsics.areEqual reports
                     // that H() differs from this value, it is written through c1.a_2.q.
                     int rowHash = cardComposer.P;
-                    S.i0_2 rowLocals = cardComposer.m();
-                    e0.q_2 rowModifier = e0.a_2.d(cardComposer, paddedModifier);
-                    C0.k_2.a.getClass();
-                    C0.i_2 nodeFactory = C0.j.b;
+                    CompositionLocalMap rowLocals = cardComposer.m();
+                    Modifier rowModifier = ComposedModifierKt.d(cardComposer, paddedModifier);
+                    ComposeUiNode.a.getClass();
+                    NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
                     cardComposer.V();
                     if (cardComposer.O) {
                         cardComposer.l(nodeFactory);
                     } else {
                         cardComposer.e0();
                     }
-                    C0.h_2 setPolicy = C0.j.f;
-                    // The setter keys from C0.j go in a fixed order for every node in this file: f
+                    NodeSetter setPolicy = ComposeUiNodeCompanion.f;
+                    // The setter keys from ComposeUiNodeCompanion go in a fixed order for every node in this file: f
                     // for the policy, e for the locals, g for the hash and d for the modifier.
-                    S.d_2.S(cardComposer, rowPolicy, setPolicy);
-                    C0.h_2 setLocals = C0.j.e;
-                    S.d_2.S(cardComposer, rowLocals, setLocals);
-                    C0.h_2 setHash = C0.j.g;
+                    ComposeRuntime.S(cardComposer, rowPolicy, setPolicy);
+                    NodeSetter setLocals = ComposeUiNodeCompanion.e;
+                    ComposeRuntime.S(cardComposer, rowLocals, setLocals);
+                    NodeSetter setHash = ComposeUiNodeCompanion.g;
                     if (cardComposer.O || !Intrinsics.areEqual(cardComposer.H(), rowHash)) {
                         c1.a_2.q(rowHash, cardComposer, rowHash, setHash);
                     }
-                    C0.h_2 setModifier = C0.j.d;
-                    S.d_2.S(cardComposer, rowModifier, setModifier);
-                    z.h0_2 rowScope = z.h0_2.a;
+                    NodeSetter setModifier = ComposeUiNodeCompanion.d;
+                    ComposeRuntime.S(cardComposer, rowModifier, setModifier);
+                    RowScopeInstance rowScope = RowScopeInstance.a;
                     Listing listing = (Listing) this.captured;
                     // The image shows whatever CollectionsKt.firstOrNull returns for listing.photos, cast to
                     // String.
                     CommonUi.PhotoThumbnail((String) CollectionsKt.firstOrNull(listing.photos), 0, cardComposer, 0, 2);
-                    z.e_2.b(cardComposer, androidx.compose.foundation.layout.c_2.m(12));
-                    e0.q_2 weightModifier = rowScope.a(baseModifier, 1.0f, true);
-                    z.v_2 columnPolicy = z.u_2.a(z.m_2.c, e0.b_2.w, cardComposer, 0);
+                    SpacerKt.b(cardComposer, SizeKt.m(12));
+                    Modifier weightModifier = rowScope.a(baseModifier, 1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, cardComposer, 0);
                     int columnHash = cardComposer.P;
-                    S.i0_2 columnLocals = cardComposer.m();
-                    e0.q_2 columnModifier = e0.a_2.d(cardComposer, weightModifier);
+                    CompositionLocalMap columnLocals = cardComposer.m();
+                    Modifier columnModifier = ComposedModifierKt.d(cardComposer, weightModifier);
                     cardComposer.V();
                     // This second node opens before the row's p(true) has run, so it nests inside
                     // the row. It reuses the row's factory and setter keys, but takes its own hash
@@ -131,15 +163,15 @@ public final class ListingComposables implements Function3 {
                     } else {
                         cardComposer.e0();
                     }
-                    S.d_2.S(cardComposer, columnPolicy, setPolicy);
-                    S.d_2.S(cardComposer, columnLocals, setLocals);
+                    ComposeRuntime.S(cardComposer, columnPolicy, setPolicy);
+                    ComposeRuntime.S(cardComposer, columnLocals, setLocals);
                     if (cardComposer.O || !Intrinsics.areEqual(cardComposer.H(), columnHash)) {
                         c1.a_2.q(columnHash, cardComposer, columnHash, setHash);
                     }
-                    S.d_2.S(cardComposer, columnModifier, setModifier);
+                    ComposeRuntime.S(cardComposer, columnModifier, setModifier);
                     // The title is the column's first child. The status text follows it because of
                     // call order, so reordering these calls changes the layout order.
-                    W2_2.b(listing.getDisplayTitle(), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, cardComposer, 196608, 3120, 120798);
+                    TextKt.b(listing.getDisplayTitle(), null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, cardComposer, 196608, 3120, 120798);
                     // Status line text depends on the listing's processing state
                     String status = listing.aiCondition;
                     // The switch first compares hashCode and then confirms with equals on the
@@ -174,22 +206,22 @@ public final class ListingComposables implements Function3 {
                         int price = listing.price;
                         statusText = price > 0 ? CommonUi.formatAmount(price) : ListingUtils.localized("gotowe — ustaw cenę", "ready — set price");
                     }
-                    // The text style is read from the a3_2.a local and applies only to the status
+                    // The text style is read from the TypographyKt.a local and applies only to the status
                     // line, not to the title.
-                    L0.I_2 textStyle = ((Z2_2) cardComposer.k(a3_2.a)).l;
+                    TextStyle textStyle = ((Typography) cardComposer.k(TypographyKt.a)).l;
                     long color;
                     // This repeats the "blad" test to pick colour w over s. Each branch opens an R
                     // group with its own key, and both are closed by the shared p(false) below.
                     // Any new branch needs its own key and must reach that p(false).
                     if (status.equals("blad")) {
                         cardComposer.R(944010579);
-                        color = ((P.f0_2) cardComposer.k(P.h0_2.a)).w;
+                        color = ((ColorScheme) cardComposer.k(ColorSchemeKt.a)).w;
                     } else {
                         cardComposer.R(944011774);
-                        color = ((P.f0_2) cardComposer.k(P.h0_2.a)).s;
+                        color = ((ColorScheme) cardComposer.k(ColorSchemeKt.a)).s;
                     }
                     cardComposer.p(false);
-                    W2_2.b(statusText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, cardComposer, 0, 0, 65530);
+                    TextKt.b(statusText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, cardComposer, 0, 0, 65530);
                     // Following the V()/p(true) pairing, this closes the column. The indicator
                     // below is therefore a row child placed after the column.
                     cardComposer.p(true);
@@ -198,7 +230,7 @@ public final class ListingComposables implements Function3 {
                     // text reports pending work. Its R group is opened and closed even when
                     // nothing is composed inside it.
                     if (status.equals("czeka") || status.equals("lokalne")) {
-                        i2_2.a(2, 0, 390, 0L, 0L, cardComposer, androidx.compose.foundation.layout.c_2.i(baseModifier, 20));
+                        ProgressIndicatorKt.a(2, 0, 390, 0L, 0L, cardComposer, SizeKt.i(baseModifier, 20));
                     }
                     cardComposer.p(false);
                     cardComposer.p(true);
@@ -207,39 +239,39 @@ public final class ListingComposables implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                S.p_2 itemComposer = (S.p_2) composerArg;
+                Composer itemComposer = (Composer) composerArg;
                 int itemChanged = ((Number) changedArg).intValue();
                 // The row holds one box per photo, each with the image and a button. When the list
                 // is empty it holds a single placeholder text instead.
                 if ((itemChanged & 17) != 16 || !itemComposer.y()) {
-                    e0.q_2 scrollModifier = u.r0_2.c(u.r0_2.d(itemComposer));
-                    z.f0_2 photoRowPolicy = z.e0_2.b(z.m_2.g(8), e0.b_2.t, itemComposer, 6);
+                    Modifier scrollModifier = ScrollKt.c(ScrollKt.d(itemComposer));
+                    RowMeasurePolicy photoRowPolicy = RowKt.b(Arrangement.g(8), AlignmentCompanion.t, itemComposer, 6);
                     int photoRowHash = itemComposer.P;
-                    S.i0_2 photoRowLocals = itemComposer.m();
-                    e0.q_2 photoRowModifier = e0.a_2.d(itemComposer, scrollModifier);
-                    C0.k_2.a.getClass();
-                    C0.i_2 photoRowFactory = C0.j.b;
+                    CompositionLocalMap photoRowLocals = itemComposer.m();
+                    Modifier photoRowModifier = ComposedModifierKt.d(itemComposer, scrollModifier);
+                    ComposeUiNode.a.getClass();
+                    NodeFactory photoRowFactory = ComposeUiNodeCompanion.b;
                     itemComposer.V();
                     if (itemComposer.O) {
                         itemComposer.l(photoRowFactory);
                     } else {
                         itemComposer.e0();
                     }
-                    S.d_2.S(itemComposer, photoRowPolicy, C0.j.f);
-                    S.d_2.S(itemComposer, photoRowLocals, C0.j.e);
-                    C0.h_2 photoRowSetHash = C0.j.g;
+                    ComposeRuntime.S(itemComposer, photoRowPolicy, ComposeUiNodeCompanion.f);
+                    ComposeRuntime.S(itemComposer, photoRowLocals, ComposeUiNodeCompanion.e);
+                    NodeSetter photoRowSetHash = ComposeUiNodeCompanion.g;
                     if (itemComposer.O || !Intrinsics.areEqual(itemComposer.H(), photoRowHash)) {
                         c1.a_2.q(photoRowHash, itemComposer, photoRowHash, photoRowSetHash);
                     }
-                    S.d_2.S(itemComposer, photoRowModifier, C0.j.d);
+                    ComposeRuntime.S(itemComposer, photoRowModifier, ComposeUiNodeCompanion.d);
                     itemComposer.R(568749132);
-                    // The list iterator is cast to C0.q_2 on every pass, so the list must hand out
+                    // The list iterator is cast to StateListIterator on every pass, so the list must hand out
                     // that iterator type or the cast throws.
-                    c0.r_2 photos = (c0.r_2) this.captured;
+                    SnapshotStateList photos = (SnapshotStateList) this.captured;
                     ListIterator iterator = photos.listIterator();
                     int index = 0;
                     while (true) {
-                        C0.q_2 cursor = (C0.q_2) iterator;
+                        StateListIterator cursor = (StateListIterator) iterator;
                         if (!cursor.hasNext()) {
                             break;
                         }
@@ -253,44 +285,44 @@ public final class ListingComposables implements Function3 {
                             throw null;
                         }
                         String photo = (String) next;
-                        e0.n_2 boxModifier = e0.n_2.a;
-                        A0.H_2 boxPolicy = z.q_2.e(e0.b_2.k, false);
+                        ModifierCompanion boxModifier = ModifierCompanion.a;
+                        MeasurePolicy boxPolicy = BoxKt.e(AlignmentCompanion.k, false);
                         int boxHash = itemComposer.P;
-                        S.i0_2 boxLocals = itemComposer.m();
-                        e0.q_2 boxNodeModifier = e0.a_2.d(itemComposer, boxModifier);
-                        C0.k_2.a.getClass();
-                        C0.i_2 boxFactory = C0.j.b;
+                        CompositionLocalMap boxLocals = itemComposer.m();
+                        Modifier boxNodeModifier = ComposedModifierKt.d(itemComposer, boxModifier);
+                        ComposeUiNode.a.getClass();
+                        NodeFactory boxFactory = ComposeUiNodeCompanion.b;
                         itemComposer.V();
                         if (itemComposer.O) {
                             itemComposer.l(boxFactory);
                         } else {
                             itemComposer.e0();
                         }
-                        S.d_2.S(itemComposer, boxPolicy, C0.j.f);
-                        S.d_2.S(itemComposer, boxLocals, C0.j.e);
-                        C0.h_2 boxSetHash = C0.j.g;
+                        ComposeRuntime.S(itemComposer, boxPolicy, ComposeUiNodeCompanion.f);
+                        ComposeRuntime.S(itemComposer, boxLocals, ComposeUiNodeCompanion.e);
+                        NodeSetter boxSetHash = ComposeUiNodeCompanion.g;
                         if (itemComposer.O || !Intrinsics.areEqual(itemComposer.H(), boxHash)) {
                             c1.a_2.q(boxHash, itemComposer, boxHash, boxSetHash);
                         }
-                        S.d_2.S(itemComposer, boxNodeModifier, C0.j.d);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        ComposeRuntime.S(itemComposer, boxNodeModifier, ComposeUiNodeCompanion.d);
+                        BoxScopeInstance boxScope = BoxScopeInstance.a;
                         // The image is composed before the button, so inside the box the button
                         // comes after it.
                         CommonUi.PhotoThumbnail(photo, 96, itemComposer, 48, 0);
                         itemComposer.R(-1058564242);
                         // The stored action is rebuilt when d(index) returns true or the slot
-                        // still equals S.l_2.a; otherwise the earlier PhotoListAction is reused.
+                        // still equals ComposerCompanion.a; otherwise the earlier PhotoListAction is reused.
                         // With photos [a, b], the second box passes 1 and so holds
                         // PhotoListAction(photos, 1, 0).
                         boolean indexChanged = itemComposer.d(index);
                         Object remembered = itemComposer.H();
-                        if (indexChanged || remembered == S.l_2.a) {
+                        if (indexChanged || remembered == ComposerCompanion.a) {
                             remembered = new IndexedAction(photos, index, 0);
                             itemComposer.b0(remembered);
                         }
                         Function0 photoAction = (Function0) remembered;
                         itemComposer.p(false);
-                        n2.h(photoAction, androidx.compose.foundation.layout.c_2.i(boxScope.a(e0.b_2.m), 28), false, null, null, ListingComposableLambdas.iconButtonLambda, itemComposer, 196608, 28);
+                        ButtonsAndCardsKt.h(photoAction, SizeKt.i(boxScope.a(AlignmentCompanion.m), 28), false, null, null, ListingComposableLambdas.iconButtonLambda, itemComposer, 196608, 28);
                         itemComposer.p(true);
                         // index moves forward only after the action is built, so each box sees its
                         // zero-based position.
@@ -301,7 +333,7 @@ public final class ListingComposables implements Function3 {
                     // The placeholder is checked after the loop and sits inside the same row. Its
                     // R group is opened whether or not the list is empty.
                     if (photos.isEmpty()) {
-                        W2_2.b(ListingUtils.localized("Brak zdj\u0119\u0107", "No photos"), null, ((P.f0_2) itemComposer.k(P.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131066);
+                        TextKt.b(ListingUtils.localized("Brak zdj\u0119\u0107", "No photos"), null, ((ColorScheme) itemComposer.k(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131066);
                     }
                     itemComposer.p(false);
                     itemComposer.p(true);

@@ -3,12 +3,13 @@ package app.ads;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class PhotoClickAction implements Function0 {
     public final String photo;
-    public final S.Y_2 state;
+    public final MutableState state;
 
-    public PhotoClickAction(String photo, S.Y_2 state) {
+    public PhotoClickAction(String photo, MutableState state) {
         this.photo = photo;
         this.state = state;
     }

@@ -6,12 +6,13 @@ package app.ads;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StateAction implements Function0 {
-    public final S.Y_2 state;
+    public final MutableState state;
     public final int tag;
 
-    public StateAction(S.Y_2 state, int tag) {
+    public StateAction(MutableState state, int tag) {
         this.state = state;
         this.tag = tag;
     }

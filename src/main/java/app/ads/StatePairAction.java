@@ -3,13 +3,14 @@ package app.ads;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StatePairAction implements Function0 {
-    public final S.Y_2 first;
-    public final S.Y_2 second;
+    public final MutableState first;
+    public final MutableState second;
     public final int tag;
 
-    public StatePairAction(S.Y_2 first, S.Y_2 second, int tag) {
+    public StatePairAction(MutableState first, MutableState second, int tag) {
         this.first = first;
         this.second = second;
         this.tag = tag;

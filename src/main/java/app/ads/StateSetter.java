@@ -6,12 +6,13 @@ package app.ads;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StateSetter implements Function1 {
-    public final S.Y_2 state;
+    public final MutableState state;
     public final int tag;
 
-    public StateSetter(S.Y_2 state, int tag) {
+    public StateSetter(MutableState state, int tag) {
         this.state = state;
         this.tag = tag;
     }

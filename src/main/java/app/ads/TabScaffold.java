@@ -5,21 +5,23 @@
  */
 package app.ads;
 
-import P.Material;
+import androidx.compose.material3.Material;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.Composer;
 
 public final class TabScaffold {
     private TabScaffold() {
     }
 
-    public static void show(String title, List tabs, String selected, Function1 onSelect, Object actions, Object navigationIcon, Object modifier, Object content, S.p_2 composer, int changed) {
-        composer.startNode(new S.Node("column", null)).apply(modifier);
-        composer.startNode(new S.Node("topbar", title));
+    public static void show(String title, List tabs, String selected, Function1 onSelect, Object actions, Object navigationIcon, Object modifier, Object content, Composer composer, int changed) {
+        composer.startNode(new Node("column", null)).apply(modifier);
+        composer.startNode(new Node("topbar", title));
         if (navigationIcon != null) {
             ((Function3) navigationIcon).invoke(Material.SCOPE, composer, 0);
         }
@@ -27,7 +29,7 @@ public final class TabScaffold {
             ((Function3) actions).invoke(Material.SCOPE, composer, 0);
         }
         composer.endNode();
-        composer.startNode(new S.Node("row", null));
+        composer.startNode(new Node("row", null));
         for (Object item : tabs) {
             TabItem tab = (TabItem) item;
             Function0 onClick = () -> onSelect.invoke(tab.key);

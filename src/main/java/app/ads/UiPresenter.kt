@@ -9,9 +9,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class UiPresenter(@JvmField val session: Account, @JvmField val modifier: e0.q_2) {
+class UiPresenter(@JvmField val session: Account, @JvmField val modifier: androidx.compose.ui.Modifier) {
     @JvmField
-    val message = S.Y_2(null)
+    val message = androidx.compose.runtime.MutableState(null)
     private val queue = Mutex()
 
     suspend fun show(text: String) = queue.withLock {

@@ -8,10 +8,22 @@ package app.common;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.foundation.lazy.LazyList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.material3.Material;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonsAndCardsKt;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class CommonUi {
     /** Stand-in: the cache of the AI (auto-awesome) icon. */
-    public static r0.e_2 autoAwesome;
+    public static ImageVector autoAwesome;
 
     private CommonUi() {
     }
@@ -20,23 +32,23 @@ public final class CommonUi {
         return amount + " zł";
     }
 
-    public static void PhotoThumbnail(String path, int size, S.p_2 composer, int changed, int defaults) {
-        P.Material.leaf(composer, "image", path == null ? null : new java.io.File(path).getName());
+    public static void PhotoThumbnail(String path, int size, Composer composer, int changed, int defaults) {
+        Material.leaf(composer, "image", path == null ? null : new java.io.File(path).getName());
     }
 
-    public static void EmptyState(String title, String text, r0.e_2 icon, String actionLabel, Function0 onAction, e0.q_2 modifier, S.p_2 composer, int changed) {
-        S.Node block = composer.startNode(new S.Node("column", null));
-        P.c1_2.a(icon, null, null, 0L, composer, 48, 12);
-        P.Material.leaf(composer, "text", title);
-        P.Material.leaf(composer, "text", text);
+    public static void EmptyState(String title, String text, ImageVector icon, String actionLabel, Function0 onAction, Modifier modifier, Composer composer, int changed) {
+        Node block = composer.startNode(new Node("column", null));
+        IconKt.a(icon, null, null, 0L, composer, 48, 12);
+        Material.leaf(composer, "text", title);
+        Material.leaf(composer, "text", text);
         if (actionLabel != null) {
-            P.Material.clickable(composer, "button", actionLabel, true, onAction, null);
+            Material.clickable(composer, "button", actionLabel, true, onAction, null);
         }
         composer.endNode();
         block.apply(modifier);
     }
 
-    public static void savePhoto(android.content.Context context, android.net.Uri uri, c0.r_2 photos) {
+    public static void savePhoto(android.content.Context context, android.net.Uri uri, SnapshotStateList photos) {
         if (uri == null) {
             return;
         }
@@ -54,19 +66,19 @@ public final class CommonUi {
      * The listing editor: the Sold / delete / photo dialogs while open, the top bar (back, delete),
      * and the listing's sections (ListingDetailsContent). onPair leads to signing in.
      */
-    public static void ListingEditor(app.listing.ListingStore store, app.listing.ListingSyncManager manager, app.ads.UiPresenter presenter, String id, Function0 onBack, Function0 onPair, S.p_2 composer, int changed) {
+    public static void ListingEditor(app.listing.ListingStore store, app.listing.ListingSyncManager manager, app.ads.UiPresenter presenter, String id, Function0 onBack, Function0 onPair, Composer composer, int changed) {
         app.listing.Listing found = null;
-        for (Object item : ((app.listing.ListingsState) S.d_2.u(store.stateFlow, composer).getValue()).listings) {
+        for (Object item : ((app.listing.ListingsState) ComposeRuntime.u(store.stateFlow, composer).getValue()).listings) {
             if (((app.listing.Listing) item).id.equals(id)) {
                 found = (app.listing.Listing) item;
             }
         }
-        Object user = S.d_2.u(presenter.session.sessionState, composer).getValue();
-        ContextScope scope = S.d_2.rememberCoroutineScope(composer);
+        Object user = ComposeRuntime.u(presenter.session.sessionState, composer).getValue();
+        ContextScope scope = ComposeRuntime.rememberCoroutineScope(composer);
         // the photo shown larger, the Sold dialog's price text (null: closed), the delete dialog
-        S.Y_2 photo = (S.Y_2) composer.remember(() -> new S.Y_2(null));
-        S.Y_2 soldPrice = (S.Y_2) composer.remember(() -> new S.Y_2(null));
-        S.Y_2 deleting = (S.Y_2) composer.remember(() -> new S.Y_2(false));
+        MutableState photo = (MutableState) composer.remember(() -> new MutableState(null));
+        MutableState soldPrice = (MutableState) composer.remember(() -> new MutableState(null));
+        MutableState deleting = (MutableState) composer.remember(() -> new MutableState(false));
         if (found == null) {
             return;
         }
@@ -87,20 +99,20 @@ public final class CommonUi {
             deleting.setValue(false);
             return onBack.invoke();
         };
-        S.Node screen = composer.startNode(new S.Node("column", null));
+        Node screen = composer.startNode(new Node("column", null));
         screen.apply(presenter.modifier);
         if (soldPrice.getValue() != null) {
-            P.Material.container(composer, "dialog", null, (Runnable) () -> {
+            Material.container(composer, "dialog", null, (Runnable) () -> {
                 app.listing.ListingComposableLambdas.labelLambda.invoke(composer, 0);
                 new app.ads.ScreenComposables(soldPrice, 6).invoke(composer, 0);
-                P.n2.l(save, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.saveLambda, composer, 805306368, 510);
+                ButtonsAndCardsKt.l(save, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.saveLambda, composer, 805306368, 510);
                 new app.ads.ScreenComposables(soldPrice, 3).invoke(composer, 0);
             });
         }
         if ((Boolean) deleting.getValue()) {
-            P.Material.container(composer, "dialog", null, (Runnable) () -> {
+            Material.container(composer, "dialog", null, (Runnable) () -> {
                 app.listing.ListingComposableLambdas.sectionLambda.invoke(composer, 0);
-                P.n2.l(delete, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.deleteLambda, composer, 805306368, 510);
+                ButtonsAndCardsKt.l(delete, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.deleteLambda, composer, 805306368, 510);
                 new app.ads.ScreenComposables(deleting, 5).invoke(composer, 0);
             });
         }
@@ -110,17 +122,17 @@ public final class CommonUi {
                 photo.setValue(null);
                 return Unit.INSTANCE;
             };
-            P.Material.clickable(composer, "dialog", null, true, close, (Runnable) () -> PhotoThumbnail(shown, 360, composer, 0, 0));
+            Material.clickable(composer, "dialog", null, true, close, (Runnable) () -> PhotoThumbnail(shown, 360, composer, 0, 0));
         }
         Function0 askDelete = () -> {
             deleting.setValue(true);
             return Unit.INSTANCE;
         };
-        P.Material.container(composer, "topbar", listing.getDisplayTitle(), (Runnable) () -> {
-            P.n2.h(onBack, null, false, null, null, app.listing.ListingComposableLambdas.backIconLambda, composer, 0, 30);
-            P.n2.h(askDelete, null, false, null, null, app.listing.ListingComposableLambdas.deleteIconLambda, composer, 0, 30);
+        Material.container(composer, "topbar", listing.getDisplayTitle(), (Runnable) () -> {
+            ButtonsAndCardsKt.h(onBack, null, false, null, null, app.listing.ListingComposableLambdas.backIconLambda, composer, 0, 30);
+            ButtonsAndCardsKt.h(askDelete, null, false, null, null, app.listing.ListingComposableLambdas.deleteIconLambda, composer, 0, 30);
         });
-        A.LazyList.show(composer, "list", new app.listing.ListingDetailsContent(scope, photo, new S.Y_2(user), soldPrice, composer.host.context, presenter, manager, listing, store, listing.getParsedResult(), onPair));
+        LazyList.show(composer, "list", new app.listing.ListingDetailsContent(scope, photo, new MutableState(user), soldPrice, composer.host.context, presenter, manager, listing, store, listing.getParsedResult(), onPair));
         composer.endNode();
     }
 
@@ -130,14 +142,14 @@ public final class CommonUi {
     }
 
     /** Stand-in for androidx.activity.compose.BackHandler. */
-    public static void BackHandler(boolean enabled, Function0 onBack, S.p_2 composer, int changed, int defaults) {
-        S.Node handler = composer.add(new S.Node("back-handler", null));
+    public static void BackHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        Node handler = composer.add(new Node("back-handler", null));
         handler.enabled = enabled || (defaults & 1) != 0;
         handler.onClick = onBack;
     }
 
     /** Stand-in: the share icon. */
-    public static r0.e_2 shareIcon() {
-        return new r0.d_2("Outlined.Share", false).b();
+    public static ImageVector shareIcon() {
+        return new ImageVectorBuilder("Outlined.Share", false).b();
     }
 }

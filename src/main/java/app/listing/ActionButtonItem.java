@@ -3,11 +3,11 @@
  * item list, repository, navigator, callbacks and content factory passed to the constructor.
  * Compose calls e with the item scope, the composer and change flags. The handler is cached in the
  * composer between passes and rebuilt only when a tracked input changes. The third argument given
- * to n2.b depends on whether itemList has any entries.
+ * to ButtonsAndCardsKt.b depends on whether itemList has any entries.
  */
 package app.listing;
 
-import P.n2;
+import androidx.compose.material3.ButtonsAndCardsKt;
 
 import app.ads.UiPresenter;
 import ui.SubmitAction;
@@ -17,17 +17,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ActionButtonItem implements Function3 {
-    public final S.Y_2 stateHolder;
+    public final MutableState stateHolder;
     public final ListingStore callbacks;
     public final ContextScope scope;
     public final ListingSyncManager navigator;
     public final UiPresenter repository;
     public final Function1 contentFactory;
-    public final c0.r_2 itemList;
+    public final SnapshotStateList itemList;
 
-    public ActionButtonItem(ContextScope scope, S.Y_2 stateHolder, c0.r_2 itemList, UiPresenter repository, ListingSyncManager navigator, ListingStore callbacks, Function1 contentFactory) {
+    public ActionButtonItem(ContextScope scope, MutableState stateHolder, SnapshotStateList itemList, UiPresenter repository, ListingSyncManager navigator, ListingStore callbacks, Function1 contentFactory) {
         this.scope = scope;
         this.stateHolder = stateHolder;
         this.itemList = itemList;
@@ -39,8 +45,8 @@ public final class ActionButtonItem implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.c_2 $this$item = (A.c_2) obj;
-        S.p_2 $composer = (S.p_2) obj2;
+        LazyItemScope $this$item = (LazyItemScope) obj;
+        Composer $composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Only bits 0 and 4 of the flags matter here. With intValue 16 the masked value is 16, and
@@ -56,17 +62,17 @@ public final class ActionButtonItem implements Function3 {
             // skipped just because an earlier one already reported a change.
             boolean changed = $composer.f(this.stateHolder) | $composer.h(this.callbacks) | $composer.h(this.scope) | $composer.h(this.navigator) | $composer.h(this.repository) | $composer.f(this.contentFactory);
             ContextScope scope = this.scope;
-            S.Y_2 stateHolder = this.stateHolder;
-            c0.r_2 itemList = this.itemList;
+            MutableState stateHolder = this.stateHolder;
+            SnapshotStateList itemList = this.itemList;
             UiPresenter repository = this.repository;
             ListingSyncManager navigator = this.navigator;
             ListingStore callbacks = this.callbacks;
             Function1 contentFactory = this.contentFactory;
             // Click handler is remembered until one of its inputs changes
             Object remembered = $composer.H();
-            // While the slot still holds S.l_2.a, a new handler is built even if no input changed.
+            // While the slot still holds ComposerCompanion.a, a new handler is built even if no input changed.
             // b0 stores the new handler so that H() returns it on the next pass.
-            if (changed || remembered == S.l_2.a) {
+            if (changed || remembered == ComposerCompanion.a) {
                 remembered = new SubmitAction(scope, stateHolder, itemList, repository, navigator, callbacks, contentFactory);
                 $composer.b0(remembered);
             }
@@ -74,7 +80,7 @@ public final class ActionButtonItem implements Function3 {
             $composer.p(false);
             // The third argument is false when itemList is empty and true as soon as it holds one
             // entry.
-            n2.b(onClick, androidx.compose.foundation.layout.c_2.a, !this.itemList.isEmpty(), null, null, null, null, null, null, ListingComposableLambdas.createListingLambda, $composer, 805306416, 504);
+            ButtonsAndCardsKt.b(onClick, SizeKt.a, !this.itemList.isEmpty(), null, null, null, null, null, null, ListingComposableLambdas.createListingLambda, $composer, 805306416, 504);
         }
         return Unit.INSTANCE;
     }

@@ -5,13 +5,15 @@
  */
 package app.listing;
 
-import P.Material;
+import androidx.compose.material3.Material;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class FieldItem implements Function3 {
     public final int kind;
@@ -26,7 +28,7 @@ public final class FieldItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        S.p_2 composer = (S.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Listing listing = this.listing;
         switch (this.kind) {
             case 0:
@@ -48,8 +50,8 @@ public final class FieldItem implements Function3 {
     }
 
     /** A read-only field with the dropdown arrow; a tap opens the menu of choices, a choice is saved. */
-    private void dropdown(S.p_2 composer, String label, String value, List<String> choices, int variant) {
-        S.Y_2 expanded = (S.Y_2) composer.remember(() -> new S.Y_2(false));
+    private void dropdown(Composer composer, String label, String value, List<String> choices, int variant) {
+        MutableState expanded = (MutableState) composer.remember(() -> new MutableState(false));
         Function0 toggle = () -> {
             expanded.setValue(!(Boolean) expanded.getValue());
             return Unit.INSTANCE;

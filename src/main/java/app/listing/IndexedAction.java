@@ -1,5 +1,5 @@
 /*
- * Binds a fixed index to a target. Mode 0 calls remove on a c0.r_2 with it, and any other mode
+ * Binds a fixed index to a target. Mode 0 calls remove on a SnapshotStateList with it, and any other mode
  * passes it, boxed as an Integer, to a Function1 callback.
  */
 package app.listing;
@@ -7,6 +7,7 @@ package app.listing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class IndexedAction implements Function0 {
     public final int mode;
@@ -23,7 +24,7 @@ public final class IndexedAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((c0.r_2) this.target).remove(this.index);
+                ((SnapshotStateList) this.target).remove(this.index);
                 return Unit.INSTANCE;
             default:
                 // The index is captured at construction, so it refers to the position at that

@@ -1,10 +1,12 @@
 /*
- * Holds a query and a kind; when invoke() is called, it passes the query with S.S_2.p to S.d_2.K and
+ * Holds a query and a kind; when invoke() is called, it passes the query with ComposerMarker.p to ComposeRuntime.K and
  * returns the result.
  */
 package app.listing;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerMarker;
+import androidx.compose.runtime.ComposeRuntime;
 
 public final class LazyStringLookup implements Function0 {
     public final int kind;
@@ -21,12 +23,12 @@ public final class LazyStringLookup implements Function0 {
         // holds.
         switch (this.kind) {
             case 0: {
-                S.S_2 policy = S.S_2.p;
-                return S.d_2.K(this.query, policy);
+                ComposerMarker policy = ComposerMarker.p;
+                return ComposeRuntime.K(this.query, policy);
             }
             default: {
-                S.S_2 policy = S.S_2.p;
-                return S.d_2.K(this.query, policy);
+                ComposerMarker policy = ComposerMarker.p;
+                return ComposeRuntime.K(this.query, policy);
             }
         }
     }

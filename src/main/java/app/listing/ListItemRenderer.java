@@ -5,8 +5,8 @@
  */
 package app.listing;
 
-import P.k1_2;
-import P.n2;
+import androidx.compose.material3.ListItemKt;
+import androidx.compose.material3.ButtonsAndCardsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -19,6 +19,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ListItemRenderer extends Lambda<Object> implements Function4<Object, Comparable, Object, Object, Object> {
     public final int mode;
@@ -40,9 +48,9 @@ public final class ListItemRenderer extends Lambda<Object> implements Function4<
     public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                A.c_2 c_2Var = (A.c_2) obj;
+                LazyItemScope c_2Var = (LazyItemScope) obj;
                 int iIntValue = ((Number) comparable).intValue();
-                S.p_2 p_2Var = (S.p_2) obj2;
+                Composer p_2Var = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 // These bits are filled in only when the caller left them unset: 4 or 2 from the
                 // check on the c_2Var receiver, and 32 or 16 from the check on the index.
@@ -58,14 +66,14 @@ public final class ListItemRenderer extends Lambda<Object> implements Function4<
                 if ((iIntValue2 & 147) != 146 || !p_2Var.y()) {
                     Listing listing = (Listing) ((ArrayList) this.items).get(iIntValue);
                     p_2Var.R(-535124886);
-                    FillElement q_2Var = androidx.compose.foundation.layout.c_2.a;
+                    FillElement q_2Var = SizeKt.a;
                     p_2Var.R(-1956924025);
                     Function1 c_2Var2 = this.handler;
                     // The click action is rebuilt when the handler or the listing object changes,
                     // so a row reused for another listing never sends the old id.
                     boolean zF = p_2Var.f(c_2Var2) | p_2Var.h(listing);
                     Object objH = p_2Var.H();
-                    if (zF || objH == S.l_2.a) {
+                    if (zF || objH == ComposerCompanion.a) {
                         // PendingAction branches 0 and 1 behave the same, each sending listing.id
                         // to the handler.
                         objH = new PendingAction(c_2Var2, listing, 0);
@@ -73,16 +81,16 @@ public final class ListItemRenderer extends Lambda<Object> implements Function4<
                     }
                     Function0 a_2Var = (Function0) objH;
                     p_2Var.p(false);
-                    n2.d(androidx.compose.foundation.a_2.d(q_2Var, false, null, a_2Var, 7), null, null, null, a0.f_2.b(2081670021, new ListingComposables(2, listing), p_2Var), p_2Var, 24576);
+                    ButtonsAndCardsKt.d(ClickableKt.d(q_2Var, false, null, a_2Var, 7), null, null, null, ComposableLambdaKt.b(2081670021, new ListingComposables(2, listing), p_2Var), p_2Var, 24576);
                     p_2Var.p(false);
                 } else {
                     p_2Var.M();
                 }
                 return Unit.INSTANCE;
             default:
-                A.c_2 c_2Var3 = (A.c_2) obj;
+                LazyItemScope c_2Var3 = (LazyItemScope) obj;
                 int iIntValue3 = ((Number) comparable).intValue();
-                S.p_2 p_2Var2 = (S.p_2) obj2;
+                Composer p_2Var2 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 if ((iIntValue4 & 6) == 0) {
                     iIntValue4 |= p_2Var2.f(c_2Var3) ? 4 : 2;
@@ -94,21 +102,21 @@ public final class ListItemRenderer extends Lambda<Object> implements Function4<
                     // Unlike mode 0, this calls List.get directly, so any List works here.
                     Listing listing2 = (Listing) this.items.get(iIntValue3);
                     p_2Var2.R(-1311351164);
-                    e0.n_2 q_2Var2 = e0.n_2.a;
+                    ModifierCompanion q_2Var2 = ModifierCompanion.a;
                     p_2Var2.R(1620277370);
                     Function1 c_2Var4 = this.handler;
                     boolean zF2 = p_2Var2.f(c_2Var4) | p_2Var2.h(listing2);
                     Object objH2 = p_2Var2.H();
-                    if (zF2 || objH2 == S.l_2.a) {
+                    if (zF2 || objH2 == ComposerCompanion.a) {
                         objH2 = new PendingAction(c_2Var4, listing2, 1);
                         p_2Var2.b0(objH2);
                     }
                     Function0 a_2Var2 = (Function0) objH2;
                     p_2Var2.p(false);
-                    e0.q_2 clickableModifier = androidx.compose.foundation.a_2.d(q_2Var2, false, null, a_2Var2, 7);
-                    // ListingTextContent variants 2 to 5 fill the four content slots of k1_2.a, and each
+                    Modifier clickableModifier = ClickableKt.d(q_2Var2, false, null, a_2Var2, 7);
+                    // ListingTextContent variants 2 to 5 fill the four content slots of ListItemKt.a, and each
                     // reads the same listing.
-                    k1_2.a(a0.f_2.b(-625946178, new ListingTextContent(listing2, 2), p_2Var2), clickableModifier, null, a0.f_2.b(-1037656933, new ListingTextContent(listing2, 3), p_2Var2), a0.f_2.b(256761914, new ListingTextContent(listing2, 4), p_2Var2), a0.f_2.b(1551180761, new ListingTextContent(listing2, 5), p_2Var2), null, 0.0f, 0.0f, p_2Var2, 224262, 452);
+                    ListItemKt.a(ComposableLambdaKt.b(-625946178, new ListingTextContent(listing2, 2), p_2Var2), clickableModifier, null, ComposableLambdaKt.b(-1037656933, new ListingTextContent(listing2, 3), p_2Var2), ComposableLambdaKt.b(256761914, new ListingTextContent(listing2, 4), p_2Var2), ComposableLambdaKt.b(1551180761, new ListingTextContent(listing2, 5), p_2Var2), null, 0.0f, 0.0f, p_2Var2, 224262, 452);
                     p_2Var2.p(false);
                 } else {
                     p_2Var2.M();

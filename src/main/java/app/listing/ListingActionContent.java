@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.common.CommonUi;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ListingActionContent implements Function2 {
     public final String text;
@@ -41,7 +45,7 @@ public final class ListingActionContent implements Function2 {
     /**
      * Sets mode to 2 itself, so these values always reach the CommonUi.EmptyState branch.
      */
-    public ListingActionContent(String text, String label, r0.e_2 image, String hint, Function0 callbackA, e0.q_2 modifier, int flags) {
+    public ListingActionContent(String text, String label, ImageVector image, String hint, Function0 callbackA, Modifier modifier, int flags) {
         this.mode = 2;
         this.text = text;
         this.first = label;
@@ -57,27 +61,27 @@ public final class ListingActionContent implements Function2 {
         switch (this.mode) {
             // Cases 0 and 1 run identical code, so the two modes behave the same here.
             case 0: {
-                S.p_2 composer = (S.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // flags gets bit 0 set before S.d_2.V, as in the other branches.
-                int changed = S.d_2.V(this.flags | 1);
+                // flags gets bit 0 set before ComposeRuntime.V, as in the other branches.
+                int changed = ComposeRuntime.V(this.flags | 1);
                 CommonUi.ListingEditor((ListingStore) this.first, (ListingSyncManager) this.second, (UiPresenter) this.third, this.text, this.callbackA, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                S.p_2 composer = (S.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = S.d_2.V(this.flags | 1);
+                int changed = ComposeRuntime.V(this.flags | 1);
                 CommonUi.ListingEditor((ListingStore) this.first, (ListingSyncManager) this.second, (UiPresenter) this.third, this.text, this.callbackA, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                S.p_2 composer = (S.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = S.d_2.V(this.flags | 1);
+                int changed = ComposeRuntime.V(this.flags | 1);
                 Function0 callback = this.callbackA;
-                e0.q_2 modifier = (e0.q_2) this.extra;
-                CommonUi.EmptyState(this.text, (String) this.first, (r0.e_2) this.second, (String) this.third, callback, modifier, composer, changed);
+                Modifier modifier = (Modifier) this.extra;
+                CommonUi.EmptyState(this.text, (String) this.first, (ImageVector) this.second, (String) this.third, callback, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,8 @@
 /*
  * Renders the small fixed pieces of the listing screens from one class, where an int index picks
  * what to draw: button labels, rows with an element before a label, empty-state items, two hint
- * texts and a single n2.g call. The 22 shared constants each hold one index from 0 to 21, and
- * ListingComposableLambdas wraps each of them once in an a0.a_2, so screens reach this code
+ * texts and a single ButtonsAndCardsKt.g call. The 22 shared constants each hold one index from 0 to 21, and
+ * ListingComposableLambdas wraps each of them once in an ComposableLambdaImpl, so screens reach this code
  * through those wrappers. Every call to e casts its arguments and checks the receiver. It then
  * either skips through the composer or emits its content, and it returns the same value in both
  * cases. All visible text passes through ListingUtils.localized, with a Polish and an English
@@ -10,16 +10,33 @@
  */
 package app.listing;
 
-import P.W2_2;
-import P.Z2_2;
-import P.a3_2;
-import P.c1_2;
-import P.n2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ButtonsAndCardsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.common.CommonUi;
 import app.ads.SettingsScreen;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.NavigationIcons;
+import androidx.compose.material.icons.ActionIcons;
 
 /**
  * Implements Function3 through the single three-argument method e. An instance holds no state besides
@@ -43,8 +60,8 @@ public final class ListingComposables implements Function3 {
     public static final ListingComposables createListingButton = new ListingComposables(1);
     public static final ListingComposables writeMyselfButton = new ListingComposables(2);
     /**
-     * Cases 3, 6, 12, 18 and 19 cast the receiver to A.c_2 and check it as an item scope. Every
-     * other index expects a z.g0_2 receiver, so the index and the caller's receiver type must
+     * Cases 3, 6, 12, 18 and 19 cast the receiver to LazyItemScope and check it as an item scope. Every
+     * other index expects a RowScope receiver, so the index and the caller's receiver type must
      * match.
      */
     public static final ListingComposables appNeverPostsText = new ListingComposables(3);
@@ -92,13 +109,13 @@ public final class ListingComposables implements Function3 {
         // Read once before the switch and returned by every branch, whether it rendered or
         // skipped.
         Unit unit = Unit.INSTANCE;
-        // All three arguments arrive as Object: the receiver scope or item, the S.p_2 composer,
+        // All three arguments arrive as Object: the receiver scope or item, the Composer composer,
         // and a boxed Number whose int value carries the change bits. A receiver or composer of
         // the wrong type throws ClassCastException at the casts that open the chosen case.
         switch (this.index) {
             case 0: {
-            z.g0_2 scope = (z.g0_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            RowScope scope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             // Runs on the receiver, with a label naming the expected scope, before anything is
             // emitted. Each case pairs this label with its own cast, so change both together when
@@ -115,32 +132,32 @@ public final class ListingComposables implements Function3 {
                 // First the element, then a call taking 6, then the label. This three-call
                 // sequence repeats in cases 1, 7, 8, 11 and default, and only the element and the
                 // text differ.
-                c1_2.a(ListingsJson.galleryIcon(), null, null, 0L, composer, 48, 12);
-                z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));
+                IconKt.a(ListingsJson.galleryIcon(), null, null, 0L, composer, 48, 12);
+                SpacerKt.b(composer, SizeKt.m(6));
                 // Plain labels all pass the same trailing nulls, zeros and mask, so only the
                 // localized string varies between these calls.
-                W2_2.b(ListingUtils.localized("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(ListingUtils.localized("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
         case 1: {
-            z.g0_2 scope = (z.g0_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            RowScope scope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
                 // Outlined.AutoAwesome icon, built once and cached
-                r0.e_2 icon = CommonUi.autoAwesome;
+                ImageVector icon = CommonUi.autoAwesome;
                 if (icon == null) {
                     // The vector is assembled from three paths added to one builder. Each path has
-                    // its own l0.S_2 fill made from the same color l0.u_2.b.
-                    r0.d_2 builder = new r0.d_2("Outlined.AutoAwesome", false);
-                    int defaultFillType = r0.A_2.a;
-                    long color = l0.u_2.b;
-                    l0.S_2 fill = new l0.S_2(color);
-                    S3.k_2 path = new S3.k_2(1);
+                    // its own SolidColor fill made from the same color Color.b.
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AutoAwesome", false);
+                    int defaultFillType = VectorKt.a;
+                    long color = Color.b;
+                    SolidColor fill = new SolidColor(color);
+                    PathBuilder path = new PathBuilder(1);
                     // First path: a start point at (19, 9), then eight pairs passed to i. The x
                     // values 1.25 + 2.75 − 2.75 − 1.25 − 1.25 − 2.75 + 2.75 + 1.25 sum to 0, and
                     // so do the y values, before c() closes the path.
@@ -153,9 +170,9 @@ public final class ListingComposables implements Function3 {
                     path.i(-2.75F, 1.25F);
                     path.i(2.75F, 1.25F);
                     path.c();
-                    r0.d_2.a(builder, path.k, fill);
-                    l0.S_2 fill1 = new l0.S_2(color);
-                    S3.k_2 path1 = new S3.k_2(1);
+                    ImageVectorBuilder.a(builder, path.k, fill);
+                    SolidColor fill1 = new SolidColor(color);
+                    PathBuilder path1 = new PathBuilder(1);
                     // Starts at (19, 15), six units below the first path's start. Its eight i
                     // pairs again sum to zero in both coordinates.
                     path1.j(19.0F, 15.0F);
@@ -167,9 +184,9 @@ public final class ListingComposables implements Function3 {
                     path1.i(2.75F, -1.25F);
                     path1.i(-2.75F, -1.25F);
                     path1.c();
-                    r0.d_2.a(builder, path1.k, fill1);
-                    l0.S_2 fill2 = new l0.S_2(color);
-                    S3.k_2 path2 = new S3.k_2(1);
+                    ImageVectorBuilder.a(builder, path1.k, fill1);
+                    SolidColor fill2 = new SolidColor(color);
+                    PathBuilder path2 = new PathBuilder(1);
                     // Holds two contours, each ended by c(). The outer one goes from (11.5, 9.5)
                     // back to (11.5, 9.5) through h. The inner one goes from (9.99, 12.99) back to
                     // (9.99, 12.99).
@@ -193,7 +210,7 @@ public final class ListingComposables implements Function3 {
                     path2.h(12.17F, 12.0F);
                     path2.h(9.99F, 12.99F);
                     path2.c();
-                    r0.d_2.a(builder, path2.k, fill2);
+                    ImageVectorBuilder.a(builder, path2.k, fill2);
                     // The result is stored right after it is built. Every later call that finds
                     // the field non-null uses it without rebuilding.
                     icon = builder.b();
@@ -201,112 +218,112 @@ public final class ListingComposables implements Function3 {
                 }
                 // Called with the same trailing arguments as the other element rows, whether the
                 // vector was just built or read from the field.
-                c1_2.a(icon, null, null, 0L, composer, 48, 12);
-                z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));
-                W2_2.b(ListingUtils.localized("Przygotuj og\u0142oszenie", "Create listing"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                IconKt.a(icon, null, null, 0L, composer, 48, 12);
+                SpacerKt.b(composer, SizeKt.m(6));
+                TextKt.b(ListingUtils.localized("Przygotuj og\u0142oszenie", "Create listing"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
         case 2: {
-            z.g0_2 scope = (z.g0_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            RowScope scope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
-                W2_2.b(ListingUtils.localized("Napisz\u0119 sam (bez AI)", "Write it myself (no AI)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(ListingUtils.localized("Napisz\u0119 sam (bez AI)", "Write it myself (no AI)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
         case 3: {
-            A.c_2 item = (A.c_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            LazyItemScope item = (LazyItemScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
                 String text = ListingUtils.localized("Aplikacja nie wystawia niczego sama \u2014 gotowy tekst kopiujesz albo udost\u0119pniasz do OLX, Vinted lub Allegro Lokalnie.", "The app never posts by itself \u2014 you copy or share the text.");
-                // Reads a text style (field l) from the value under a3_2.a and a color (field s)
-                // from P.h0_2.a through composer.k. This is the only case that passes a color, and
+                // Reads a text style (field l) from the value under TypographyKt.a and a color (field s)
+                // from ColorSchemeKt.a through composer.k. This is the only case that passes a color, and
                 // its final argument 65530 differs from the 131070 that plain labels use.
-                L0.I_2 textStyle = ((Z2_2) composer.k(a3_2.a)).l;
-                W2_2.b(text, null, ((P.f0_2) composer.k(P.h0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                TextStyle textStyle = ((Typography) composer.k(TypographyKt.a)).l;
+                TextKt.b(text, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
             return unit;
         }
         case 4: {
-            z.g0_2 scope = (z.g0_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            RowScope scope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
-                W2_2.b(ListingUtils.localized("Zaloguj", "Sign in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(ListingUtils.localized("Zaloguj", "Sign in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
         case 5: {
-            z.g0_2 scope = (z.g0_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            RowScope scope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
-                W2_2.b(ListingUtils.localized("Spr\u00f3buj ponownie", "Retry"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(ListingUtils.localized("Spr\u00f3buj ponownie", "Retry"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
         case 6: {
-            A.c_2 item = (A.c_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            LazyItemScope item = (LazyItemScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
-                // The whole item is a single n2.g call with null, 0 and 0L arguments; no text is
+                // The whole item is a single ButtonsAndCardsKt.g call with null, 0 and 0L arguments; no text is
                 // shown.
-                n2.g(null, 0.0F, 0L, composer, 0);
+                ButtonsAndCardsKt.g(null, 0.0F, 0L, composer, 0);
             }
             return unit;
         }
         case 7: {
-            z.g0_2 scope = (z.g0_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            RowScope scope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
                 // Same element-then-label pattern as case 0, here with the element from
-                // u0.d_2.N().
-                c1_2.a(u0.d_2.N(), null, null, 0L, composer, 48, 12);
-                z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));
-                W2_2.b(ListingUtils.localized("Kopiuj", "Copy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                // ActionIcons.N().
+                IconKt.a(ActionIcons.N(), null, null, 0L, composer, 48, 12);
+                SpacerKt.b(composer, SizeKt.m(6));
+                TextKt.b(ListingUtils.localized("Kopiuj", "Copy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
         case 8: {
-            z.g0_2 scope = (z.g0_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            RowScope scope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
-                c1_2.a(CommonUi.shareIcon(), null, null, 0L, composer, 48, 12);
-                z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));
-                W2_2.b(ListingUtils.localized("Udost\u0119pnij", "Share"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                IconKt.a(CommonUi.shareIcon(), null, null, 0L, composer, 48, 12);
+                SpacerKt.b(composer, SizeKt.m(6));
+                TextKt.b(ListingUtils.localized("Udost\u0119pnij", "Share"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
         case 9: {
-            z.g0_2 scope = (z.g0_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            RowScope scope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
@@ -314,116 +331,116 @@ public final class ListingComposables implements Function3 {
             } else {
                 // Text only: no element and no call taking 6, just the label. Cases 2, 4, 5, 10,
                 // 13 to 17 and 20 follow the same form.
-                W2_2.b(ListingUtils.localized("Kopiuj tytu\u0142", "Copy title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(ListingUtils.localized("Kopiuj tytu\u0142", "Copy title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
         case 10: {
-            z.g0_2 scope = (z.g0_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            RowScope scope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
-                W2_2.b(ListingUtils.localized("Kopiuj opis", "Copy text"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(ListingUtils.localized("Kopiuj opis", "Copy text"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
         case 11: {
-            z.g0_2 scope = (z.g0_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            RowScope scope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
-                // Y2.g.q() supplies the element here and again in the empty-sales item of case 18,
+                // NavigationIcons.q() supplies the element here and again in the empty-sales item of case 18,
                 // so changing it affects both.
-                c1_2.a(Y2.g.q(), null, null, 0L, composer, 48, 12);
-                z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));
-                W2_2.b(ListingUtils.localized("Sprzedane!", "Sold!"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                IconKt.a(NavigationIcons.q(), null, null, 0L, composer, 48, 12);
+                SpacerKt.b(composer, SizeKt.m(6));
+                TextKt.b(ListingUtils.localized("Sprzedane!", "Sold!"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
         case 12: {
-            A.c_2 item = (A.c_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            LazyItemScope item = (LazyItemScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
-                // CommonUi.EmptyState takes a heading, a body and an element, here u0.d_2.L(), followed by
+                // CommonUi.EmptyState takes a heading, a body and an element, here ActionIcons.L(), followed by
                 // three nulls. Case 18 calls it the same way for the empty-sales state.
-                CommonUi.EmptyState(ListingUtils.localized("Nie masz jeszcze og\u0142osze\u0144", "No listings yet"), ListingUtils.localized("Zr\u00f3b zdj\u0119cie rzeczy, kt\u00f3r\u0105 chcesz sprzeda\u0107 \u2014 AI napisze tytu\u0142, opis i podpowie cen\u0119.", "Take a photo of something to sell \u2014 AI writes the listing."), u0.d_2.L(), null, null, null, composer, 0);
+                CommonUi.EmptyState(ListingUtils.localized("Nie masz jeszcze og\u0142osze\u0144", "No listings yet"), ListingUtils.localized("Zr\u00f3b zdj\u0119cie rzeczy, kt\u00f3r\u0105 chcesz sprzeda\u0107 \u2014 AI napisze tytu\u0142, opis i podpowie cen\u0119.", "Take a photo of something to sell \u2014 AI writes the listing."), ActionIcons.L(), null, null, null, composer, 0);
             }
             return unit;
         }
         case 13: {
-            z.g0_2 scope = (z.g0_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            RowScope scope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
-                W2_2.b(ListingUtils.localized("Popro\u015b AI o now\u0105 wersj\u0119 (wpisane pola zostan\u0105)", "Ask AI again"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(ListingUtils.localized("Popro\u015b AI o now\u0105 wersj\u0119 (wpisane pola zostan\u0105)", "Ask AI again"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
         case 14: {
-            z.g0_2 scope = (z.g0_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            RowScope scope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
-                W2_2.b(ListingUtils.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(ListingUtils.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
         case 15: {
-            z.g0_2 scope = (z.g0_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            RowScope scope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
-                W2_2.b(ListingUtils.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(ListingUtils.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
         case 16: {
-            z.g0_2 scope = (z.g0_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            RowScope scope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
-                W2_2.b(ListingUtils.localized("Usu\u0144", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(ListingUtils.localized("Usu\u0144", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
         case 17: {
-            z.g0_2 scope = (z.g0_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            RowScope scope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
                 // Identical to case 15; keep the two in step if either label changes.
-                W2_2.b(ListingUtils.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(ListingUtils.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
         case 18: {
-            A.c_2 item = (A.c_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            LazyItemScope item = (LazyItemScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x11) == 0x10 && composer.y()) {
@@ -431,50 +448,50 @@ public final class ListingComposables implements Function3 {
             } else {
                 // The Polish body quotes the Polish label of the sold button from case 11, so
                 // renaming that label leaves this hint out of date.
-                CommonUi.EmptyState(ListingUtils.localized("Nic jeszcze nie sprzedano", "Nothing sold yet"), ListingUtils.localized("Gdy co\u015b sprzedasz, naci\u015bnij \u201eSprzedane!\u201d w og\u0142oszeniu.", "Mark a listing as sold."), Y2.g.q(), null, null, null, composer, 0);
+                CommonUi.EmptyState(ListingUtils.localized("Nic jeszcze nie sprzedano", "Nothing sold yet"), ListingUtils.localized("Gdy co\u015b sprzedasz, naci\u015bnij \u201eSprzedane!\u201d w og\u0142oszeniu.", "Mark a listing as sold."), NavigationIcons.q(), null, null, null, composer, 0);
             }
             return unit;
         }
         case 19: {
-            A.c_2 item = (A.c_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            LazyItemScope item = (LazyItemScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
-                // Unlike case 3, this passes only a text style (field k of the a3_2.a value) and
+                // Unlike case 3, this passes only a text style (field k of the TypographyKt.a value) and
                 // no color, with 65534 as its final argument.
-                W2_2.b(ListingUtils.localized("Zr\u00f3b 1\u20133 zdj\u0119cia rzeczy (ca\u0142o\u015b\u0107, etykieta lub tabliczka znamionowa, ewentualne wady). AI napisze og\u0142oszenie i podpowie cen\u0119 u\u017cywanego przedmiotu.", "Take 1\u20133 photos. AI writes the listing and suggests a used price."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer.k(a3_2.a)).k, composer, 0, 0, 65534);
+                TextKt.b(ListingUtils.localized("Zr\u00f3b 1\u20133 zdj\u0119cia rzeczy (ca\u0142o\u015b\u0107, etykieta lub tabliczka znamionowa, ewentualne wady). AI napisze og\u0142oszenie i podpowie cen\u0119 u\u017cywanego przedmiotu.", "Take 1\u20133 photos. AI writes the listing and suggests a used price."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).k, composer, 0, 0, 65534);
             }
             return unit;
         }
         case 20: {
-            z.g0_2 scope = (z.g0_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            RowScope scope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
-                W2_2.b(ListingUtils.localized("Zaloguj si\u0119", "Sign in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.b(ListingUtils.localized("Zaloguj si\u0119", "Sign in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
-        // Casts the receiver to z.g0_2, like the other button cases, so an A.c_2 receiver makes
+        // Casts the receiver to RowScope, like the other button cases, so an LazyItemScope receiver makes
         // this branch throw at the cast.
         default: {
-            z.g0_2 scope = (z.g0_2) receiver;
-            S.p_2 composer = (S.p_2) composerArg;
+            RowScope scope = (RowScope) receiver;
+            Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 0x11) == 0x10 && composer.y()) {
                 composer.M();
             } else {
                 // Uses the element from SettingsScreen.cameraIcon() before the label, the same pattern as case 0.
-                c1_2.a(SettingsScreen.cameraIcon(), null, null, 0L, composer, 48, 12);
-                z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(6));
-                W2_2.b(ListingUtils.localized("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                IconKt.a(SettingsScreen.cameraIcon(), null, null, 0L, composer, 48, 12);
+                SpacerKt.b(composer, SizeKt.m(6));
+                TextKt.b(ListingUtils.localized("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }

@@ -8,20 +8,44 @@
  */
 package app.listing;
 
-import P.W2_2;
-import P.n2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonsAndCardsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ads.PhotoClickAction;
 import app.ads.StateAction;
 
-import u.r0_2;
+import androidx.compose.foundation.ScrollKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.common.CommonUi;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposerMarker;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class ListingItemContent implements Function3 {
    /**
@@ -32,9 +56,9 @@ public final class ListingItemContent implements Function3 {
    /**
     * Handed unchanged to the StateAction and to every PhotoClickAction built here.
     */
-   public final S.Y_2 composableCache;
+   public final MutableState composableCache;
 
-   public ListingItemContent(Listing state, S.Y_2 composableCache, int variant) {
+   public ListingItemContent(Listing state, MutableState composableCache, int variant) {
       this.variant = variant;
       this.state = state;
       this.composableCache = composableCache;
@@ -43,13 +67,13 @@ public final class ListingItemContent implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       Unit unit = Unit.INSTANCE;
-      S.Y_2 cacheState = this.composableCache;
-      S.S_2 empty = S.l_2.a;
+      MutableState cacheState = this.composableCache;
+      ComposerMarker empty = ComposerCompanion.a;
       Listing listing = this.state;
       switch(this.variant) {
       case 0: {
-         A.c_2 itemScope = (A.c_2)receiver;
-         S.p_2 composer = (S.p_2)composerObject;
+         LazyItemScope itemScope = (LazyItemScope)receiver;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          // Only composer.M() runs, and nothing is emitted, when the changed bits masked with 17
@@ -64,13 +88,13 @@ public final class ListingItemContent implements Function3 {
             String soldDetail = listing.saleDate;
             // Both language variants of the sentence are passed to ListingUtils.localized, and
             // both carry the same soldDetail and formatted price.
-            W2_2.b(ListingUtils.localized("Sprzedane " + soldDetail + " za " + priceText, "Sold " + soldDetail + " for " + CommonUi.formatAmount(price)), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextKt.b(ListingUtils.localized("Sprzedane " + soldDetail + " za " + priceText, "Sold " + soldDetail + " for " + CommonUi.formatAmount(price)), null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.p(false);
          } else {
             composer.R(280144203);
             composer.R(280144632);
             // The StateAction (code 25) is keyed on nothing. It is built only when the slot read
-            // by composer.H() still holds S.l_2.a, and it is reused on every later call.
+            // by composer.H() still holds ComposerCompanion.a, and it is reused on every later call.
             Object cached = composer.H();
             if(cached == empty) {
                cached = new StateAction(cacheState, 25);
@@ -79,32 +103,32 @@ public final class ListingItemContent implements Function3 {
 
             Function0 onClick = (Function0)cached;
             composer.p(false);
-            FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            a0.a_2 buttonContent = ListingComposableLambdas.soldLambda;
-            n2.f(onClick, fill, false, null, null, null, null, null, null, buttonContent, composer, 805306422, 508);
+            FillElement fill = SizeKt.a;
+            ComposableLambdaImpl buttonContent = ListingComposableLambdas.soldLambda;
+            ButtonsAndCardsKt.f(onClick, fill, false, null, null, null, null, null, null, buttonContent, composer, 805306422, 508);
             composer.p(false);
          }
 
          return unit;
       }
       default: {
-         A.c_2 itemScope = (A.c_2)receiver;
-         S.p_2 composer = (S.p_2)composerObject;
+         LazyItemScope itemScope = (LazyItemScope)receiver;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if((changed & 17) == 16 && composer.y()) {
             composer.M();
          } else {
             // The row uses spacing 8 and holds one box per photo.
-            e0.q_2 rowModifier = r0_2.c(r0_2.d(composer));
-            z.f0_2 rowPolicy = z.e0_2.b(z.m_2.g(8), e0.b_2.t, composer, 6);
+            Modifier rowModifier = ScrollKt.c(ScrollKt.d(composer));
+            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(8), AlignmentCompanion.t, composer, 6);
             int rowKeyHash = composer.P;
-            S.i0_2 rowLocals = composer.m();
-            e0.q_2 rowMaterialized = e0.a_2.d(composer, rowModifier);
-            C0.k_2.a.getClass();
-            C0.i_2 rowFactory = C0.j.b;
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
+            ComposeUiNode.a.getClass();
+            NodeFactory rowFactory = ComposeUiNodeCompanion.b;
             composer.V();
-            // When composer.O is set, a new node is created from C0.j.b; otherwise composer.e0()
+            // When composer.O is set, a new node is created from ComposeUiNodeCompanion.b; otherwise composer.e0()
             // is called instead.
             if(composer.O) {
                composer.l(rowFactory);
@@ -113,21 +137,21 @@ public final class ListingItemContent implements Function3 {
             }
 
             // The measure policy, the composition locals, the key hash and the modifier are
-            // written into the node, in that order, through the C0.j setters.
-            S.d_2.S(composer, rowPolicy, C0.j.f);
-            S.d_2.S(composer, rowLocals, C0.j.e);
-            C0.h_2 rowSetKeyHash = C0.j.g;
+            // written into the node, in that order, through the ComposeUiNodeCompanion setters.
+            ComposeRuntime.S(composer, rowPolicy, ComposeUiNodeCompanion.f);
+            ComposeRuntime.S(composer, rowLocals, ComposeUiNodeCompanion.e);
+            NodeSetter rowSetKeyHash = ComposeUiNodeCompanion.g;
             // The key hash is written only for a new node or when the stored value differs from
             // composer.P.
             if(composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                c1.a_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
 
-            S.d_2.S(composer, rowMaterialized, C0.j.d);
+            ComposeRuntime.S(composer, rowMaterialized, ComposeUiNodeCompanion.d);
             composer.R(-416849230);
             // An empty photo list still emits the row, just with no boxes.
             for(String photo : listing.photos) {
-               e0.n_2 modifier = e0.n_2.a;
+               ModifierCompanion modifier = ModifierCompanion.a;
                composer.R(1628201778);
                // Each thumbnail's callback is rebuilt when its photo string changes, so every box
                // triggers the action for its own photo.
@@ -140,13 +164,13 @@ public final class ListingItemContent implements Function3 {
 
                Function0 onClick = (Function0)cached;
                composer.p(false);
-               e0.q_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-               A0.H_2 boxPolicy = z.q_2.e(e0.b_2.k, false);
+               Modifier clickable = ClickableKt.d(modifier, false, null, onClick, 7);
+               MeasurePolicy boxPolicy = BoxKt.e(AlignmentCompanion.k, false);
                int boxKeyHash = composer.P;
-               S.i0_2 boxLocals = composer.m();
-               e0.q_2 boxMaterialized = e0.a_2.d(composer, clickable);
-               C0.k_2.a.getClass();
-               C0.i_2 boxFactory = C0.j.b;
+               CompositionLocalMap boxLocals = composer.m();
+               Modifier boxMaterialized = ComposedModifierKt.d(composer, clickable);
+               ComposeUiNode.a.getClass();
+               NodeFactory boxFactory = ComposeUiNodeCompanion.b;
                composer.V();
                if(composer.O) {
                   composer.l(boxFactory);
@@ -154,14 +178,14 @@ public final class ListingItemContent implements Function3 {
                   composer.e0();
                }
 
-               S.d_2.S(composer, boxPolicy, C0.j.f);
-               S.d_2.S(composer, boxLocals, C0.j.e);
-               C0.h_2 boxSetKeyHash = C0.j.g;
+               ComposeRuntime.S(composer, boxPolicy, ComposeUiNodeCompanion.f);
+               ComposeRuntime.S(composer, boxLocals, ComposeUiNodeCompanion.e);
+               NodeSetter boxSetKeyHash = ComposeUiNodeCompanion.g;
                if(composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                   c1.a_2.q(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                }
 
-               S.d_2.S(composer, boxMaterialized, C0.j.d);
+               ComposeRuntime.S(composer, boxMaterialized, ComposeUiNodeCompanion.d);
                // Each thumbnail is drawn at size 110 inside its clickable box.
                CommonUi.PhotoThumbnail(photo, 110, composer, 48, 0);
                composer.p(true);

@@ -1,5 +1,5 @@
 /*
- * Fills a lazy list scope with the listing editor screen, one item per call to A.i_2.d0, in a
+ * Fills a lazy list scope with the listing editor screen, one item per call to LazyListScopeImpl.d0, in a
  * fixed order. The items are a header, an optional card, a ListingComposables item, a picker item
  * with the camera and gallery launchers, the sale section, the form, a second
  * ListingScreenContent2 item, and a trailing text item. onPhotoResult and the state holder are
@@ -17,22 +17,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.internal.ContextScope;
 import app.ads.SessionState;
+import androidx.compose.foundation.lazy.LazyListScopeImpl;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public final class ListingScreenContent implements Function1 {
     public final Function0 action;
-    public final d.h_2 cameraLauncher;
-    public final d.h_2 galleryLauncher;
+    public final ManagedActivityResultLauncher cameraLauncher;
+    public final ManagedActivityResultLauncher galleryLauncher;
     public final ListingStore listingStore;
     public final ListingSyncManager listingSyncManager;
-    public final c0.r_2 onPhotoResult;
+    public final SnapshotStateList onPhotoResult;
     public final Uri photoUri;
-    public final S.Y_2 selected;
-    public final S.Y_2 state;
+    public final MutableState selected;
+    public final MutableState state;
     public final ContextScope scope;
     public final UiPresenter uiPresenter;
     public final Function1 contentFactory;
 
-    public ListingScreenContent(S.Y_2 selected, Function0 action, c0.r_2 onPhotoResult, Uri uri, d.h_2 cameraLauncher, d.h_2 galleryLauncher, S.Y_2 state, ListingStore listingStore2, ContextScope scope, ListingSyncManager syncManager, UiPresenter uiPresenter2, Function1 content) {
+    public ListingScreenContent(MutableState selected, Function0 action, SnapshotStateList onPhotoResult, Uri uri, ManagedActivityResultLauncher cameraLauncher, ManagedActivityResultLauncher galleryLauncher, MutableState state, ListingStore listingStore2, ContextScope scope, ListingSyncManager syncManager, UiPresenter uiPresenter2, Function1 content) {
         this.selected = selected;
         this.action = action;
         this.onPhotoResult = onPhotoResult;
@@ -49,45 +54,45 @@ public final class ListingScreenContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        A.i_2 listScope = (A.i_2) obj;
+        LazyListScopeImpl listScope = (LazyListScopeImpl) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        A.i_2.d0(listScope, ListingComposableLambdas.takePhotosLambda);
+        LazyListScopeImpl.d0(listScope, ListingComposableLambdas.takePhotosLambda);
         // The card built on action appears only while selected holds null; once a value is
         // selected, the list has one item fewer.
         if (((SessionState) this.selected.getValue()) == null) {
             OutlinedCardContent outlinedCardContent = new OutlinedCardContent(this.action, 1);
-            a0.a_2 card = new a0.a_2(455425981, outlinedCardContent, true);
-            A.i_2.d0(listScope, card);
+            ComposableLambdaImpl card = new ComposableLambdaImpl(455425981, outlinedCardContent, true);
+            LazyListScopeImpl.d0(listScope, card);
         }
-        c0.r_2 photos = this.onPhotoResult;
+        SnapshotStateList photos = this.onPhotoResult;
         // photos goes to this item, to both ListingScreenContent2 items and to the form, which
         // links them all through one callback.
         ListingComposables listingComposables = new ListingComposables(3, photos);
-        a0.a_2 photosItem = new a0.a_2(-163080095, listingComposables, true);
-        A.i_2.d0(listScope, photosItem);
+        ComposableLambdaImpl photosItem = new ComposableLambdaImpl(-163080095, listingComposables, true);
+        LazyListScopeImpl.d0(listScope, photosItem);
         ListingScreenContent2 listingScreenContent2 = new ListingScreenContent2(this.photoUri, this.cameraLauncher, photos, this.galleryLauncher, 1);
-        a0.a_2 pickerItem = new a0.a_2(-847310400, listingScreenContent2, true);
-        A.i_2.d0(listScope, pickerItem);
-        S.Y_2 state = this.state;
+        ComposableLambdaImpl pickerItem = new ComposableLambdaImpl(-847310400, listingScreenContent2, true);
+        LazyListScopeImpl.d0(listScope, pickerItem);
+        MutableState state = this.state;
         // state is reused by the sale section, the form and the second ListingScreenContent2, so
         // all of them read the same holder.
         SaleScreenContent saleScreenContent = new SaleScreenContent(state, 2);
-        a0.a_2 saleItem = new a0.a_2(-1531540705, saleScreenContent, true);
-        A.i_2.d0(listScope, saleItem);
+        ComposableLambdaImpl saleItem = new ComposableLambdaImpl(-1531540705, saleScreenContent, true);
+        LazyListScopeImpl.d0(listScope, saleItem);
         ListingStore listingStore = this.listingStore;
         ListingSyncManager listingSyncManager = this.listingSyncManager;
         UiPresenter uiPresenter = this.uiPresenter;
         Function1 content = this.contentFactory;
         // The form is the only item that receives scope, the sync manager and the presenter.
         ActionButtonItem listingFormContent = new ActionButtonItem(this.scope, state, photos, uiPresenter, listingSyncManager, listingStore, content);
-        a0.a_2 formItem = new a0.a_2(2079196286, listingFormContent, true);
-        A.i_2.d0(listScope, formItem);
+        ComposableLambdaImpl formItem = new ComposableLambdaImpl(2079196286, listingFormContent, true);
+        LazyListScopeImpl.d0(listScope, formItem);
         // This second ListingScreenContent2 uses a different constructor from the picker item
         // above, taking state, the store, contentFactory and photos.
         ListingScreenContent2 listingScreenContent22 = new ListingScreenContent2(state, listingStore, content, photos);
-        a0.a_2 actionsItem = new a0.a_2(1394965981, listingScreenContent22, true);
-        A.i_2.d0(listScope, actionsItem);
-        A.i_2.d0(listScope, ListingComposableLambdas.appNeverPostsLambda);
+        ComposableLambdaImpl actionsItem = new ComposableLambdaImpl(1394965981, listingScreenContent22, true);
+        LazyListScopeImpl.d0(listScope, actionsItem);
+        LazyListScopeImpl.d0(listScope, ListingComposableLambdas.appNeverPostsLambda);
         return Unit.INSTANCE;
     }
 }

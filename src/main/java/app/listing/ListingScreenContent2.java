@@ -5,13 +5,13 @@
  * is non-null and a three-tab scaffold otherwise. Mode 1 draws camera and gallery buttons, and
  * mode 2 draws one ListCommitAction button. Every cached object follows one pattern: it is read
  * with H() and replaced through b0() only when an input check returns true or the slot holds
- * S.l_2.a.
+ * ComposerCompanion.a.
  */
 package app.listing;
 
-import P.n2;
+import androidx.compose.material3.ButtonsAndCardsKt;
 
-import S.P0_2;
+import androidx.compose.runtime.State;
 
 import android.net.Uri;
 
@@ -31,6 +31,32 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.common.CommonUi;
 import app.ads.SessionState;
 import app.ads.SettingsScreen;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.ComposerMarker;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.NavigationIcons;
+import androidx.compose.material.icons.ActionIcons;
+import androidx.compose.material.icons.ListIcons;
 
 public final class ListingScreenContent2 implements Function3 {
     /**
@@ -41,7 +67,7 @@ public final class ListingScreenContent2 implements Function3 {
     /**
      * The four Object fields change type with mode. In mode 0, primary and secondary are Strings,
      * context is a ListingStore and extra is an AppInfo. In mode 1, primary is a Uri, secondary
-     * and extra are d.h_2, and context is a c0.r_2.
+     * and extra are ManagedActivityResultLauncher, and context is a SnapshotStateList.
      */
     public final Object primary;
     public final Object context;
@@ -64,7 +90,7 @@ public final class ListingScreenContent2 implements Function3 {
      * Builds the mode 2 variant, where primary is the state holder and extra is the collection
      * handed to ListCommitAction.
      */
-    public ListingScreenContent2(S.Y_2 primary, ListingStore context, Function1 secondary, c0.r_2 extra) {
+    public ListingScreenContent2(MutableState primary, ListingStore context, Function1 secondary, SnapshotStateList extra) {
         this.mode = 2;
         this.primary = primary;
         this.context = context;
@@ -77,7 +103,7 @@ public final class ListingScreenContent2 implements Function3 {
         switch (this.mode) {
             case 0:
                 UiPresenter uiPresenter = (UiPresenter) obj;
-                S.p_2 p_2Var = (S.p_2) obj2;
+                Composer p_2Var = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(uiPresenter, "s");
                 // When neither bit of 6 is set, the method fills in 4 or 2 from the check on
@@ -95,7 +121,7 @@ public final class ListingScreenContent2 implements Function3 {
                     // earlier is reused.
                     boolean zF = (iIntValue & 14) == 4 || ((iIntValue & 8) != 0 && p_2Var.f(uiPresenter));
                     Object objH = p_2Var.H();
-                    S.S_2 s_2 = S.l_2.a;
+                    ComposerMarker s_2 = ComposerCompanion.a;
                     if (zF || objH == s_2) {
                         objH = new ListingSyncManager((ListingStore) this.context, uiPresenter.session);
                         p_2Var.b0(objH);
@@ -117,7 +143,7 @@ public final class ListingScreenContent2 implements Function3 {
                     }
                     Function0 a_2Var = (Function0) objH2;
                     p_2Var.p(false);
-                    S.Y_2 y_2S = (S.Y_2) SettingsScreen.rememberSaveable(objArr, null, a_2Var, p_2Var, 0, 6);
+                    MutableState y_2S = (MutableState) SettingsScreen.rememberSaveable(objArr, null, a_2Var, p_2Var, 0, 6);
                     Object[] objArr2 = new Object[0];
                     p_2Var.R(-217074781);
                     String str2 = (String) this.secondary;
@@ -129,11 +155,11 @@ public final class ListingScreenContent2 implements Function3 {
                     }
                     Function0 a_2Var2 = (Function0) objH3;
                     p_2Var.p(false);
-                    S.Y_2 y_2S2 = (S.Y_2) SettingsScreen.rememberSaveable(objArr2, null, a_2Var2, p_2Var, 0, 6);
+                    MutableState y_2S2 = (MutableState) SettingsScreen.rememberSaveable(objArr2, null, a_2Var2, p_2Var, 0, 6);
                     ListingStore listingStore = (ListingStore) this.context;
-                    // The listings come from the store's stateFlow as read through S.d_2.u, so zE
+                    // The listings come from the store's stateFlow as read through ComposeRuntime.u, so zE
                     // reflects the value current on this pass.
-                    List list = ((ListingsState) S.d_2.u(listingStore.stateFlow, p_2Var).getValue()).listings;
+                    List list = ((ListingsState) ComposeRuntime.u(listingStore.stateFlow, p_2Var).getValue()).listings;
                     // true when any listing is still "lokalne" or "czeka"
                     boolean zE = false;
                     // The scan stops at the first match, so one such listing is enough. An empty
@@ -148,7 +174,7 @@ public final class ListingScreenContent2 implements Function3 {
                             }
                         }
                     }
-                    P0_2 p0_2U = S.d_2.u((MutableStateFlow) uiPresenter.session.sessionState, p_2Var);
+                    State p0_2U = ComposeRuntime.u((MutableStateFlow) uiPresenter.session.sessionState, p_2Var);
                     Boolean boolValueOf = Boolean.valueOf(zE);
                     SessionState z_2Var = (SessionState) p0_2U.getValue();
                     p_2Var.R(-217066667);
@@ -163,9 +189,9 @@ public final class ListingScreenContent2 implements Function3 {
                     }
                     Function2 e_2Var = (Function2) objH4;
                     p_2Var.p(false);
-                    // The loop is handed to S.d_2.f together with zE and the current session value
+                    // The loop is handed to ComposeRuntime.f together with zE and the current session value
                     // read from uiPresenter.session.sessionState.
-                    S.d_2.f(boolValueOf, z_2Var, e_2Var, p_2Var);
+                    ComposeRuntime.f(boolValueOf, z_2Var, e_2Var, p_2Var);
                     String str3 = (String) y_2S2.getValue();
                     // A non-null value in the second holder selects the detail branch, which
                     // replaces the tab scaffold entirely. A null value falls through to the tabs.
@@ -210,7 +236,7 @@ public final class ListingScreenContent2 implements Function3 {
                         p_2Var.R(1861176057);
                         // The tab keys are lista, nowe and sprzedane. Each label comes from
                         // ListingUtils.localized with one Polish and one English text.
-                        List listingListOf = CollectionsKt.listOf(new app.ads.TabItem[]{new app.ads.TabItem("lista", ListingUtils.localized("Ogłoszenia", "Listings"), C3.a_2.B()), new app.ads.TabItem("nowe", ListingUtils.localized("Nowe", "New"), u0.d_2.L()), new app.ads.TabItem("sprzedane", ListingUtils.localized("Sprzedane", "Sold"), Y2.g.q())});
+                        List listingListOf = CollectionsKt.listOf(new app.ads.TabItem[]{new app.ads.TabItem("lista", ListingUtils.localized("Ogłoszenia", "Listings"), ListIcons.B()), new app.ads.TabItem("nowe", ListingUtils.localized("Nowe", "New"), ActionIcons.L()), new app.ads.TabItem("sprzedane", ListingUtils.localized("Sprzedane", "Sold"), NavigationIcons.q())});
                         String str4 = (String) y_2S.getValue();
                         p_2Var.R(-217048102);
                         // The title is chosen by hashCode and then confirmed with equals, so a
@@ -236,7 +262,7 @@ public final class ListingScreenContent2 implements Function3 {
                         p_2Var.p(false);
                         // SaleScreenContent gets only the tab holder. SaleTabContent gets the
                         // store, the manager, the presenter and both holders.
-                        TabScaffold.show(localized, listingListOf, str5, c_2Var, a0.f_2.b(613749700, new SaleScreenContent(y_2S, 0), p_2Var), Intrinsics.areEqual(y_2S.getValue(), "ustawienia") ? a0.f_2.b(-1255449405, new SaleScreenContent(y_2S, 3), p_2Var) : null, uiPresenter.modifier, a0.f_2.b(-1195585214, new SaleTabContent((ListingStore) this.context, listingSyncManager, uiPresenter, y_2S, y_2S2), p_2Var), p_2Var, 12607488);
+                        TabScaffold.show(localized, listingListOf, str5, c_2Var, ComposableLambdaKt.b(613749700, new SaleScreenContent(y_2S, 0), p_2Var), Intrinsics.areEqual(y_2S.getValue(), "ustawienia") ? ComposableLambdaKt.b(-1255449405, new SaleScreenContent(y_2S, 3), p_2Var) : null, uiPresenter.modifier, ComposableLambdaKt.b(-1195585214, new SaleTabContent((ListingStore) this.context, listingSyncManager, uiPresenter, y_2S, y_2S2), p_2Var), p_2Var, 12607488);
                         p_2Var.p(false);
                     }
                 } else {
@@ -244,58 +270,58 @@ public final class ListingScreenContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                A.c_2 c_2Var2 = (A.c_2) obj;
-                S.p_2 p_2Var2 = (S.p_2) obj2;
+                LazyItemScope c_2Var2 = (LazyItemScope) obj;
+                Composer p_2Var2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(c_2Var2, "$this$item");
                 // The only skip case is the masked value equal to 16 together with y() being true.
                 if ((iIntValue2 & 17) != 16 || !p_2Var2.y()) {
-                    z.j jVar = z.m_2.g(8);
-                    e0.n_2 n_2Var = e0.n_2.a;
-                    z.f0_2 f0_2Var = z.e0_2.b(jVar, e0.b_2.t, p_2Var2, 6);
+                    ArrangementHorizontalOrVertical jVar = Arrangement.g(8);
+                    ModifierCompanion n_2Var = ModifierCompanion.a;
+                    RowMeasurePolicy f0_2Var = RowKt.b(jVar, AlignmentCompanion.t, p_2Var2, 6);
                     int i6 = p_2Var2.P;
-                    S.i0_2 i0_2VarM = p_2Var2.m();
-                    e0.q_2 q_2VarC = e0.a_2.d(p_2Var2, n_2Var);
-                    C0.i_2 i_2Var = C0.j.b;
+                    CompositionLocalMap i0_2VarM = p_2Var2.m();
+                    Modifier q_2VarC = ComposedModifierKt.d(p_2Var2, n_2Var);
+                    NodeFactory i_2Var = ComposeUiNodeCompanion.b;
                     // V() opens the row node. The node is created with l(i_2Var) when O is set and
                     // otherwise reused through e0(). f0_2Var, i0_2VarM and q_2VarC are then stored
-                    // through S.d_2.S under their C0.j entries.
+                    // through ComposeRuntime.S under their ComposeUiNodeCompanion entries.
                     p_2Var2.V();
                     if (p_2Var2.O) {
                         p_2Var2.l(i_2Var);
                     } else {
                         p_2Var2.e0();
                     }
-                    S.d_2.S(p_2Var2, f0_2Var, C0.j.f);
-                    S.d_2.S(p_2Var2, i0_2VarM, C0.j.e);
-                    C0.h_2 h_2Var = C0.j.g;
+                    ComposeRuntime.S(p_2Var2, f0_2Var, ComposeUiNodeCompanion.f);
+                    ComposeRuntime.S(p_2Var2, i0_2VarM, ComposeUiNodeCompanion.e);
+                    NodeSetter h_2Var = ComposeUiNodeCompanion.g;
                     // c1.a_2.q runs only when O is set or the stored value differs from i6, so an
                     // unchanged i6 causes no write.
                     if (p_2Var2.O || !Intrinsics.areEqual(p_2Var2.H(), Integer.valueOf(i6))) {
                         c1.a_2.q(i6, p_2Var2, i6, h_2Var);
                     }
-                    S.d_2.S(p_2Var2, q_2VarC, C0.j.d);
-                    z.h0_2 h0_2Var = z.h0_2.a;
+                    ComposeRuntime.S(p_2Var2, q_2VarC, ComposeUiNodeCompanion.d);
+                    RowScopeInstance h0_2Var = RowScopeInstance.a;
                     p_2Var2.R(568763003);
                     Uri uri = (Uri) this.primary;
-                    // The camera action is rebuilt when the Uri or the secondary d.h_2 changes,
+                    // The camera action is rebuilt when the Uri or the secondary ManagedActivityResultLauncher changes,
                     // because LaunchAction 6 takes both.
-                    boolean zH = p_2Var2.h(uri) | p_2Var2.h((d.h_2) this.secondary);
+                    boolean zH = p_2Var2.h(uri) | p_2Var2.h((ManagedActivityResultLauncher) this.secondary);
                     Object objH9 = p_2Var2.H();
-                    S.S_2 s_22 = S.l_2.a;
+                    ComposerMarker s_22 = ComposerCompanion.a;
                     if (zH || objH9 == s_22) {
-                        objH9 = new app.ads.LaunchAction(uri, 6, (d.h_2) this.secondary);
+                        objH9 = new app.ads.LaunchAction(uri, 6, (ManagedActivityResultLauncher) this.secondary);
                         p_2Var2.b0(objH9);
                     }
                     Function0 a_2Var6 = (Function0) objH9;
                     p_2Var2.p(false);
-                    e0.q_2 q_2VarA = h0_2Var.a(n_2Var, 1.0f, true);
-                    c0.r_2 r_2Var = (c0.r_2) this.context;
+                    Modifier q_2VarA = h0_2Var.a(n_2Var, 1.0f, true);
+                    SnapshotStateList r_2Var = (SnapshotStateList) this.context;
                     // The camera button is enabled only when the Uri is non-null and r_2Var holds
                     // fewer than three entries. Size 2 enables it and size 3 disables it.
-                    n2.b(a_2Var6, q_2VarA, (uri != null) && r_2Var.size() < 3, null, null, null, null, null, null, ListingComposableLambdas.cameraLambda, p_2Var2, 805306368, 504);
+                    ButtonsAndCardsKt.b(a_2Var6, q_2VarA, (uri != null) && r_2Var.size() < 3, null, null, null, null, null, null, ListingComposableLambdas.cameraLambda, p_2Var2, 805306368, 504);
                     p_2Var2.R(568770646);
-                    d.h_2 h_2Var2 = (d.h_2) this.extra;
+                    ManagedActivityResultLauncher h_2Var2 = (ManagedActivityResultLauncher) this.extra;
                     boolean zH2 = p_2Var2.h(h_2Var2);
                     Object objH10 = p_2Var2.H();
                     if (zH2 || objH10 == s_22) {
@@ -306,7 +332,7 @@ public final class ListingScreenContent2 implements Function3 {
                     p_2Var2.p(false);
                     // The gallery button checks only the size, so it stays enabled at size 2 even
                     // when uri is null.
-                    n2.i(a_2Var7, h0_2Var.a(n_2Var, 1.0f, true), r_2Var.size() < 3, null, null, null, null, null, null, ListingComposableLambdas.galleryLambda, p_2Var2, 805306368);
+                    ButtonsAndCardsKt.i(a_2Var7, h0_2Var.a(n_2Var, 1.0f, true), r_2Var.size() < 3, null, null, null, null, null, null, ListingComposableLambdas.galleryLambda, p_2Var2, 805306368);
                     // p(true) closes the node opened by V(), unlike the p(false) calls that close
                     // the cached-object groups.
                     p_2Var2.p(true);
@@ -315,13 +341,13 @@ public final class ListingScreenContent2 implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                A.c_2 c_2Var3 = (A.c_2) obj;
-                S.p_2 p_2Var3 = (S.p_2) obj2;
+                LazyItemScope c_2Var3 = (LazyItemScope) obj;
+                Composer p_2Var3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(c_2Var3, "$this$item");
                 if ((iIntValue3 & 17) != 16 || !p_2Var3.y()) {
                     p_2Var3.R(-335790449);
-                    S.Y_2 y_22 = (S.Y_2) this.primary;
+                    MutableState y_22 = (MutableState) this.primary;
                     boolean zF8 = p_2Var3.f(y_22);
                     ListingStore listingStore2 = (ListingStore) this.context;
                     // The action is rebuilt when the holder, the store or the callback changes.
@@ -330,15 +356,15 @@ public final class ListingScreenContent2 implements Function3 {
                     Function1 c_2Var4 = (Function1) this.secondary;
                     boolean zF9 = zH3 | p_2Var3.f(c_2Var4);
                     Object objH11 = p_2Var3.H();
-                    if (zF9 || objH11 == S.l_2.a) {
-                        objH11 = new app.ads.ListCommitAction((c0.r_2) this.extra, listingStore2, c_2Var4, y_22, 1);
+                    if (zF9 || objH11 == ComposerCompanion.a) {
+                        objH11 = new app.ads.ListCommitAction((SnapshotStateList) this.extra, listingStore2, c_2Var4, y_22, 1);
                         p_2Var3.b0(objH11);
                     }
                     Function0 a_2Var8 = (Function0) objH11;
                     p_2Var3.p(false);
                     // This button is always enabled, unlike the mode 1 buttons, which depend on
                     // the collection size.
-                    n2.l(a_2Var8, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, ListingComposableLambdas.writeMyselfLambda, p_2Var3, 805306416, 508);
+                    ButtonsAndCardsKt.l(a_2Var8, SizeKt.a, false, null, null, null, null, null, null, ListingComposableLambdas.writeMyselfLambda, p_2Var3, 805306416, 508);
                 } else {
                     p_2Var3.M();
                 }

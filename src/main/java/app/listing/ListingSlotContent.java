@@ -7,6 +7,8 @@ package app.listing;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.common.CommonUi;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
 
 public final class ListingSlotContent implements Function2 {
     public final String label;
@@ -23,10 +25,10 @@ public final class ListingSlotContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        S.p_2 composer = (S.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before conversion.
-        int changed = S.d_2.V(this.flags | 1);
+        int changed = ComposeRuntime.V(this.flags | 1);
         CommonUi.PhotoThumbnail(this.label, this.index, composer, changed, this.extra);
         return Unit.INSTANCE;
     }

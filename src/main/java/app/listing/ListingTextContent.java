@@ -6,11 +6,13 @@
  */
 package app.listing;
 
-import P.W2_2;
+import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.common.CommonUi;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.Composer;
 
 public final class ListingTextContent implements Function2 {
     public final int kind;
@@ -27,44 +29,44 @@ public final class ListingTextContent implements Function2 {
         // the price.
         switch (kind) {
             case 0:
-                S.p_2 $composer = (S.p_2) obj;
+                Composer $composer = (Composer) obj;
                 // Only the low two bits count here. intValue 2 gives 2 and allows skipping when
                 // y() is true, while 3 or 0 always redraw.
                 if ((((Number) intValue).intValue() & 3) == 2 && $composer.y()) {
                     $composer.M();
                 } else {
-                    W2_2.b(this.$listing.getDisplayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
+                    TextKt.b(this.$listing.getDisplayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
                 }
                 break;
             case 1:
-                S.p_2 $composer2 = (S.p_2) obj;
+                Composer $composer2 = (Composer) obj;
                 if ((((Number) intValue).intValue() & 3) == 2 && $composer2.y()) {
                     $composer2.M();
                 } else {
                     // Shows the title's character count against 70; a 42-character title renders
                     // as "42/70". Nothing here limits the length, so a 90-character title shows
                     // "90/70".
-                    W2_2.b(this.$listing.title.length() + "/70", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    TextKt.b(this.$listing.title.length() + "/70", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 break;
             case 2:
-                S.p_2 $composer3 = (S.p_2) obj;
+                Composer $composer3 = (Composer) obj;
                 if ((((Number) intValue).intValue() & 3) == 2 && $composer3.y()) {
                     $composer3.M();
                 } else {
-                    W2_2.b(this.$listing.getDisplayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer3, 0, 3120, 120830);
+                    TextKt.b(this.$listing.getDisplayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer3, 0, 3120, 120830);
                 }
                 break;
             case 3:
-                S.p_2 $composer4 = (S.p_2) obj;
+                Composer $composer4 = (Composer) obj;
                 if ((((Number) intValue).intValue() & 3) == 2 && $composer4.y()) {
                     $composer4.M();
                 } else {
-                    W2_2.b(this.$listing.saleDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+                    TextKt.b(this.$listing.saleDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 }
                 break;
             case 4:
-                S.p_2 $composer5 = (S.p_2) obj;
+                Composer $composer5 = (Composer) obj;
                 if ((((Number) intValue).intValue() & 3) == 2 && $composer5.y()) {
                     $composer5.M();
                 } else {
@@ -74,14 +76,14 @@ public final class ListingTextContent implements Function2 {
                 }
                 break;
             default:
-                S.p_2 $composer6 = (S.p_2) obj;
+                Composer $composer6 = (Composer) obj;
                 if ((((Number) intValue).intValue() & 3) == 2 && $composer6.y()) {
                     $composer6.M();
                 } else {
                     // The price is passed through CommonUi.formatAmount before display. Unlike the other text
-                    // branches, this call also passes Q0.k_2.o in the sixth position, with
+                    // branches, this call also passes FontWeight.o in the sixth position, with
                     // matching flag values.
-                    W2_2.b(CommonUi.formatAmount(this.$listing.price), null, 0L, 0L, null, Q0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 196608, 0, 131038);
+                    TextKt.b(CommonUi.formatAmount(this.$listing.price), null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 196608, 0, 131038);
                 }
                 break;
         }

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.material.icons.ListIcons;
 
 public final class ListingsFilterAction implements Function1 {
     public final Listing listing;
@@ -68,7 +69,7 @@ public final class ListingsFilterAction implements Function1 {
                         result.add(existing);
                     }
                 } else {
-                    result = CollectionsKt.plus(C3.a_2.F(updated), list);
+                    result = CollectionsKt.plus(ListIcons.F(updated), list);
                 }
                 return new ListingsState(result);
             }

@@ -3,6 +3,8 @@
  */
 package app.listing;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ListingsJson {
     private ListingsJson() {
     }
@@ -34,7 +36,7 @@ public final class ListingsJson {
     }
 
     /** Stand-in: the gallery icon. */
-    public static r0.e_2 galleryIcon() {
-        return new r0.e_2("Gallery");
+    public static ImageVector galleryIcon() {
+        return new ImageVector("Gallery");
     }
 }

@@ -14,22 +14,27 @@ import app.ads.UiPresenter;
 import app.ads.Account;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.Material;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ModifierCompanion;
 
 public final class MainActivity extends Activity implements Function2 {
     private ListingStore store;
     private Account account;
     private UiPresenter presenter;
     private AppInfo appInfo;
-    private S.Recomposer recomposer;
+    private Recomposer recomposer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         store = new ListingStore(this);
         account = new Account(this);
-        presenter = new UiPresenter(account, e0.n_2.a);
+        presenter = new UiPresenter(account, ModifierCompanion.a);
         appInfo = new AppInfo(getString(R.string.app_name));
-        recomposer = new S.Recomposer(this, this);
+        recomposer = new Recomposer(this, this);
     }
 
     @Override
@@ -41,12 +46,12 @@ public final class MainActivity extends Activity implements Function2 {
     /** The root composable. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        S.p_2 c = (S.p_2) composer;
-        S.d_2.f(Unit.INSTANCE, null, new AccountRefreshJob(account, null), c);
+        Composer c = (Composer) composer;
+        ComposeRuntime.f(Unit.INSTANCE, null, new AccountRefreshJob(account, null), c);
         new ListingScreenContent2("lista", null, store, appInfo, 0).invoke(presenter, c, 0);
         Object message = presenter.message.getValue();
         if (message != null) {
-            P.Material.leaf(c, "snackbar", (String) message);
+            Material.leaf(c, "snackbar", (String) message);
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,34 @@
 /*
- * Draws an account notice card in two layers. Mode 1 is an item that places an n2.j card whose
+ * Draws an account notice card in two layers. Mode 1 is an item that places an ButtonsAndCardsKt.j card whose
  * content is a mode 0 instance carrying the same action. Mode 0 fills that card with a column
  * holding a localized notice text and a button that runs content. The action is the only shared
  * state and passes unchanged from the outer instance to the inner one.
  */
 package app.listing;
 
-import P.W2_2;
-import P.n2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ButtonsAndCardsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class OutlinedCardContent implements Function3 {
     public final int mode;
@@ -29,46 +46,46 @@ public final class OutlinedCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                z.w_2 w_2Var = (z.w_2) obj;
-                S.p_2 p_2Var = (S.p_2) obj2;
+                ColumnScope w_2Var = (ColumnScope) obj;
+                Composer p_2Var = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(w_2Var, "$this$OutlinedCard");
                 // M() skips the body only when the masked flags equal 16 and y() is true.
                 if ((iIntValue & 17) != 16 || !p_2Var.y()) {
-                    e0.q_2 q_2VarG = androidx.compose.foundation.layout.a_2.g(e0.n_2.a, 12);
-                    z.v_2 v_2VarA = z.u_2.a(z.m_2.c, e0.b_2.w, p_2Var, 0);
+                    Modifier q_2VarG = PaddingKt.g(ModifierCompanion.a, 12);
+                    ColumnMeasurePolicy v_2VarA = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, p_2Var, 0);
                     int i5 = p_2Var.P;
-                    S.i0_2 i0_2VarM = p_2Var.m();
-                    e0.q_2 q_2VarC = e0.a_2.d(p_2Var, q_2VarG);
-                    C0.i_2 i_2Var = C0.j.b;
+                    CompositionLocalMap i0_2VarM = p_2Var.m();
+                    Modifier q_2VarC = ComposedModifierKt.d(p_2Var, q_2VarG);
+                    NodeFactory i_2Var = ComposeUiNodeCompanion.b;
                     // The column node is created with l when O is set and otherwise reused through
-                    // e0. Its three values are then stored through S.d_2.S.
+                    // e0. Its three values are then stored through ComposeRuntime.S.
                     p_2Var.V();
                     if (p_2Var.O) {
                         p_2Var.l(i_2Var);
                     } else {
                         p_2Var.e0();
                     }
-                    S.d_2.S(p_2Var, v_2VarA, C0.j.f);
-                    S.d_2.S(p_2Var, i0_2VarM, C0.j.e);
-                    C0.h_2 h_2Var = C0.j.g;
+                    ComposeRuntime.S(p_2Var, v_2VarA, ComposeUiNodeCompanion.f);
+                    ComposeRuntime.S(p_2Var, i0_2VarM, ComposeUiNodeCompanion.e);
+                    NodeSetter h_2Var = ComposeUiNodeCompanion.g;
                     if (p_2Var.O || !Intrinsics.areEqual(p_2Var.H(), Integer.valueOf(i5))) {
                         c1.a_2.q(i5, p_2Var, i5, h_2Var);
                     }
-                    S.d_2.S(p_2Var, q_2VarC, C0.j.d);
+                    ComposeRuntime.S(p_2Var, q_2VarC, ComposeUiNodeCompanion.d);
                     // ListingUtils.localized picks the notice from a Polish and a shorter English
                     // text. Only the Polish one says that photos are removed from the server after
                     // analysis.
-                    W2_2.b(app.listing.ListingUtils.localized("Do pisania ogłoszeń potrzebne jest bezpłatne konto EXAMPLEAPP — zdjęcia analizuje nasz komputer AI, a po analizie są usuwane z serwera. Twoje ogłoszenia i zdjęcia zostają w telefonie.", "A free EXAMPLEAPP account is needed for AI."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2Var, 0, 0, 131070);
-                    n2.l(this.content, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.signInPromptLambda, p_2Var, 805306368, 510);
+                    TextKt.b(app.listing.ListingUtils.localized("Do pisania ogłoszeń potrzebne jest bezpłatne konto EXAMPLEAPP — zdjęcia analizuje nasz komputer AI, a po analizie są usuwane z serwera. Twoje ogłoszenia i zdjęcia zostają w telefonie.", "A free EXAMPLEAPP account is needed for AI."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2Var, 0, 0, 131070);
+                    ButtonsAndCardsKt.l(this.content, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.signInPromptLambda, p_2Var, 805306368, 510);
                     p_2Var.p(true);
                 } else {
                     p_2Var.M();
                 }
                 return Unit.INSTANCE;
             default:
-                A.c_2 c_2Var = (A.c_2) obj;
-                S.p_2 p_2Var2 = (S.p_2) obj2;
+                LazyItemScope c_2Var = (LazyItemScope) obj;
+                Composer p_2Var2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(c_2Var, "$this$item");
                 // This is the inverse of the test in mode 0: the skip branch comes first, with the
@@ -76,9 +93,9 @@ public final class OutlinedCardContent implements Function3 {
                 if ((iIntValue2 & 17) == 16 && p_2Var2.y()) {
                     p_2Var2.M();
                 } else {
-                    // A fresh mode 0 instance is built on each drawn pass and handed to a0.f_2.b
+                    // A fresh mode 0 instance is built on each drawn pass and handed to ComposableLambdaKt.b
                     // under its own key.
-                    n2.j(null, null, null, null, null, a0.f_2.b(90763721, new OutlinedCardContent(this.content, 0), p_2Var2), p_2Var2, 196608);
+                    ButtonsAndCardsKt.j(null, null, null, null, null, ComposableLambdaKt.b(90763721, new OutlinedCardContent(this.content, 0), p_2Var2), p_2Var2, 196608);
                 }
                 return Unit.INSTANCE;
         }

@@ -9,13 +9,14 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.common.CommonUi;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class PhotoPickCallback implements Function1 {
     public final Context context;
-    public final c0.r_2 onResult;
+    public final SnapshotStateList onResult;
     public final Uri uri;
 
-    public PhotoPickCallback(Context context, Uri uri, c0.r_2 onResult) {
+    public PhotoPickCallback(Context context, Uri uri, SnapshotStateList onResult) {
         this.uri = uri;
         this.onResult = onResult;
         this.context = context;
@@ -25,7 +26,7 @@ public final class PhotoPickCallback implements Function1 {
     public final Object invoke(Object success) {
         // Any non-Boolean argument fails the cast.
         Uri uri = ((Boolean) success).booleanValue() ? this.uri : null;
-        c0.r_2 onResult = this.onResult;
+        SnapshotStateList onResult = this.onResult;
         CommonUi.savePhoto(this.context, uri, onResult);
         return Unit.INSTANCE;
     }

@@ -2,19 +2,19 @@
  * Draws one of several small parts of the sale screen, chosen by kind, from a single state holder.
  * The parts are an action button, a line with the count and total price of unsold listings, a text
  * field bound to a string, a navigation button, and a padded column summing sold listings. The
- * default kind wraps the kind 4 column in n2.d through a0.f_2.b. Cached click and change handlers
+ * default kind wraps the kind 4 column in ButtonsAndCardsKt.d through ComposableLambdaKt.b. Cached click and change handlers
  * are stored with composer.b0 and read back with composer.H(), and every case returns Unit.INSTANCE.
  */
 package app.listing;
 
-import P.W2_2;
-import P.Y1_2;
-import P.Z2_2;
-import P.a3_2;
-import P.n2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ButtonsAndCardsKt;
 
-import S.P0_2;
-import S.Q0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 
 import app.ads.StateAction;
 import app.ads.StateSetter;
@@ -28,6 +28,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.common.CommonUi;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SaleScreenContent implements Function3 {
     /**
@@ -35,9 +55,9 @@ public final class SaleScreenContent implements Function3 {
      * wrapper.
      */
     public final int kind;
-    public final S.Y_2 state;
+    public final MutableState state;
 
-    public SaleScreenContent(S.Y_2 state, int kind) {
+    public SaleScreenContent(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -46,35 +66,35 @@ public final class SaleScreenContent implements Function3 {
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
-                S.p_2 composer = (S.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 // 17 is 16 plus 1, so drawing is skipped, and composer.M() called instead, only
                 // when bit 16 is set, bit 1 is clear and composer.y() returns true. For example,
                 // changed 16 with y() true skips, while changed 17 always draws.
                 if ((changed & 17) != 16 || !composer.y()) {
                     composer.R(-443234533);
-                    S.Y_2 currentState = this.state;
+                    MutableState currentState = this.state;
                     boolean stateChanged = composer.f(currentState);
                     Object remembered = composer.H();
                     // The handler is rebuilt whenever composer.f returns true for the state, and
-                    // created once when the slot still holds S.l_2.a.
-                    if (stateChanged || remembered == S.l_2.a) {
+                    // created once when the slot still holds ComposerCompanion.a.
+                    if (stateChanged || remembered == ComposerCompanion.a) {
                         remembered = new StateAction(currentState, 20);
                         composer.b0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.p(false);
-                    n2.h(onClick, null, false, null, null, ListingComposableLambdas.outlinedGalleryLambda, composer, 196608, 30);
+                    ButtonsAndCardsKt.h(onClick, null, false, null, null, ListingComposableLambdas.outlinedGalleryLambda, composer, 196608, 30);
                 } else {
                     composer.M();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                S.p_2 composer = (S.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 17) != 16 || !composer.y()) {
-                    P0_2 listingsState = this.state;
+                    State listingsState = this.state;
                     // Count and total come from getUnsold(). Prices are summed in an int, so a
                     // total above Integer.MAX_VALUE wraps. For example, prices 100 and 250 give
                     // size 2 and total 350.
@@ -95,84 +115,84 @@ public final class SaleScreenContent implements Function3 {
                     while (it2.hasNext()) {
                         total2 += ((Listing) it2.next()).price;
                     }
-                    W2_2.b(ListingUtils.localized(str, "For sale: " + size2 + " · " + CommonUi.formatAmount(total2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer.k(a3_2.a)).m, composer, 0, 0, 65534);
+                    TextKt.b(ListingUtils.localized(str, "For sale: " + size2 + " · " + CommonUi.formatAmount(total2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).m, composer, 0, 0, 65534);
                 } else {
                     composer.M();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                S.p_2 composer = (S.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 17) != 16 || !composer.y()) {
-                    S.Y_2 textState = this.state;
+                    MutableState textState = this.state;
                     String text = (String) textState.getValue();
                     // The field shows whatever string the state holds. Edits go through a
                     // StateSetter with tag 17, cached under the same rule as case 0.
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = SizeKt.a;
                     composer.R(-335814062);
                     boolean stateChanged = composer.f(textState);
                     Object remembered = composer.H();
-                    if (stateChanged || remembered == S.l_2.a) {
+                    if (stateChanged || remembered == ComposerCompanion.a) {
                         remembered = new StateSetter(textState, 17);
                         composer.b0(remembered);
                     }
                     composer.p(false);
-                    Y1_2.a(text, (Function1) remembered, fillElement, false, false, null, ListingComposableLambdas.iconLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                    OutlinedTextFieldKt.a(text, (Function1) remembered, fillElement, false, false, null, ListingComposableLambdas.iconLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                 } else {
                     composer.M();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                S.p_2 composer = (S.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 17) != 16 || !composer.y()) {
                     composer.R(386961622);
                     Object remembered = composer.H();
-                    // Here the cache is checked only against S.l_2.a, so the StateAction with tag
+                    // Here the cache is checked only against ComposerCompanion.a, so the StateAction with tag
                     // 23 is made on first composition and then reused for as long as the slot
                     // holds it.
-                    if (remembered == S.l_2.a) {
+                    if (remembered == ComposerCompanion.a) {
                         remembered = new StateAction(this.state, 23);
                         composer.b0(remembered);
                     }
                     composer.p(false);
-                    n2.h((Function0) remembered, null, false, null, null, ListingComposableLambdas.backIconLambda, composer, 196614, 30);
+                    ButtonsAndCardsKt.h((Function0) remembered, null, false, null, null, ListingComposableLambdas.backIconLambda, composer, 196614, 30);
                 } else {
                     composer.M();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                S.p_2 composer = (S.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 17) != 16 || !composer.y()) {
-                    // The column is padded by 16 and built with z.m_2.c and e0.b_2.w. compositeKey
+                    // The column is padded by 16 and built with Arrangement.c and AlignmentCompanion.w. compositeKey
                     // is read from composer.P before composer.V() is called.
-                    e0.q_2 padded = androidx.compose.foundation.layout.a_2.g(e0.n_2.a, 16);
-                    z.v_2 columnPolicy = z.u_2.a(z.m_2.c, e0.b_2.w, composer, 0);
+                    Modifier padded = PaddingKt.g(ModifierCompanion.a, 16);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, composer, 0);
                     int compositeKey = composer.P;
-                    S.i0_2 locals = composer.m();
-                    e0.q_2 materialized = e0.a_2.d(composer, padded);
-                    C0.i_2 constructor = C0.j.b;
+                    CompositionLocalMap locals = composer.m();
+                    Modifier materialized = ComposedModifierKt.d(composer, padded);
+                    NodeFactory constructor = ComposeUiNodeCompanion.b;
                     composer.V();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
                         composer.e0();
                     }
-                    S.d_2.S(composer, columnPolicy, C0.j.f);
-                    S.d_2.S(composer, locals, C0.j.e);
-                    C0.h_2 setCompositeKey = C0.j.g;
+                    ComposeRuntime.S(composer, columnPolicy, ComposeUiNodeCompanion.f);
+                    ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
+                    NodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
                     // c1.a_2.q runs only when composer.O is true or the slot value differs from
                     // compositeKey, for example a stored 5 against a key of 7.
                     if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                         c1.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    S.d_2.S(composer, materialized, C0.j.d);
-                    W2_2.b(ListingUtils.localized("Zarobione na sprzedaży", "Earned"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer.k(a3_2.a)).m, composer, 0, 0, 65534);
-                    P0_2 listingsState = this.state;
+                    ComposeRuntime.S(composer, materialized, ComposeUiNodeCompanion.d);
+                    TextKt.b(ListingUtils.localized("Zarobione na sprzedaży", "Earned"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).m, composer, 0, 0, 65534);
+                    State listingsState = this.state;
                     // Earnings add soldPrice over getSold() in an int that wraps past
                     // Integer.MAX_VALUE. For example, sold prices 30 and 70 give 100, which is
                     // shown through CommonUi.formatAmount.
@@ -182,10 +202,10 @@ public final class SaleScreenContent implements Function3 {
                         earned += ((Listing) it.next()).soldPrice;
                     }
                     String formattedEarned = CommonUi.formatAmount(earned);
-                    Q0_2 typographyLocal = a3_2.a;
-                    L0.I_2 textStyle = ((Z2_2) composer.k(typographyLocal)).e;
-                    W2_2.b(formattedEarned, null, 0L, 0L, null, Q0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
-                    W2_2.b(ListingUtils.localized(c1.a_2.k("Sprzedanych rzeczy: ", ((ListingsState) listingsState.getValue()).getSold().size()), "Items sold: " + ((ListingsState) listingsState.getValue()).getSold().size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
+                    CompositionLocal typographyLocal = TypographyKt.a;
+                    TextStyle textStyle = ((Typography) composer.k(typographyLocal)).e;
+                    TextKt.b(formattedEarned, null, 0L, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+                    TextKt.b(ListingUtils.localized(c1.a_2.k("Sprzedanych rzeczy: ", ((ListingsState) listingsState.getValue()).getSold().size()), "Items sold: " + ((ListingsState) listingsState.getValue()).getSold().size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     // Case 4 is the only case that ends with composer.p(true), after the sequence
                     // begun at composer.V().
                     composer.p(true);
@@ -195,13 +215,13 @@ public final class SaleScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                S.p_2 composer = (S.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 17) != 16 || !composer.y()) {
                     // Passes a new SaleScreenContent with kind 4 and the same state, wrapped by
-                    // a0.f_2.b under a fixed key, as the content argument of n2.d together with
+                    // ComposableLambdaKt.b under a fixed key, as the content argument of ButtonsAndCardsKt.d together with
                     // c_2.a.
-                    n2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, a0.f_2.b(-1920629634, new SaleScreenContent(this.state, 4), composer), composer, 24582);
+                    ButtonsAndCardsKt.d(SizeKt.a, null, null, null, ComposableLambdaKt.b(-1920629634, new SaleScreenContent(this.state, 4), composer), composer, 24582);
                 } else {
                     composer.M();
                 }

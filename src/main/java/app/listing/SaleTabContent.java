@@ -20,15 +20,32 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.ads.SettingsScreen;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class SaleTabContent implements Function4<Object, Comparable, Object, Object, Object> {
     public final ListingStore store;
     public final ListingSyncManager navigator;
     public final UiPresenter viewModel;
-    public final S.Y_2 tabState;
-    public final S.Y_2 listingsState;
+    public final MutableState tabState;
+    public final MutableState listingsState;
 
-    public SaleTabContent(ListingStore store, ListingSyncManager navigator, UiPresenter viewModel, S.Y_2 tabState, S.Y_2 listingsState) {
+    public SaleTabContent(ListingStore store, ListingSyncManager navigator, UiPresenter viewModel, MutableState tabState, MutableState listingsState) {
         this.store = store;
         this.navigator = navigator;
         this.viewModel = viewModel;
@@ -38,37 +55,37 @@ public final class SaleTabContent implements Function4<Object, Comparable, Objec
 
     @Override
     public final Object invoke(Object paddingObj, Comparable comparable, Object composerObj, Object changedObj) {
-        z.Z_2 padding = (z.Z_2) paddingObj;
-        S.p_2 composer = (S.p_2) composerObj;
+        PaddingValues padding = (PaddingValues) paddingObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         // If bits 1 and 2 (mask 6) are clear, 4 or 2 is added depending on composer.f(padding),
         // and the result masked with 131 is compared with 130. For example, changed 0 with f false
         // gives 2, and 2 & 131 is 2, so the body is drawn. Changed 128 gives 130, and the body is
         // skipped only if composer.y() is true.
         if ((((changed & 6) == 0 ? (composer.f(padding) ? 4 : 2) | changed : changed) & 131) != 130 || !composer.y()) {
-            e0.q_2 modifier = androidx.compose.foundation.layout.a_2.f(e0.n_2.a, padding).f(androidx.compose.foundation.layout.c_2.c);
-            A0.H_2 measurePolicy = z.q_2.e(e0.b_2.k, false);
+            Modifier modifier = PaddingKt.f(ModifierCompanion.a, padding).f(SizeKt.c);
+            MeasurePolicy measurePolicy = BoxKt.e(AlignmentCompanion.k, false);
             int compositeKey = composer.P;
-            S.i0_2 locals = composer.m();
-            e0.q_2 materialized = e0.a_2.d(composer, modifier);
-            C0.i_2 constructor = C0.j.b;
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ComposedModifierKt.d(composer, modifier);
+            NodeFactory constructor = ComposeUiNodeCompanion.b;
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.e0();
             }
-            S.d_2.S(composer, measurePolicy, C0.j.f);
-            S.d_2.S(composer, locals, C0.j.e);
-            C0.h_2 setCompositeKey = C0.j.g;
+            ComposeRuntime.S(composer, measurePolicy, ComposeUiNodeCompanion.f);
+            ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
+            NodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
             // c1.a_2.q runs only when composer.O is true or the value in the slot differs from
             // compositeKey.
             if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 c1.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            S.d_2.S(composer, materialized, C0.j.d);
-            S.Y_2 tab = this.tabState;
-            S.Y_2 listings = this.listingsState;
+            ComposeRuntime.S(composer, materialized, ComposeUiNodeCompanion.d);
+            MutableState tab = this.tabState;
+            MutableState listings = this.listingsState;
             // The switch needs a non-null String in tabState, because a Java switch on a null
             // String throws NullPointerException. Unknown keys reach the default branch.
             switch ((String) tab.getValue()) {
@@ -80,10 +97,10 @@ public final class SaleTabContent implements Function4<Object, Comparable, Objec
                     composer.R(-1162055922);
                     // The sold-screen callback is a StateSetter with tag 15 over
                     // listingsState. It is rebuilt when composer.f returns true for listingsState
-                    // or when the slot holds S.l_2.a.
+                    // or when the slot holds ComposerCompanion.a.
                     boolean listingsChanged = composer.f(listings);
                     Object remembered = composer.H();
-                    if (listingsChanged || remembered == S.l_2.a) {
+                    if (listingsChanged || remembered == ComposerCompanion.a) {
                         remembered = new StateSetter(listings, 15);
                         composer.b0(remembered);
                     }
@@ -105,7 +122,7 @@ public final class SaleTabContent implements Function4<Object, Comparable, Objec
                     composer.R(-1162059782);
                     boolean tabChanged = composer.f(tab);
                     Object remembered = composer.H();
-                    if (tabChanged || remembered == S.l_2.a) {
+                    if (tabChanged || remembered == ComposerCompanion.a) {
                         remembered = new StateAction(tab, 21);
                         composer.b0(remembered);
                     }
@@ -117,7 +134,7 @@ public final class SaleTabContent implements Function4<Object, Comparable, Objec
                     // rebuilt when either call returns true.
                     boolean anyChanged = composer.f(tab) | composer.f(listings);
                     Object rememberedCallback = composer.H();
-                    if (anyChanged || rememberedCallback == S.l_2.a) {
+                    if (anyChanged || rememberedCallback == ComposerCompanion.a) {
                         rememberedCallback = new BoundAction(tab, 3, listings);
                         composer.b0(rememberedCallback);
                     }
@@ -134,7 +151,7 @@ public final class SaleTabContent implements Function4<Object, Comparable, Objec
                     Object remembered = composer.H();
                     // The default branch caches a StateSetter with tag 16 keyed on
                     // listingsState, then a StateAction with tag 22 keyed on tabState.
-                    if (listingsChanged || remembered == S.l_2.a) {
+                    if (listingsChanged || remembered == ComposerCompanion.a) {
                         remembered = new StateSetter(listings, 16);
                         composer.b0(remembered);
                     }
@@ -143,7 +160,7 @@ public final class SaleTabContent implements Function4<Object, Comparable, Objec
                     composer.R(-1162050380);
                     boolean tabChanged = composer.f(tab);
                     Object rememberedAction = composer.H();
-                    if (tabChanged || rememberedAction == S.l_2.a) {
+                    if (tabChanged || rememberedAction == ComposerCompanion.a) {
                         rememberedAction = new StateAction(tab, 22);
                         composer.b0(rememberedAction);
                     }

@@ -1,11 +1,12 @@
 /* The AI's price suggestion in the editor: its range and confidence, and a button that takes it as the price. */
 package app.listing;
 
-import P.Material;
+import androidx.compose.material3.Material;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.common.CommonUi;
+import androidx.compose.runtime.Composer;
 
 public final class ScoreItem implements Function3 {
     public final AiResult details;
@@ -20,7 +21,7 @@ public final class ScoreItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        S.p_2 composer = (S.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         AiResult ai = this.details;
         String price = CommonUi.formatAmount(ai.suggestedPrice);
         String range = ai.maxPrice > 0 ? " (" + CommonUi.formatAmount(ai.minPrice) + " – " + CommonUi.formatAmount(ai.maxPrice) + ")" : "";

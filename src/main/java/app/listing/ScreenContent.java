@@ -8,14 +8,39 @@
  */
 package app.listing;
 
-import P.W2_2;
-import P.c1_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 import app.common.CommonIcons;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.RelativeLineTo;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.icons.NavigationIcons;
+import androidx.compose.material.icons.ActionIcons;
+import androidx.compose.material.icons.CancelIcon;
+import androidx.compose.material.icons.ListIcons;
 
 public final class ScreenContent implements Function2 {
     /**
@@ -37,7 +62,7 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent deleteDialogText = new ScreenContent(12);
     public static final ScreenContent newListingTitle = new ScreenContent(13);
     /**
-     * Index 14 draws the painter from u0.d_2.L(), which is fetched on every call rather than
+     * Index 14 draws the painter from ActionIcons.L(), which is fetched on every call rather than
      * cached.
      */
     public static final ScreenContent placeholderContent = new ScreenContent(14);
@@ -60,7 +85,7 @@ public final class ScreenContent implements Function2 {
     }
 
     /**
-     * composer is always cast to S.p_2 and changed to Number, so callers must pass those types or
+     * composer is always cast to Composer and changed to Number, so callers must pass those types or
      * a ClassCastException follows. Every index returns the same Unit.INSTANCE.
      */
     @Override
@@ -71,26 +96,26 @@ public final class ScreenContent implements Function2 {
         // build or fetch an image.
         switch (this.index) {
             case 0: {
-                S.p_2 composerImpl = (S.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 // Only bits 0 and 1 of changed are tested. With changed = 6 the masked value is 2,
                 // so if y() also returns true, M() runs and nothing is drawn. With changed = 7 the
                 // masked value is 3, and drawing happens whatever y() returns.
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
-                    // Y2.g.f is a static cache: a call that finds it null builds the icon, and
+                    // NavigationIcons.f is a static cache: a call that finds it null builds the icon, and
                     // later calls reuse the stored object without rebuilding the path.
-                    r0.e_2 icon = Y2.g.f;
+                    ImageVector icon = NavigationIcons.f;
                     if (icon == null) {
                         // The name string is stored in the builder; the second argument is false
                         // for every icon built in this class.
-                        r0.d_2 builder = new r0.d_2("Outlined.Settings", false);
-                        int defaultFill = r0.A_2.a;
-                        l0.S_2 brush = new l0.S_2(l0.u_2.b);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Settings", false);
+                        int defaultFill = VectorKt.a;
+                        SolidColor brush = new SolidColor(Color.b);
                         // Every path call up to the hand-off works on this one object, and its
-                        // field k is the list given to r0.d_2.a, so all of them must run before
+                        // field k is the list given to ImageVectorBuilder.a, so all of them must run before
                         // that line.
-                        S3.k_2 path = new S3.k_2(1);
+                        PathBuilder path = new PathBuilder(1);
                         path.j(19.43F, 12.98F);
                         path.e(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
                         path.e(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F);
@@ -202,9 +227,9 @@ public final class ScreenContent implements Function2 {
                         // The icon is built only after the path list is added. Storing it at 239
                         // makes the null check at 124 fail on later calls, so the path is not
                         // rebuilt.
-                        r0.d_2.a(builder, path.k, brush);
+                        ImageVectorBuilder.a(builder, path.k, brush);
                         icon = builder.b();
-                        Y2.g.f = icon;
+                        NavigationIcons.f = icon;
                     }
                     // The description text comes from a numeric resource id through W2.a_2.L,
                     // unlike the other branches, which pass two literal strings to
@@ -212,12 +237,12 @@ public final class ScreenContent implements Function2 {
                     String content = W2.a_2.L(2131558594, composerImpl);
                     // The trailing 0 and 12 match the other labelled icons, while the unlabelled
                     // images pass 48 in place of 0.
-                    c1_2.a(icon, content, null, 0L, composerImpl, 0, 12);
+                    IconKt.a(icon, content, null, 0L, composerImpl, 0, 12);
                 }
                 return unit;
             }
             case 1: {
-                S.p_2 composerImpl = (S.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
@@ -226,23 +251,23 @@ public final class ScreenContent implements Function2 {
                     String label = ListingUtils.localized("Uwagi (opcjonalnie): stan, wady, rozmiar, co w zestawie", "Notes (optional)");
                     // Only the label and the composer vary between the text branches; every other
                     // argument is the same set of nulls and zeros ending in 131070.
-                    W2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
             }
             case 2: {
-                S.p_2 composerImpl = (S.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
-                    // Uses cache field Y2.g.c, separate from Y2.g.f, so each icon is built on the
+                    // Uses cache field NavigationIcons.c, separate from NavigationIcons.f, so each icon is built on the
                     // first call that finds its own field null.
-                    r0.e_2 icon = Y2.g.c;
+                    ImageVector icon = NavigationIcons.c;
                     if (icon == null) {
-                        r0.d_2 builder = new r0.d_2("Outlined.ArrowBack", false);
-                        int defaultFill = r0.A_2.a;
-                        l0.S_2 brush = new l0.S_2(l0.u_2.b);
-                        S3.k_2 path = new S3.k_2(1);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ArrowBack", false);
+                        int defaultFill = VectorKt.a;
+                        SolidColor brush = new SolidColor(Color.b);
+                        PathBuilder path = new PathBuilder(1);
                         path.j(20.0F, 11.0F);
                         path.f(7.83F);
                         path.i(5.59F, -5.59F);
@@ -254,42 +279,42 @@ public final class ScreenContent implements Function2 {
                         path.f(20.0F);
                         path.o(-2.0F);
                         path.c();
-                        r0.d_2.a(builder, path.k, brush);
+                        ImageVectorBuilder.a(builder, path.k, brush);
                         // Built after the last path call and stored at 280, so this outline is
                         // assembled only on that first call.
                         icon = builder.b();
-                        Y2.g.c = icon;
+                        NavigationIcons.c = icon;
                     }
                     // Here the description is a localized pair of literals rather than a resource
                     // id.
                     String cd = ListingUtils.localized("Wstecz", "Back");
-                    c1_2.a(icon, cd, null, 0L, composerImpl, 0, 12);
+                    IconKt.a(icon, cd, null, 0L, composerImpl, 0, 12);
                 }
                 return unit;
             }
             case 3: {
-                S.p_2 composerImpl = (S.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
-                    // The delete icon is cached in C3.a_2.b, and the same class also holds the
-                    // open-in-new icon in C3.a_2.c.
-                    r0.e_2 icon = C3.a_2.b;
+                    // The delete icon is cached in ListIcons.b, and the same class also holds the
+                    // open-in-new icon in ListIcons.c.
+                    ImageVector icon = ListIcons.b;
                     if (icon == null) {
-                        r0.d_2 builder = new r0.d_2("Outlined.Delete", false);
-                        int defaultFill = r0.A_2.a;
-                        l0.S_2 brush = new l0.S_2(l0.u_2.b);
-                        S3.k_2 path = new S3.k_2(1);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Delete", false);
+                        int defaultFill = VectorKt.a;
+                        SolidColor brush = new SolidColor(Color.b);
+                        PathBuilder path = new PathBuilder(1);
                         path.j(16.0F, 9.0F);
                         path.o(10.0F);
                         path.f(8.0F);
                         path.n(9.0F);
                         path.g(8.0F);
-                        // path.k is taken as nodes so that one r0.r_2 node can be appended
+                        // path.k is taken as nodes so that one RelativeLineTo node can be appended
                         // directly between path calls. The same list is passed at 322, so that
                         // node keeps its place in the sequence.
                         ArrayList nodes = path.k;
-                        nodes.add(new r0.r_2(-1.5F, -6.0F));
+                        nodes.add(new RelativeLineTo(-1.5F, -6.0F));
                         path.g(-5.0F);
                         path.i(-1.0F, 1.0F);
                         path.f(5.0F);
@@ -307,21 +332,21 @@ public final class ScreenContent implements Function2 {
                         path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                         path.n(7.0F);
                         path.c();
-                        r0.d_2.a(builder, nodes, brush);
+                        ImageVectorBuilder.a(builder, nodes, brush);
                         // Stored right after building, so the null check at 293 finds it on the
                         // next call.
                         icon = builder.b();
-                        C3.a_2.b = icon;
+                        ListIcons.b = icon;
                     }
                     // This text belongs to the icon itself; the text about deleting the listing is
                     // a separate branch, index 12.
                     String cd = ListingUtils.localized("Usuń", "Delete");
-                    c1_2.a(icon, cd, null, 0L, composerImpl, 0, 12);
+                    IconKt.a(icon, cd, null, 0L, composerImpl, 0, 12);
                 }
                 return unit;
             }
             case 4: {
-                S.p_2 composerImpl = (S.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
@@ -332,22 +357,22 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 5: {
-                S.p_2 composerImpl = (S.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
                     // The alignment and arrangement feed the policy and the modifier built below,
-                    // and z.q_2.e receives the alignment together with false.
-                    e0.i_2 alignment = e0.b_2.o;
-                    e0.n_2 arrangement = e0.n_2.a;
-                    A0.H_2 alignmentPolicy = z.q_2.e(alignment, false);
+                    // and BoxKt.e receives the alignment together with false.
+                    Alignment alignment = AlignmentCompanion.o;
+                    ModifierCompanion arrangement = ModifierCompanion.a;
+                    MeasurePolicy alignmentPolicy = BoxKt.e(alignment, false);
                     // The hash is read from composerImpl.P before any other call in this block, so
                     // the comparison at 362 uses the value from entry.
                     int compositeKeyHash = composerImpl.P;
-                    S.i0_2 density = composerImpl.m();
-                    e0.q_2 modifier = e0.a_2.d(composerImpl, arrangement);
-                    C0.k_2.a.getClass();
-                    C0.i_2 setCompositeKeyHash = C0.j.b;
+                    CompositionLocalMap density = composerImpl.m();
+                    Modifier modifier = ComposedModifierKt.d(composerImpl, arrangement);
+                    ComposeUiNode.a.getClass();
+                    NodeFactory setCompositeKeyHash = ComposeUiNodeCompanion.b;
                     // V() runs first and p(true) at 368 runs last, with every layout call between
                     // them; new calls belong inside that order.
                     composerImpl.V();
@@ -358,21 +383,21 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composerImpl.e0();
                     }
-                    // The policy, density and modifier each go to S.d_2.S with a different C0.j
+                    // The policy, density and modifier each go to ComposeRuntime.S with a different ComposeUiNodeCompanion
                     // field, f, e and then d, with the hash step between density and modifier.
-                    S.d_2.S(composerImpl, alignmentPolicy, C0.j.f);
-                    S.d_2.S(composerImpl, density, C0.j.e);
-                    C0.h_2 setMeasurePolicy = C0.j.g;
+                    ComposeRuntime.S(composerImpl, alignmentPolicy, ComposeUiNodeCompanion.f);
+                    ComposeRuntime.S(composerImpl, density, ComposeUiNodeCompanion.e);
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.g;
                     // c1.a_2.q runs when O is true or when Intrinsics.areEqual finds that H() differs from
                     // compositeKeyHash, so an unchanged hash with O false skips it.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
                         c1.a_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
                     }
-                    S.d_2.S(composerImpl, modifier, C0.j.d);
+                    ComposeRuntime.S(composerImpl, modifier, ComposeUiNodeCompanion.d);
                     // The image inside this layout comes from CommonIcons.icon() on every call,
                     // and its null content with flag 48 matches the other unlabelled images.
-                    r0.e_2 image = CommonIcons.icon();
-                    c1_2.a(image, null, null, 0L, composerImpl, 48, 12);
+                    ImageVector image = CommonIcons.icon();
+                    IconKt.a(image, null, null, 0L, composerImpl, 48, 12);
                     // This is the last call of the block and runs after the image is drawn,
                     // matching the V() call at 353.
                     composerImpl.p(true);
@@ -380,50 +405,50 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 6: {
-                S.p_2 composerImpl = (S.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
                     // Same text call as the other label branches; only the pair of strings
                     // differs.
                     String label = ListingUtils.localized("Tytuł", "Title");
-                    W2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
             }
             case 7: {
-                S.p_2 composerImpl = (S.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
                     String label = ListingUtils.localized("Opis", "Description");
-                    W2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
             }
             case 8: {
-                S.p_2 composerImpl = (S.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
                     // Both strings of the price label name the currency.
                     String label = ListingUtils.localized("Cena (zł)", "Price (PLN)");
-                    W2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
             }
             case 9: {
-                S.p_2 composerImpl = (S.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
-                    // Cached in C3.a_2.c and built on the first call that finds the field null.
-                    r0.e_2 icon = C3.a_2.c;
+                    // Cached in ListIcons.c and built on the first call that finds the field null.
+                    ImageVector icon = ListIcons.c;
                     if (icon == null) {
-                        r0.d_2 builder = new r0.d_2("Outlined.OpenInNew", false);
-                        int defaultFill = r0.A_2.a;
-                        l0.S_2 brush = new l0.S_2(l0.u_2.b);
-                        S3.k_2 path = new S3.k_2(1);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.OpenInNew", false);
+                        int defaultFill = VectorKt.a;
+                        SolidColor brush = new SolidColor(Color.b);
+                        PathBuilder path = new PathBuilder(1);
                         path.j(19.0F, 19.0F);
                         path.f(5.0F);
                         path.n(5.0F);
@@ -450,86 +475,86 @@ public final class ScreenContent implements Function2 {
                         path.n(3.0F);
                         path.g(-7.0F);
                         path.c();
-                        r0.d_2.a(builder, path.k, brush);
+                        ImageVectorBuilder.a(builder, path.k, brush);
                         // Stored at 441 after building, so later draws skip the path entirely.
                         icon = builder.b();
-                        C3.a_2.c = icon;
+                        ListIcons.c = icon;
                     }
                     // Drawn with null content and flag 48, as the other unlabelled images are.
-                    c1_2.a(icon, null, null, 0L, composerImpl, 48, 12);
+                    IconKt.a(icon, null, null, 0L, composerImpl, 48, 12);
                 }
                 return unit;
             }
             case 10: {
-                S.p_2 composerImpl = (S.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
                     String label = ListingUtils.localized("Za ile sprzedałeś?", "Sold for?");
-                    W2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
             }
             case 11: {
-                S.p_2 composerImpl = (S.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
                     // Index 11 uses the same English text as index 8, "Price (PLN)", while its
                     // Polish text differs.
                     String label = ListingUtils.localized("Cena sprzedaży (zł)", "Price (PLN)");
-                    W2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
             }
             case 12: {
-                S.p_2 composerImpl = (S.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
                     // The text asks about deleting the listing together with its photos.
                     String text = ListingUtils.localized("Usunąć ogłoszenie i jego zdjęcia?", "Delete listing and photos?");
-                    W2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
             }
             case 13: {
-                S.p_2 composerImpl = (S.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
                     // Title text for a new listing, drawn with the same fixed arguments as the
                     // other labels.
                     String title = ListingUtils.localized("Nowe ogłoszenie", "New listing");
-                    W2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
             }
             case 14: {
-                S.p_2 composerImpl = (S.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
                     // Unlike the vector icons, this painter is not kept in a field here, so
-                    // u0.d_2.L() is called on every draw.
-                    r0.e_2 placeholderPainter = u0.d_2.L();
-                    c1_2.a(placeholderPainter, null, null, 0L, composerImpl, 48, 12);
+                    // ActionIcons.L() is called on every draw.
+                    ImageVector placeholderPainter = ActionIcons.L();
+                    IconKt.a(placeholderPainter, null, null, 0L, composerImpl, 48, 12);
                 }
                 return unit;
             }
             // Reached by index 15 and by any index not matched above.
             default: {
-                S.p_2 composerImpl = (S.p_2) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
                     composerImpl.M();
                 } else {
-                    // Cached in h4.b_2.c and built on the first draw that finds it null.
-                    r0.e_2 icon = h4.b_2.c;
+                    // Cached in CancelIcon.c and built on the first draw that finds it null.
+                    ImageVector icon = CancelIcon.c;
                     if (icon == null) {
-                        r0.d_2 builder = new r0.d_2("Outlined.Cancel", false);
-                        int defaultFill = r0.A_2.a;
-                        l0.S_2 brush = new l0.S_2(l0.u_2.b);
-                        S3.k_2 path = new S3.k_2(1);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Cancel", false);
+                        int defaultFill = VectorKt.a;
+                        SolidColor brush = new SolidColor(Color.b);
+                        PathBuilder path = new PathBuilder(1);
                         path.j(12.0F, 2.0F);
                         path.d(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                         path.l(4.47F, 10.0F, 10.0F, 10.0F);
@@ -557,14 +582,14 @@ public final class ScreenContent implements Function2 {
                         path.c();
                         // Built only after every path call above, then stored at 535 so the null
                         // check at 503 finds it on the next call.
-                        r0.d_2.a(builder, path.k, brush);
+                        ImageVectorBuilder.a(builder, path.k, brush);
                         icon = builder.b();
-                        h4.b_2.c = icon;
+                        CancelIcon.c = icon;
                     }
                     // The Polish text is longer than the English "Remove", and both go to the icon
                     // as its content text.
                     String cd = ListingUtils.localized("Usuń zdjęcie", "Remove");
-                    c1_2.a(icon, cd, null, 0L, composerImpl, 0, 12);
+                    IconKt.a(icon, cd, null, 0L, composerImpl, 0, 12);
                 }
                 return unit;
             }

@@ -3,12 +3,12 @@
  * at construction. Kind 0 gives a copy button and a share button; any other kind gives one button
  * for the title and one for the text. Both branches run the same row setup on the composer passed
  * as the second argument. For each button they reuse the action object from composer.H(), or build
- * a new one and store it through composer.b0, then pass it with a weight-1 modifier to an n2
+ * a new one and store it through composer.b0, then pass it with a weight-1 modifier to an ButtonsAndCardsKt
  * button call. The Listing in state decides whether each button is enabled.
  */
 package app.listing;
 
-import P.n2;
+import androidx.compose.material3.ButtonsAndCardsKt;
 
 import android.content.Context;
 
@@ -19,6 +19,25 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposerMarker;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement;
 
 public final class ShareOptionsItem implements Function3 {
     public final Context context;
@@ -48,8 +67,8 @@ public final class ShareOptionsItem implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                A.c_2 itemScope = (A.c_2) receiver;
-                S.p_2 composer = (S.p_2) composerArg;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the masked change bits equal 16 and composer.y() returns true, composer.M()
@@ -58,16 +77,16 @@ public final class ShareOptionsItem implements Function3 {
                     composer.M();
                 } else {
                     // Row of two equally weighted buttons
-                    z.j spacing = z.m_2.g(8);
-                    e0.n_2 modifier = e0.n_2.a;
-                    // The 8-unit spacing is built into rowPolicy, and the first S.d_2.S call below
+                    ArrangementHorizontalOrVertical spacing = Arrangement.g(8);
+                    ModifierCompanion modifier = ModifierCompanion.a;
+                    // The 8-unit spacing is built into rowPolicy, and the first ComposeRuntime.S call below
                     // writes that policy into the opened node.
-                    z.f0_2 rowPolicy = z.e0_2.b(spacing, e0.b_2.t, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.b(spacing, AlignmentCompanion.t, composer, 6);
                     int keyHash = composer.P;
-                    S.i0_2 locals = composer.m();
-                    e0.q_2 materialized = e0.a_2.d(composer, modifier);
-                    C0.k_2.a.getClass();
-                    C0.i_2 factory = C0.j.b;
+                    CompositionLocalMap locals = composer.m();
+                    Modifier materialized = ComposedModifierKt.d(composer, modifier);
+                    ComposeUiNode.a.getClass();
+                    NodeFactory factory = ComposeUiNodeCompanion.b;
 
                     // This composer.V() is matched by the composer.p(true) at the end of the
                     // branch, and each composer.R(key) below is matched by a composer.p(false).
@@ -80,10 +99,10 @@ public final class ShareOptionsItem implements Function3 {
                         composer.e0();
                     }
 
-                    S.d_2.S(composer, rowPolicy, C0.j.f);
-                    S.d_2.S(composer, locals, C0.j.e);
+                    ComposeRuntime.S(composer, rowPolicy, ComposeUiNodeCompanion.f);
+                    ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
 
-                    C0.h_2 setKeyHash = C0.j.g;
+                    NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
 
                     // keyHash is written through setKeyHash only when composer.O is true or the
                     // value from composer.H() differs from it, so an unchanged hash causes no
@@ -92,8 +111,8 @@ public final class ShareOptionsItem implements Function3 {
                         c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    S.d_2.S(composer, materialized, C0.j.d);
-                    z.h0_2 rowScope = z.h0_2.a;
+                    ComposeRuntime.S(composer, materialized, ComposeUiNodeCompanion.d);
+                    RowScopeInstance rowScope = RowScopeInstance.a;
                     composer.R(-416717564);
                     // The non-short-circuit | makes every composer.h check run on each pass. If
                     // any check reports a change, or the stored value is the empty marker, a new
@@ -102,7 +121,7 @@ public final class ShareOptionsItem implements Function3 {
                             | composer.h(this.callback) | composer.h(this.action);
 
                     Object copyAction = composer.H();
-                    S.S_2 empty = S.l_2.a;
+                    ComposerMarker empty = ComposerCompanion.a;
                     if (invalid || copyAction == empty) {
                         copyAction = new CopyAction(this.context, this.state, this.callback, this.action, 0);
                         composer.b0(copyAction);
@@ -111,7 +130,7 @@ public final class ShareOptionsItem implements Function3 {
 
                     // The copy button takes an equal share of the row through weight 1.0f and is
                     // enabled only while state.hasTitleAndDescription() returns true.
-                    n2.b((Function0) copyAction, rowScope.a(modifier, 1.0f, true),
+                    ButtonsAndCardsKt.b((Function0) copyAction, rowScope.a(modifier, 1.0f, true),
                             this.state.hasTitleAndDescription(),
                             null, null, null, null, null, null,
                             ListingComposableLambdas.copyLambda, composer,
@@ -131,7 +150,7 @@ public final class ShareOptionsItem implements Function3 {
                     composer.p(false);
                     // Uses the same hasTitleAndDescription() test as the copy button, so the two buttons are
                     // always enabled or disabled together.
-                    n2.i((Function0) shareAction, rowScope.a(modifier, 1.0f, true),
+                    ButtonsAndCardsKt.i((Function0) shareAction, rowScope.a(modifier, 1.0f, true),
                             this.state.hasTitleAndDescription(), null, null, null, null, null, null,
                             ListingComposableLambdas.shareLambda, composer, 805306368);
                     // Closes the node opened by composer.V(); it must come after both buttons so
@@ -142,22 +161,22 @@ public final class ShareOptionsItem implements Function3 {
             }
 
             default: {
-                A.c_2 itemScope = (A.c_2) receiver;
-                S.p_2 composer = (S.p_2) composerArg;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
                     // Row of two equally weighted buttons
-                    z.j spacing = z.m_2.g(8);
-                    e0.n_2 modifier = e0.n_2.a;
-                    z.f0_2 rowPolicy = z.e0_2.b(spacing, e0.b_2.t, composer, 6);
+                    ArrangementHorizontalOrVertical spacing = Arrangement.g(8);
+                    ModifierCompanion modifier = ModifierCompanion.a;
+                    RowMeasurePolicy rowPolicy = RowKt.b(spacing, AlignmentCompanion.t, composer, 6);
                     int keyHash = composer.P;
-                    S.i0_2 locals = composer.m();
-                    e0.q_2 materialized = e0.a_2.d(composer, modifier);
-                    C0.k_2.a.getClass();
-                    C0.i_2 factory = C0.j.b;
+                    CompositionLocalMap locals = composer.m();
+                    Modifier materialized = ComposedModifierKt.d(composer, modifier);
+                    ComposeUiNode.a.getClass();
+                    NodeFactory factory = ComposeUiNodeCompanion.b;
 
                     composer.V();
 
@@ -167,16 +186,16 @@ public final class ShareOptionsItem implements Function3 {
                         composer.e0();
                     }
 
-                    S.d_2.S(composer, rowPolicy, C0.j.f);
-                    S.d_2.S(composer, locals, C0.j.e);
+                    ComposeRuntime.S(composer, rowPolicy, ComposeUiNodeCompanion.f);
+                    ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
 
-                    C0.h_2 setKeyHash = C0.j.g;
+                    NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    S.d_2.S(composer, materialized, C0.j.d);
-                    z.h0_2 rowScope = z.h0_2.a;
+                    ComposeRuntime.S(composer, materialized, ComposeUiNodeCompanion.d);
+                    RowScopeInstance rowScope = RowScopeInstance.a;
 
                     // The title button rebuilds its CopyAction, this time with last argument 1,
                     // under the same four-field change check as the copy button.
@@ -184,7 +203,7 @@ public final class ShareOptionsItem implements Function3 {
                     boolean invalidTitle = composer.h(this.context) | composer.h(this.state)
                             | composer.h(this.callback) | composer.h(this.action);
                     Object copyTitleAction = composer.H();
-                    S.S_2 empty = S.l_2.a;
+                    ComposerMarker empty = ComposerCompanion.a;
                     if (invalidTitle || copyTitleAction == empty) {
                         copyTitleAction = new CopyAction(this.context, this.state, this.callback, this.action, 1);
                         composer.b0(copyTitleAction);
@@ -194,7 +213,7 @@ public final class ShareOptionsItem implements Function3 {
 
                     // Enabled only when StringsKt.isBlank returns false for state.title, independently of
                     // hasTitleAndDescription().
-                    n2.i((Function0) copyTitleAction, rowScope.a(modifier, 1.0f, true),
+                    ButtonsAndCardsKt.i((Function0) copyTitleAction, rowScope.a(modifier, 1.0f, true),
                             !StringsKt.isBlank(this.state.title),
                             null, null, null, null, null, null,
                             ListingComposableLambdas.copyTitleLambda, composer, 805306368);
@@ -215,7 +234,7 @@ public final class ShareOptionsItem implements Function3 {
 
                     // Enabled by the same g0 test applied to state.description, so the text and title
                     // buttons can differ in state.
-                    n2.i(copyTextCallback, rowScope.a(modifier, 1.0f, true),
+                    ButtonsAndCardsKt.i(copyTextCallback, rowScope.a(modifier, 1.0f, true),
                             !StringsKt.isBlank(this.state.description),
                             null, null, null, null, null, null,
                             ListingComposableLambdas.copyTextLambda, composer, 805306368);

@@ -2,17 +2,17 @@
  * Renders a block for posting a listing to marketplaces, chosen by kind. Any kind other than 0
  * lays out a column with a heading, a flow row and a secondary note. Kind 0 fills that flow row
  * with one chip per marketplace entry. The column branch builds a new SharePostSection with kind 0
- * over the same state and context and hands it, wrapped by a0.f_2.b, to z.H_2.a, so both branches
+ * over the same state and context and hands it, wrapped by ComposableLambdaKt.b, to FlowRowKt.a, so both branches
  * of this class work together. Each chip's click is a MarketplaceClickAction built from the
  * listing, context, flow row scope and that entry's target string.
  */
 package app.listing;
 
-import P.W2_2;
-import P.Z2_2;
-import P.a3_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import S.Q0_2;
+import androidx.compose.runtime.CompositionLocal;
 
 import android.content.Context;
 
@@ -25,6 +25,30 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ComposerMarker;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FlowRowKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public final class SharePostSection implements Function3 {
     public final Context context;
@@ -44,8 +68,8 @@ public final class SharePostSection implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                z.O_2 flowRowScope = (z.O_2) receiver;
-                S.p_2 composer = (S.p_2) composerArg;
+                FlowRowScope flowRowScope = (FlowRowScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When the low bits of changed are 0, the scope's own change status is added in: 4
@@ -70,17 +94,17 @@ public final class SharePostSection implements Function3 {
                         boolean invalid = composer.h(this.state) | composer.h(this.context)
                                 | ((changed & 14) == 4) | composer.f(target);
                         Object clickAction = composer.H();
-                        S.S_2 empty = S.l_2.a;
+                        ComposerMarker empty = ComposerCompanion.a;
                         if (invalid || clickAction == empty) {
                             clickAction = new MarketplaceClickAction(this.state, this.context, flowRowScope, target);
                             composer.b0(clickAction);
                         }
                         composer.p(false);
 
-                        // The label is wrapped in a TextContent with 5 under its own a0.f_2.b key
+                        // The label is wrapped in a TextContent with 5 under its own ComposableLambdaKt.b key
                         // and passed together with ListingComposableLambdas.rowLambda, the
                         // open-in-new icon.
-                        P.e0_2.a((Function0) clickAction, a0.f_2.b(-649781914, new TextContent(label, 5), composer),
+                        ChipKt.a((Function0) clickAction, ComposableLambdaKt.b(-649781914, new TextContent(label, 5), composer),
                                 null, false,
                                 ListingComposableLambdas.rowLambda,
                                 null, null, null, null, null, null,
@@ -91,38 +115,38 @@ public final class SharePostSection implements Function3 {
             }
 
             default: {
-                A.c_2 itemScope = (A.c_2) receiver;
-                S.p_2 composer = (S.p_2) composerArg;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.y()) {
                     composer.M();
                 } else {
-                    e0.n_2 modifier = e0.n_2.a;
-                    // Uses a column policy built from z.m_2.c and e0.b_2.w with no spacing, unlike
+                    ModifierCompanion modifier = ModifierCompanion.a;
+                    // Uses a column policy built from Arrangement.c and AlignmentCompanion.w with no spacing, unlike
                     // the 8-unit rows elsewhere.
-                    z.v_2 columnPolicy = z.u_2.a(z.m_2.c, e0.b_2.w, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, composer, 0);
                     int keyHash = composer.P;
-                    S.i0_2 locals = composer.m();
-                    e0.q_2 materialized = e0.a_2.d(composer, modifier);
-                    C0.k_2.a.getClass();
-                    C0.i_2 factory = C0.j.b;
+                    CompositionLocalMap locals = composer.m();
+                    Modifier materialized = ComposedModifierKt.d(composer, modifier);
+                    ComposeUiNode.a.getClass();
+                    NodeFactory factory = ComposeUiNodeCompanion.b;
                     composer.V();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.e0();
                     }
-                    S.d_2.S(composer, columnPolicy, C0.j.f);
-                    S.d_2.S(composer, locals, C0.j.e);
-                    C0.h_2 setKeyHash = C0.j.g;
+                    ComposeRuntime.S(composer, columnPolicy, ComposeUiNodeCompanion.f);
+                    ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
+                    NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
 
                     if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    S.d_2.S(composer, materialized, C0.j.d);
+                    ComposeRuntime.S(composer, materialized, ComposeUiNodeCompanion.d);
 
                     // Both a Polish and an English heading are passed, and ListingUtils.localized
                     // makes the choice between them.
@@ -130,22 +154,22 @@ public final class SharePostSection implements Function3 {
                             "Wystaw w serwisie (otworzy si\u0119 przegl\u0105darka):",
                             "Post on:"
                     );
-                    Q0_2 typography = a3_2.a;
-                    // The heading takes style m from the Z2_2 value read through
+                    CompositionLocal typography = TypographyKt.a;
+                    // The heading takes style m from the Typography value read through
                     // composer.k(typography), with default color 0L.
-                    W2_2.b(
+                    TextKt.b(
                             localized, null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
-                            ((Z2_2) composer.k(typography)).m,
+                            ((Typography) composer.k(typography)).m,
                             composer, 0, 0, 65534
                     );
 
                     // The flow row gets 8-unit spacing, and its contents come from the nested
                     // kind-0 SharePostSection.
-                    z.H_2.a(
-                            null, z.m_2.g(8),
+                    FlowRowKt.a(
+                            null, Arrangement.g(8),
                             null, 0, 0, null,
-                            a0.f_2.b(-61791364, new SharePostSection(this.state, this.context, 0), composer),
+                            ComposableLambdaKt.b(-61791364, new SharePostSection(this.state, this.context, 0), composer),
                             composer, 1572912
                     );
 
@@ -154,10 +178,10 @@ public final class SharePostSection implements Function3 {
                             "The text is copied automatically."
                     );
                     // Unlike the heading, the note uses style l plus an explicit color, field s of
-                    // the P.f0_2 value read from composer.k(P.h0_2.a).
-                    L0.I_2 bodyTextStyle = ((Z2_2) composer.k(typography)).l;
-                    W2_2.b(
-                            localized2, null, ((P.f0_2) composer.k(P.h0_2.a)).s,
+                    // the ColorScheme value read from composer.k(ColorSchemeKt.a).
+                    TextStyle bodyTextStyle = ((Typography) composer.k(typography)).l;
+                    TextKt.b(
+                            localized2, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s,
                             0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             bodyTextStyle,

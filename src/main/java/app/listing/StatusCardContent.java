@@ -3,31 +3,55 @@
  * a sign-in button. The message depends on the listing's status and on whether the value read from
  * lambdaCache is null. A button that runs onRetry appears only for a local listing when that value
  * is null. Variant 0 is the card body; any other variant passes a fresh variant 0 instance to
- * n2.j.
+ * ButtonsAndCardsKt.j.
  */
 package app.listing;
 
-import P.W2_2;
-import P.i2_2;
-import P.n2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.ButtonsAndCardsKt;
 
-import S.P0_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.NodeSetter;
+import androidx.compose.ui.node.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.AlignmentCompanion;
+import androidx.compose.ui.AlignmentVertical;
+import androidx.compose.ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 public final class StatusCardContent implements Function3 {
    public final int variant;
    public final Listing state;
    public final Function0 onRetry;
    /**
-    * Read through P0_2.getValue(). A null value selects the sign-in message and, for a local
+    * Read through State.getValue(). A null value selects the sign-in message and, for a local
     * listing, the button.
     */
-   public final S.Y_2 lambdaCache;
+   public final MutableState lambdaCache;
 
-   public StatusCardContent(Listing state, Function0 onRetry, S.Y_2 lambdaCache, int variant) {
+   public StatusCardContent(Listing state, Function0 onRetry, MutableState lambdaCache, int variant) {
       this.variant = variant;
       this.state = state;
       this.onRetry = onRetry;
@@ -38,23 +62,23 @@ public final class StatusCardContent implements Function3 {
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       switch(this.variant) {
       case 0: {
-         z.w_2 cardScope = (z.w_2)receiver;
-         S.p_2 composer = (S.p_2)composerObject;
+         ColumnScope cardScope = (ColumnScope)receiver;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
          if((changed & 17) == 16 && composer.y()) {
             composer.M();
          } else {
-            e0.n_2 modifier = e0.n_2.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
             float spacing = 12;
-            e0.q_2 padded = androidx.compose.foundation.layout.a_2.g(modifier, spacing);
-            e0.h_2 verticalAlignment = e0.b_2.u;
-            z.f0_2 rowPolicy = z.e0_2.b(z.m_2.a, verticalAlignment, composer, 48);
+            Modifier padded = PaddingKt.g(modifier, spacing);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.u;
+            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
-            S.i0_2 locals = composer.m();
-            e0.q_2 materialized = e0.a_2.d(composer, padded);
-            C0.k_2.a.getClass();
-            C0.i_2 factory = C0.j.b;
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ComposedModifierKt.d(composer, padded);
+            ComposeUiNode.a.getClass();
+            NodeFactory factory = ComposeUiNodeCompanion.b;
             composer.V();
             if(composer.O) {
                composer.l(factory);
@@ -62,24 +86,24 @@ public final class StatusCardContent implements Function3 {
                composer.e0();
             }
 
-            S.d_2.S(composer, rowPolicy, C0.j.f);
-            S.d_2.S(composer, locals, C0.j.e);
-            C0.h_2 setKeyHash = C0.j.g;
+            ComposeRuntime.S(composer, rowPolicy, ComposeUiNodeCompanion.f);
+            ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
             if(composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
 
-            S.d_2.S(composer, materialized, C0.j.d);
-            z.h0_2 rowScope = z.h0_2.a;
+            ComposeRuntime.S(composer, materialized, ComposeUiNodeCompanion.d);
+            RowScopeInstance rowScope = RowScopeInstance.a;
             // The indicator is sized 22 and followed by a 12-wide spacer.
-            i2_2.a(2, 0, 390, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.i(modifier, 22));
-            z.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(spacing));
+            ProgressIndicatorKt.a(2, 0, 390, 0L, 0L, composer, SizeKt.i(modifier, 22));
+            SpacerKt.b(composer, SizeKt.m(spacing));
             String status = this.state.aiCondition;
             // The "czeka" status is checked first, so it shows the writing message even when the
             // user value is null. Any other status shows the sign-in or connection message
             // depending only on that value.
             boolean waiting = Intrinsics.areEqual(status, "czeka");
-            P0_2 user = this.lambdaCache;
+            State user = this.lambdaCache;
             String message;
             if(waiting) {
                message = ListingUtils.localized("AI pisze ogłoszenie — zwykle kilkanaście sekund. Możesz wyjść, wynik zapisze się sam.", "AI is writing…");
@@ -90,12 +114,12 @@ public final class StatusCardContent implements Function3 {
             }
 
             // The text takes the remaining row width via rowScope.a with weight 1.0.
-            W2_2.b(message, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            TextKt.b(message, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.R(1628226411);
             // a locally saved listing needs a signed-in user before the AI can write it
             if(Intrinsics.areEqual(status, "lokalne") && user.getValue() == null) {
-               a0.a_2 buttonContent = ListingComposableLambdas.signInLambda;
-               n2.l(this.onRetry, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+               ComposableLambdaImpl buttonContent = ListingComposableLambdas.signInLambda;
+               ButtonsAndCardsKt.l(this.onRetry, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
             }
 
             composer.p(false);
@@ -106,8 +130,8 @@ public final class StatusCardContent implements Function3 {
          return Unit.INSTANCE;
       }
       default: {
-         A.c_2 itemScope = (A.c_2)receiver;
-         S.p_2 composer = (S.p_2)composerObject;
+         LazyItemScope itemScope = (LazyItemScope)receiver;
+         Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if((changed & 17) == 16 && composer.y()) {
@@ -115,7 +139,7 @@ public final class StatusCardContent implements Function3 {
          } else {
             // Builds a new variant 0 instance with the same fields on every call, under key
             // -1689486821.
-            n2.j(null, null, null, null, null, a0.f_2.b(-1689486821, new StatusCardContent(this.state, this.onRetry, this.lambdaCache, 0), composer), composer, 196608);
+            ButtonsAndCardsKt.j(null, null, null, null, null, ComposableLambdaKt.b(-1689486821, new StatusCardContent(this.state, this.onRetry, this.lambdaCache, 0), composer), composer, 196608);
          }
 
          return Unit.INSTANCE;

@@ -1,7 +1,9 @@
 /* Stand-in for foundation's FillElement (fillMaxWidth/fillMaxSize): a modifier that changes nothing here. */
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements e0.q_2 {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     FillElement() {
     }
 }

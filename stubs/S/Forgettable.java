@@ -1,6 +1,0 @@
-/* Part of the Compose stand-in: a remembered value told when its group leaves the composition. */
-package S;
-
-public interface Forgettable {
-    void forget();
-}

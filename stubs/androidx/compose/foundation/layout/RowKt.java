@@ -1,0 +1,16 @@
+/* Stand-in for foundation's RowKt: b = rowMeasurePolicy. */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.AlignmentVertical;
+
+public final class RowKt {
+    private static final RowMeasurePolicy ROW = new RowMeasurePolicy();
+
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicy b(ArrangementHorizontalOrVertical arrangement, AlignmentVertical alignment, Composer composer, int changed) {
+        return ROW;
+    }
+}

@@ -1,0 +1,28 @@
+/* Stand-in for material3's ColorSchemeKt: a = LocalColorScheme and colour look-ups. */
+package androidx.compose.material3;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+
+public final class ColorSchemeKt {
+    public static final CompositionLocal a = new CompositionLocal(new ColorScheme());
+
+    private ColorSchemeKt() {
+    }
+
+    /** contentColorFor(scheme, color). */
+    public static long a(ColorScheme scheme, long color) {
+        return scheme.s;
+    }
+
+    /** contentColorFor(color) in the current scheme. */
+    public static long b(long color, Composer composer) {
+        return a((ColorScheme) composer.k(a), color);
+    }
+
+    /** fromToken(scheme, token). */
+    public static long c(ColorScheme scheme, int token) {
+        return scheme.y;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Alignment. */
+package androidx.compose.ui;
+
+public final class Alignment {
+    Alignment() {
+    }
+}

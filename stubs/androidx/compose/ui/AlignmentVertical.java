@@ -1,0 +1,7 @@
+/* Stand-in for Alignment.Vertical. */
+package androidx.compose.ui;
+
+public final class AlignmentVertical {
+    AlignmentVertical() {
+    }
+}

@@ -1,7 +1,0 @@
-/* Stand-in for Alignment under its shortened name. */
-package e0;
-
-public final class i_2 {
-    i_2() {
-    }
-}

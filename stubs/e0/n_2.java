@@ -1,9 +1,0 @@
-/* Stand-in for Modifier.Companion: `a` is the empty modifier. */
-package e0;
-
-public final class n_2 implements q_2 {
-    public static final n_2 a = new n_2();
-
-    private n_2() {
-    }
-}
