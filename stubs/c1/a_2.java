@@ -23,6 +23,6 @@ public final class a_2 {
     }
 
     public static void q(int keyHash, Composer composer, int hash, Object setter) {
-        composer.b0(Integer.valueOf(keyHash));
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
     }
 }

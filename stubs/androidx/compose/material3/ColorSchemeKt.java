@@ -18,7 +18,7 @@ public final class ColorSchemeKt {
 
     /** contentColorFor(color) in the current scheme. */
     public static long b(long color, Composer composer) {
-        return a((ColorScheme) composer.k(a), color);
+        return a((ColorScheme) composer.consume(a), color);
     }
 
     /** fromToken(scheme, token). */

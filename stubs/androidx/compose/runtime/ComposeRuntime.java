@@ -39,31 +39,31 @@ public final class ComposeRuntime {
 
     /** Started when its keys change, cancelled when replaced or forgotten. */
     public static void f(Object key1, Object key2, Function2 block, Composer composer) {
-        Object old = composer.H();
+        Object old = composer.rememberedValue();
         if (old instanceof Effect && Objects.equals(((Effect) old).key1, key1) && Objects.equals(((Effect) old).key2, key2)) {
             return;
         }
-        composer.b0(new Effect(key1, key2, BuildersKt.launch(composer.host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
+        composer.updateRememberedValue(new Effect(key1, key2, BuildersKt.launch(composer.host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
     }
 
     public static State u(Object flow, Composer composer) {
         kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
-        Object old = composer.H();
+        Object old = composer.rememberedValue();
         if (!(old instanceof Watcher) || ((Watcher) old).flow != flow) {
             Recomposer host = composer.host;
-            composer.b0(new Watcher(flow, FlowsKt.watch(host.scope, stateFlow, host::invalidate)));
+            composer.updateRememberedValue(new Watcher(flow, FlowsKt.watch(host.scope, stateFlow, host::invalidate)));
         }
         return stateFlow::getValue;
     }
 
     /** A coroutine scope of the composition, cancelled when its place is forgotten (rememberCoroutineScope). */
     public static ContextScope rememberCoroutineScope(Composer composer) {
-        Object old = composer.H();
+        Object old = composer.rememberedValue();
         if (old instanceof ScopeHolder) {
             return ((ScopeHolder) old).scope;
         }
         ScopeHolder holder = new ScopeHolder(composer.host.scope);
-        composer.b0(holder);
+        composer.updateRememberedValue(holder);
         return holder.scope;
     }
 

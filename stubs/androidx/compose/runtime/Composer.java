@@ -1,9 +1,9 @@
 /*
  * Stand-in for the Compose Composer (ComposerImpl). It never skips
- * (y() is false) and never inserts (O is false, so nodes are made by V() itself). Groups opened by
- * R(key)/V() and closed by p(false)/p(true) are kept across compositions by their place: a group
+ * (getSkipping() is false) and never inserts (inserting is false, so nodes are made by startReusableNode() itself). Groups opened by
+ * startReplaceGroup(key)/startReusableNode() and closed by end(false)/end(true) are kept across compositions by their place: a group
  * is known again by its key and how often that key came before it under the same parent. Each
- * group keeps its remembered slots (H()/b0(), and the changed() checks) in the order they are read.
+ * group keeps its remembered slots (rememberedValue()/updateRememberedValue(), and the changed() checks) in the order they are read.
  * Groups a composition does not reach again are forgotten, and their remembered values told.
  */
 package androidx.compose.runtime;
@@ -20,9 +20,9 @@ import androidx.compose.runtime.ComposerCompanion;
 
 public class Composer {
     /** The compound key hash of the current group. */
-    public int P;
+    public int compoundKeyHash;
     /** Inserting: always false here, so nodes are not built through a factory. */
-    public boolean O;
+    public boolean inserting;
 
     public final Recomposer host;
     private final Group root = new Group();
@@ -103,7 +103,7 @@ public class Composer {
         group.cursor = 0;
         group.seen.clear();
         groups.push(group);
-        P = Objects.hash(P, key, count);
+        compoundKeyHash = Objects.hash(compoundKeyHash, key, count);
     }
 
     public void endGroup() {
@@ -134,18 +134,18 @@ public class Composer {
         group.slots.set(group.cursor - 1, value);
     }
 
-    public boolean y() {
+    public boolean getSkipping() {
         return false;
     }
 
-    public void M() {
+    public void skipToGroupEnd() {
     }
 
-    public void R(int key) {
+    public void startReplaceGroup(int key) {
         startGroup(key);
     }
 
-    public void p(boolean node) {
+    public void end(boolean node) {
         if (node) {
             endNode();
         } else {
@@ -153,21 +153,21 @@ public class Composer {
         }
     }
 
-    public void V() {
+    public void startReusableNode() {
         startNode(new Node("layout", null));
     }
 
-    public void l(Object factory) {
+    public void createNode(Object factory) {
     }
 
-    public void e0() {
+    public void useNode() {
     }
 
-    public Object H() {
+    public Object rememberedValue() {
         return next();
     }
 
-    public void b0(Object value) {
+    public void updateRememberedValue(Object value) {
         Object old = groups.peek().slots.get(groups.peek().cursor - 1);
         if (old instanceof Forgettable && old != value) {
             ((Forgettable) old).forget();
@@ -175,7 +175,7 @@ public class Composer {
         set(value);
     }
 
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         Object old = next();
         if (old == ComposerCompanion.a || !Objects.equals(old, value)) {
             set(value);
@@ -184,7 +184,7 @@ public class Composer {
         return false;
     }
 
-    public boolean h(Object value) {
+    public boolean changedInstance(Object value) {
         Object old = next();
         if (old != value) {
             set(value);
@@ -193,28 +193,28 @@ public class Composer {
         return false;
     }
 
-    public boolean g(boolean value) {
-        return f(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
-    public boolean d(int value) {
-        return f(value);
+    public boolean changed(int value) {
+        return changed((Object) value);
     }
 
-    public Object k(CompositionLocal local) {
+    public Object consume(CompositionLocal local) {
         return local.current();
     }
 
-    public CompositionLocalMap m() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return CompositionLocalMap.EMPTY;
     }
 
     /** The value remembered at this place, made by init the first time. */
     public Object remember(java.util.function.Supplier<Object> init) {
-        Object value = H();
+        Object value = rememberedValue();
         if (value == ComposerCompanion.a) {
             value = init.get();
-            b0(value);
+            updateRememberedValue(value);
         }
         return value;
     }

@@ -1,10 +1,10 @@
 /*
  * Composes four kinds of list content, chosen by kind: text from a captured String, a call handed
  * on to a captured Function2, a listing card, and a row of photos that each get their own action
- * button. Every kind first checks the changed flags and y(), and on the skip path only calls M().
- * The card and photo kinds open each node with the same steps: V(), then l with the factory when O
- * is set or e0 otherwise, then ComposeRuntime.S for policy, locals, hash and modifier. Each V() is later
- * matched by p(true) and each R(key) by p(false), and that balance must hold on every path.
+ * button. Every kind first checks the changed flags and getSkipping(), and on the skip path only calls skipToGroupEnd().
+ * The card and photo kinds open each node with the same steps: startReusableNode(), then createNode with the factory when inserting
+ * is set or useNode otherwise, then ComposeRuntime.S for policy, locals, hash and modifier. Each startReusableNode() is later
+ * matched by end(true) and each startReplaceGroup(key) by end(false), and that balance must hold on every path.
  */
 package app.ads;
 
@@ -88,12 +88,12 @@ public final class ListingComposables implements Function3 {
                 Composer buttonComposer = (Composer) composerArg;
                 int buttonChanged = ((Number) changedArg).intValue();
                 // The skip test reads only bits 0 and 4 of changed. The body is skipped only when
-                // bit 4 is set, bit 0 is clear and y() returns true. For example, changed = 16
-                // gives 16 & 17 = 16, so y() decides; changed = 0 or 17 always composes.
-                if ((buttonChanged & 17) != 16 || !buttonComposer.y()) {
+                // bit 4 is set, bit 0 is clear and getSkipping() returns true. For example, changed = 16
+                // gives 16 & 17 = 16, so getSkipping() decides; changed = 0 or 17 always composes.
+                if ((buttonChanged & 17) != 16 || !buttonComposer.getSkipping()) {
                     TextKt.b((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
                 } else {
-                    buttonComposer.M();
+                    buttonComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -101,10 +101,10 @@ public final class ListingComposables implements Function3 {
                 int railChanged = ((Number) changedArg).intValue();
                 // This uses the same skip rule as kind 0. When it composes, all the work goes to
                 // the captured Function2's g, with 0 passed as its changed flags.
-                if ((railChanged & 17) != 16 || !railComposer.y()) {
+                if ((railChanged & 17) != 16 || !railComposer.getSkipping()) {
                     ((Function2) this.captured).invoke(railComposer, 0);
                 } else {
-                    railComposer.M();
+                    railComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -113,23 +113,23 @@ public final class ListingComposables implements Function3 {
                 // The card is an outer row holding the image, a spacer and a weighted column. The
                 // column holds the title and the status line; the pending indicator follows the
                 // column inside the row.
-                if ((cardChanged & 17) != 16 || !cardComposer.y()) {
+                if ((cardChanged & 17) != 16 || !cardComposer.getSkipping()) {
                     ModifierCompanion baseModifier = ModifierCompanion.a;
                     Modifier paddedModifier = PaddingKt.g(baseModifier, 10);
                     AlignmentVertical verticalAlignment = AlignmentCompanion.u;
                     RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, verticalAlignment, cardComposer, 48);
-                    // P is read before V() opens the node. Later, if O is set or Intrinsics.areEqual reports
-                    // that H() differs from this value, it is written through c1.a_2.q.
-                    int rowHash = cardComposer.P;
-                    CompositionLocalMap rowLocals = cardComposer.m();
+                    // compoundKeyHash is read before startReusableNode() opens the node. Later, if inserting is set or Intrinsics.areEqual reports
+                    // that rememberedValue() differs from this value, it is written through c1.a_2.q.
+                    int rowHash = cardComposer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = cardComposer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.d(cardComposer, paddedModifier);
                     ComposeUiNode.a.getClass();
                     NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
-                    cardComposer.V();
-                    if (cardComposer.O) {
-                        cardComposer.l(nodeFactory);
+                    cardComposer.startReusableNode();
+                    if (cardComposer.inserting) {
+                        cardComposer.createNode(nodeFactory);
                     } else {
-                        cardComposer.e0();
+                        cardComposer.useNode();
                     }
                     NodeSetter setPolicy = ComposeUiNodeCompanion.f;
                     // The setter keys from ComposeUiNodeCompanion go in a fixed order for every node in this file: f
@@ -138,7 +138,7 @@ public final class ListingComposables implements Function3 {
                     NodeSetter setLocals = ComposeUiNodeCompanion.e;
                     ComposeRuntime.S(cardComposer, rowLocals, setLocals);
                     NodeSetter setHash = ComposeUiNodeCompanion.g;
-                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.H(), rowHash)) {
+                    if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), rowHash)) {
                         c1.a_2.q(rowHash, cardComposer, rowHash, setHash);
                     }
                     NodeSetter setModifier = ComposeUiNodeCompanion.d;
@@ -151,21 +151,21 @@ public final class ListingComposables implements Function3 {
                     SpacerKt.b(cardComposer, SizeKt.m(12));
                     Modifier weightModifier = rowScope.a(baseModifier, 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, cardComposer, 0);
-                    int columnHash = cardComposer.P;
-                    CompositionLocalMap columnLocals = cardComposer.m();
+                    int columnHash = cardComposer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = cardComposer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.d(cardComposer, weightModifier);
-                    cardComposer.V();
-                    // This second node opens before the row's p(true) has run, so it nests inside
+                    cardComposer.startReusableNode();
+                    // This second node opens before the row's end(true) has run, so it nests inside
                     // the row. It reuses the row's factory and setter keys, but takes its own hash
                     // and locals, read just above.
-                    if (cardComposer.O) {
-                        cardComposer.l(nodeFactory);
+                    if (cardComposer.inserting) {
+                        cardComposer.createNode(nodeFactory);
                     } else {
-                        cardComposer.e0();
+                        cardComposer.useNode();
                     }
                     ComposeRuntime.S(cardComposer, columnPolicy, setPolicy);
                     ComposeRuntime.S(cardComposer, columnLocals, setLocals);
-                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.H(), columnHash)) {
+                    if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), columnHash)) {
                         c1.a_2.q(columnHash, cardComposer, columnHash, setHash);
                     }
                     ComposeRuntime.S(cardComposer, columnModifier, setModifier);
@@ -208,34 +208,34 @@ public final class ListingComposables implements Function3 {
                     }
                     // The text style is read from the TypographyKt.a local and applies only to the status
                     // line, not to the title.
-                    TextStyle textStyle = ((Typography) cardComposer.k(TypographyKt.a)).l;
+                    TextStyle textStyle = ((Typography) cardComposer.consume(TypographyKt.a)).l;
                     long color;
-                    // This repeats the "blad" test to pick colour w over s. Each branch opens an R
-                    // group with its own key, and both are closed by the shared p(false) below.
-                    // Any new branch needs its own key and must reach that p(false).
+                    // This repeats the "blad" test to pick colour w over s. Each branch opens a startReplaceGroup
+                    // group with its own key, and both are closed by the shared end(false) below.
+                    // Any new branch needs its own key and must reach that end(false).
                     if (status.equals("blad")) {
-                        cardComposer.R(944010579);
-                        color = ((ColorScheme) cardComposer.k(ColorSchemeKt.a)).w;
+                        cardComposer.startReplaceGroup(944010579);
+                        color = ((ColorScheme) cardComposer.consume(ColorSchemeKt.a)).w;
                     } else {
-                        cardComposer.R(944011774);
-                        color = ((ColorScheme) cardComposer.k(ColorSchemeKt.a)).s;
+                        cardComposer.startReplaceGroup(944011774);
+                        color = ((ColorScheme) cardComposer.consume(ColorSchemeKt.a)).s;
                     }
-                    cardComposer.p(false);
+                    cardComposer.end(false);
                     TextKt.b(statusText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, cardComposer, 0, 0, 65530);
-                    // Following the V()/p(true) pairing, this closes the column. The indicator
+                    // Following the startReusableNode()/end(true) pairing, this closes the column. The indicator
                     // below is therefore a row child placed after the column.
-                    cardComposer.p(true);
-                    cardComposer.R(1954913892);
+                    cardComposer.end(true);
+                    cardComposer.startReplaceGroup(1954913892);
                     // The indicator appears only for "czeka" and "lokalne", the same states whose
-                    // text reports pending work. Its R group is opened and closed even when
+                    // text reports pending work. Its startReplaceGroup group is opened and closed even when
                     // nothing is composed inside it.
                     if (status.equals("czeka") || status.equals("lokalne")) {
                         ProgressIndicatorKt.a(2, 0, 390, 0L, 0L, cardComposer, SizeKt.i(baseModifier, 20));
                     }
-                    cardComposer.p(false);
-                    cardComposer.p(true);
+                    cardComposer.end(false);
+                    cardComposer.end(true);
                 } else {
-                    cardComposer.M();
+                    cardComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -243,28 +243,28 @@ public final class ListingComposables implements Function3 {
                 int itemChanged = ((Number) changedArg).intValue();
                 // The row holds one box per photo, each with the image and a button. When the list
                 // is empty it holds a single placeholder text instead.
-                if ((itemChanged & 17) != 16 || !itemComposer.y()) {
+                if ((itemChanged & 17) != 16 || !itemComposer.getSkipping()) {
                     Modifier scrollModifier = ScrollKt.c(ScrollKt.d(itemComposer));
                     RowMeasurePolicy photoRowPolicy = RowKt.b(Arrangement.g(8), AlignmentCompanion.t, itemComposer, 6);
-                    int photoRowHash = itemComposer.P;
-                    CompositionLocalMap photoRowLocals = itemComposer.m();
+                    int photoRowHash = itemComposer.compoundKeyHash;
+                    CompositionLocalMap photoRowLocals = itemComposer.currentCompositionLocalMap();
                     Modifier photoRowModifier = ComposedModifierKt.d(itemComposer, scrollModifier);
                     ComposeUiNode.a.getClass();
                     NodeFactory photoRowFactory = ComposeUiNodeCompanion.b;
-                    itemComposer.V();
-                    if (itemComposer.O) {
-                        itemComposer.l(photoRowFactory);
+                    itemComposer.startReusableNode();
+                    if (itemComposer.inserting) {
+                        itemComposer.createNode(photoRowFactory);
                     } else {
-                        itemComposer.e0();
+                        itemComposer.useNode();
                     }
                     ComposeRuntime.S(itemComposer, photoRowPolicy, ComposeUiNodeCompanion.f);
                     ComposeRuntime.S(itemComposer, photoRowLocals, ComposeUiNodeCompanion.e);
                     NodeSetter photoRowSetHash = ComposeUiNodeCompanion.g;
-                    if (itemComposer.O || !Intrinsics.areEqual(itemComposer.H(), photoRowHash)) {
+                    if (itemComposer.inserting || !Intrinsics.areEqual(itemComposer.rememberedValue(), photoRowHash)) {
                         c1.a_2.q(photoRowHash, itemComposer, photoRowHash, photoRowSetHash);
                     }
                     ComposeRuntime.S(itemComposer, photoRowModifier, ComposeUiNodeCompanion.d);
-                    itemComposer.R(568749132);
+                    itemComposer.startReplaceGroup(568749132);
                     // The list iterator is cast to StateListIterator on every pass, so the list must hand out
                     // that iterator type or the cast throws.
                     SnapshotStateList photos = (SnapshotStateList) this.captured;
@@ -287,21 +287,21 @@ public final class ListingComposables implements Function3 {
                         String photo = (String) next;
                         ModifierCompanion boxModifier = ModifierCompanion.a;
                         MeasurePolicy boxPolicy = BoxKt.e(AlignmentCompanion.k, false);
-                        int boxHash = itemComposer.P;
-                        CompositionLocalMap boxLocals = itemComposer.m();
+                        int boxHash = itemComposer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = itemComposer.currentCompositionLocalMap();
                         Modifier boxNodeModifier = ComposedModifierKt.d(itemComposer, boxModifier);
                         ComposeUiNode.a.getClass();
                         NodeFactory boxFactory = ComposeUiNodeCompanion.b;
-                        itemComposer.V();
-                        if (itemComposer.O) {
-                            itemComposer.l(boxFactory);
+                        itemComposer.startReusableNode();
+                        if (itemComposer.inserting) {
+                            itemComposer.createNode(boxFactory);
                         } else {
-                            itemComposer.e0();
+                            itemComposer.useNode();
                         }
                         ComposeRuntime.S(itemComposer, boxPolicy, ComposeUiNodeCompanion.f);
                         ComposeRuntime.S(itemComposer, boxLocals, ComposeUiNodeCompanion.e);
                         NodeSetter boxSetHash = ComposeUiNodeCompanion.g;
-                        if (itemComposer.O || !Intrinsics.areEqual(itemComposer.H(), boxHash)) {
+                        if (itemComposer.inserting || !Intrinsics.areEqual(itemComposer.rememberedValue(), boxHash)) {
                             c1.a_2.q(boxHash, itemComposer, boxHash, boxSetHash);
                         }
                         ComposeRuntime.S(itemComposer, boxNodeModifier, ComposeUiNodeCompanion.d);
@@ -309,36 +309,36 @@ public final class ListingComposables implements Function3 {
                         // The image is composed before the button, so inside the box the button
                         // comes after it.
                         CommonUi.PhotoThumbnail(photo, 96, itemComposer, 48, 0);
-                        itemComposer.R(-1058564242);
+                        itemComposer.startReplaceGroup(-1058564242);
                         // The stored action is rebuilt when d(index) returns true or the slot
                         // still equals ComposerCompanion.a; otherwise the earlier PhotoListAction is reused.
                         // With photos [a, b], the second box passes 1 and so holds
                         // PhotoListAction(photos, 1, 0).
-                        boolean indexChanged = itemComposer.d(index);
-                        Object remembered = itemComposer.H();
+                        boolean indexChanged = itemComposer.changed(index);
+                        Object remembered = itemComposer.rememberedValue();
                         if (indexChanged || remembered == ComposerCompanion.a) {
                             remembered = new IndexedAction(photos, index, 0);
-                            itemComposer.b0(remembered);
+                            itemComposer.updateRememberedValue(remembered);
                         }
                         Function0 photoAction = (Function0) remembered;
-                        itemComposer.p(false);
+                        itemComposer.end(false);
                         ButtonsAndCardsKt.h(photoAction, SizeKt.i(boxScope.a(AlignmentCompanion.m), 28), false, null, null, ListingComposableLambdas.iconButtonLambda, itemComposer, 196608, 28);
-                        itemComposer.p(true);
+                        itemComposer.end(true);
                         // index moves forward only after the action is built, so each box sees its
                         // zero-based position.
                         index = nextIndex;
                     }
-                    itemComposer.p(false);
-                    itemComposer.R(568756199);
+                    itemComposer.end(false);
+                    itemComposer.startReplaceGroup(568756199);
                     // The placeholder is checked after the loop and sits inside the same row. Its
-                    // R group is opened whether or not the list is empty.
+                    // The startReplaceGroup group is opened whether or not the list is empty.
                     if (photos.isEmpty()) {
-                        TextKt.b(ListingUtils.localized("Brak zdj\u0119\u0107", "No photos"), null, ((ColorScheme) itemComposer.k(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131066);
+                        TextKt.b(ListingUtils.localized("Brak zdj\u0119\u0107", "No photos"), null, ((ColorScheme) itemComposer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131066);
                     }
-                    itemComposer.p(false);
-                    itemComposer.p(true);
+                    itemComposer.end(false);
+                    itemComposer.end(true);
                 } else {
-                    itemComposer.M();
+                    itemComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

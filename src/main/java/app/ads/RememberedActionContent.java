@@ -57,42 +57,42 @@ public final class RememberedActionContent implements Function2 {
             case 0:
                 Composer aiComposer = (Composer) composerArg;
                 // Only the two low bits of changed are read: the body is skipped when they equal 2
-                // and y() returns true.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !aiComposer.y()) {
-                    aiComposer.R(2120257981);
+                // and getSkipping() returns true.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !aiComposer.getSkipping()) {
+                    aiComposer.startReplaceGroup(2120257981);
                     // Uses | rather than ||, so all five checks run on every pass in a fixed
                     // order: h for the first four, f for onResult. Because state is not checked, a
                     // new state alone keeps the old handler.
-                    boolean aiChanged = aiComposer.h(this.scope) | aiComposer.h(this.store) | aiComposer.h(this.repository) | aiComposer.h(this.context) | aiComposer.f(this.onResult);
-                    Object aiRemembered = aiComposer.H();
+                    boolean aiChanged = aiComposer.changedInstance(this.scope) | aiComposer.changedInstance(this.store) | aiComposer.changedInstance(this.repository) | aiComposer.changedInstance(this.context) | aiComposer.changed(this.onResult);
+                    Object aiRemembered = aiComposer.rememberedValue();
                     if (aiChanged || aiRemembered == ComposerCompanion.a) {
                         aiRemembered = new ClearAndLaunchAction(0, this.scope, this.state, this.context, this.repository, this.store, this.onResult);
-                        aiComposer.b0(aiRemembered);
+                        aiComposer.updateRememberedValue(aiRemembered);
                     }
                     Function0 aiOnClick = (Function0) aiRemembered;
-                    aiComposer.p(false);
+                    aiComposer.end(false);
                     ButtonsAndCardsKt.l(aiOnClick, null, false, null, null, null, null, null, null, ListScreenButtons.aiActionButton, aiComposer, 805306368, 510);
                 } else {
-                    aiComposer.M();
+                    aiComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer userComposer = (Composer) composerArg;
                 // Same rebuild rule as kind 0, but with selector 1, so the handler launches
                 // UserActionTask.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !userComposer.y()) {
-                    userComposer.R(2120265278);
-                    boolean userChanged = userComposer.h(this.scope) | userComposer.h(this.store) | userComposer.h(this.repository) | userComposer.h(this.context) | userComposer.f(this.onResult);
-                    Object userRemembered = userComposer.H();
+                if ((((Number) changedArg).intValue() & 3) != 2 || !userComposer.getSkipping()) {
+                    userComposer.startReplaceGroup(2120265278);
+                    boolean userChanged = userComposer.changedInstance(this.scope) | userComposer.changedInstance(this.store) | userComposer.changedInstance(this.repository) | userComposer.changedInstance(this.context) | userComposer.changed(this.onResult);
+                    Object userRemembered = userComposer.rememberedValue();
                     if (userChanged || userRemembered == ComposerCompanion.a) {
                         userRemembered = new ClearAndLaunchAction(1, this.scope, this.state, this.context, this.repository, this.store, this.onResult);
-                        userComposer.b0(userRemembered);
+                        userComposer.updateRememberedValue(userRemembered);
                     }
                     Function0 userOnClick = (Function0) userRemembered;
-                    userComposer.p(false);
+                    userComposer.end(false);
                     ButtonsAndCardsKt.l(userOnClick, null, false, null, null, null, null, null, null, ListScreenButtons.userActionButton, userComposer, 805306368, 510);
                 } else {
-                    userComposer.M();
+                    userComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -49,30 +49,30 @@ public final class ScreenComposables implements Function2 {
             case 0:
                 Composer okComposer = (Composer) composerArg;
                 // The skip test reads only the two low bits. The body is skipped when they equal 2
-                // and y() returns true. For example, changed = 2 gives 2 & 3 = 2, so y() decides;
+                // and getSkipping() returns true. For example, changed = 2 gives 2 & 3 = 2, so getSkipping() decides;
                 // changed = 0, 1 or 3 always composes.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !okComposer.y()) {
-                    okComposer.R(1202275385);
-                    Object okRemembered = okComposer.H();
+                if ((((Number) changedArg).intValue() & 3) != 2 || !okComposer.getSkipping()) {
+                    okComposer.startReplaceGroup(1202275385);
+                    Object okRemembered = okComposer.rememberedValue();
                     // Only ComposerCompanion.a is tested here, so the StateAction built on the first pass is
                     // reused on every later pass and nothing else causes a rebuild.
                     if (okRemembered == ComposerCompanion.a) {
                         // 6 is passed as StateAction's second argument. The other button kinds
-                        // differ only in this number (13, 14, 24 or 27), the R key and the content
+                        // differ only in this number (13, 14, 24 or 27), the startReplaceGroup key and the content
                         // lambda.
                         okRemembered = new StateAction(this.state, 6);
-                        okComposer.b0(okRemembered);
+                        okComposer.updateRememberedValue(okRemembered);
                     }
                     Function0 okOnClick = (Function0) okRemembered;
-                    okComposer.p(false);
+                    okComposer.end(false);
                     ButtonsAndCardsKt.l(okOnClick, null, false, null, null, null, null, null, null, ListScreenButtons.okButton, okComposer, 805306374, 510);
                 } else {
-                    okComposer.M();
+                    okComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer statusComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !statusComposer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !statusComposer.getSkipping()) {
                     // The ordinal selects a string resource id. Ordinal 0 keeps the starting id, 1
                     // and 2 replace it, and any higher ordinal throws NoWhenBranchMatchedException. For example, ordinal
                     // 2 selects 2131558551, which goes to W2.a_2.L together with the composer. The
@@ -91,105 +91,105 @@ public final class ScreenComposables implements Function2 {
                     }
                     TextKt.b(W2.a_2.L(textId, statusComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, statusComposer, 0, 0, 131070);
                 } else {
-                    statusComposer.M();
+                    statusComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer confirmComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !confirmComposer.y()) {
-                    confirmComposer.R(2004843950);
-                    Object confirmRemembered = confirmComposer.H();
+                if ((((Number) changedArg).intValue() & 3) != 2 || !confirmComposer.getSkipping()) {
+                    confirmComposer.startReplaceGroup(2004843950);
+                    Object confirmRemembered = confirmComposer.rememberedValue();
                     if (confirmRemembered == ComposerCompanion.a) {
                         confirmRemembered = new StateAction(this.state, 13);
-                        confirmComposer.b0(confirmRemembered);
+                        confirmComposer.updateRememberedValue(confirmRemembered);
                     }
                     Function0 confirmOnClick = (Function0) confirmRemembered;
-                    confirmComposer.p(false);
+                    confirmComposer.end(false);
                     ButtonsAndCardsKt.l(confirmOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.saveLambda, confirmComposer, 805306374, 510);
                 } else {
-                    confirmComposer.M();
+                    confirmComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 Composer dismissComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !dismissComposer.y()) {
-                    dismissComposer.R(2004876720);
-                    Object dismissRemembered = dismissComposer.H();
+                if ((((Number) changedArg).intValue() & 3) != 2 || !dismissComposer.getSkipping()) {
+                    dismissComposer.startReplaceGroup(2004876720);
+                    Object dismissRemembered = dismissComposer.rememberedValue();
                     if (dismissRemembered == ComposerCompanion.a) {
                         dismissRemembered = new StateAction(this.state, 14);
-                        dismissComposer.b0(dismissRemembered);
+                        dismissComposer.updateRememberedValue(dismissRemembered);
                     }
                     Function0 dismissOnClick = (Function0) dismissRemembered;
-                    dismissComposer.p(false);
+                    dismissComposer.end(false);
                     ButtonsAndCardsKt.l(dismissOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.cancelLambda, dismissComposer, 805306374, 510);
                 } else {
-                    dismissComposer.M();
+                    dismissComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 Composer dialogConfirmComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !dialogConfirmComposer.y()) {
-                    dialogConfirmComposer.R(1373773304);
-                    Object dialogConfirmRemembered = dialogConfirmComposer.H();
+                if ((((Number) changedArg).intValue() & 3) != 2 || !dialogConfirmComposer.getSkipping()) {
+                    dialogConfirmComposer.startReplaceGroup(1373773304);
+                    Object dialogConfirmRemembered = dialogConfirmComposer.rememberedValue();
                     if (dialogConfirmRemembered == ComposerCompanion.a) {
                         dialogConfirmRemembered = new StateAction(this.state, 24);
-                        dialogConfirmComposer.b0(dialogConfirmRemembered);
+                        dialogConfirmComposer.updateRememberedValue(dialogConfirmRemembered);
                     }
                     Function0 dialogConfirmOnClick = (Function0) dialogConfirmRemembered;
-                    dialogConfirmComposer.p(false);
+                    dialogConfirmComposer.end(false);
                     ButtonsAndCardsKt.l(dialogConfirmOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.deleteLambda, dialogConfirmComposer, 805306374, 510);
                 } else {
-                    dialogConfirmComposer.M();
+                    dialogConfirmComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 Composer dialogDismissComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !dialogDismissComposer.y()) {
-                    dialogDismissComposer.R(1373761756);
-                    Object dialogDismissRemembered = dialogDismissComposer.H();
+                if ((((Number) changedArg).intValue() & 3) != 2 || !dialogDismissComposer.getSkipping()) {
+                    dialogDismissComposer.startReplaceGroup(1373761756);
+                    Object dialogDismissRemembered = dialogDismissComposer.rememberedValue();
                     if (dialogDismissRemembered == ComposerCompanion.a) {
                         dialogDismissRemembered = new StateAction(this.state, 27);
-                        dialogDismissComposer.b0(dialogDismissRemembered);
+                        dialogDismissComposer.updateRememberedValue(dialogDismissRemembered);
                     }
                     Function0 dialogDismissOnClick = (Function0) dialogDismissRemembered;
-                    dialogDismissComposer.p(false);
+                    dialogDismissComposer.end(false);
                     ButtonsAndCardsKt.l(dialogDismissOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.cancelDialogLambda, dialogDismissComposer, 805306374, 510);
                 } else {
-                    dialogDismissComposer.M();
+                    dialogDismissComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
                 Composer fieldComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !fieldComposer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !fieldComposer.getSkipping()) {
                     MutableState textState = this.state;
                     String text = (String) textState.getValue();
                     // A new KeyboardOptions(3, 123) is built on every pass and given to OutlinedTextFieldKt.a in the
                     // options position.
                     KeyboardOptions options = new KeyboardOptions(3, 123);
-                    fieldComposer.R(1373746512);
-                    Object fieldRemembered = fieldComposer.H();
+                    fieldComposer.startReplaceGroup(1373746512);
+                    Object fieldRemembered = fieldComposer.rememberedValue();
                     if (fieldRemembered == ComposerCompanion.a) {
                         // Like the button handlers, the StateSetter is stored based only on the
                         // ComposerCompanion.a test, with 19 as its second argument. The field reads its text
                         // from textState on each pass, and the same textState backs the change
                         // callback.
                         fieldRemembered = new StateSetter(textState, 19);
-                        fieldComposer.b0(fieldRemembered);
+                        fieldComposer.updateRememberedValue(fieldRemembered);
                     }
                     Function1 onValueChange = (Function1) fieldRemembered;
-                    fieldComposer.p(false);
+                    fieldComposer.end(false);
                     OutlinedTextFieldKt.a(text, onValueChange, null, false, false, null, ListingComposableLambdas.chipLambda, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, fieldComposer, 1572912, 12779520, 0, 8224700);
                 } else {
-                    fieldComposer.M();
+                    fieldComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer switchComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !switchComposer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !switchComposer.getSkipping()) {
                     // The state must hold a Boolean here, or the cast throws ClassCastException.
                     ExposedDropdownMenuDefaults.a_3.a((Boolean) this.state.getValue(), null, switchComposer, 0);
                 } else {
-                    switchComposer.M();
+                    switchComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

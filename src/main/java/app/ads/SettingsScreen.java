@@ -59,13 +59,13 @@ public final class SettingsScreen {
         });
         composer.startNode(new Node("column", null));
         new app.ads.TitleAndIconContent(new app.ads.TabItem("konto", app.listing.ListingUtils.localized("Konto", "Account"), null), 3).invoke(composer, 0);
-        composer.R(-1409514797);
+        composer.startReplaceGroup(-1409514797);
         if (ComposeRuntime.u(presenter.session.sessionState, composer).getValue() == null) {
             ButtonsAndCardsKt.l(presenter.session::signIn, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.signInLambda, composer, 805306368, 510);
         } else {
             TextKt.b(app.listing.ListingUtils.localized("Zalogowano.", "Signed in."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        composer.p(false);
+        composer.end(false);
         new app.ads.TitleAndIconContent(new app.ads.TabItem("eksport", app.listing.ListingUtils.localized("Eksport", "Export"), null), 3).invoke(composer, 0);
         TextKt.b(app.listing.ListingUtils.localized("Zapisuje wszystkie ogłoszenia, bez zdjęć, w pliku JSON, który możesz zachować i udostępnić.", "Saves all listings, without photos, to a JSON file you can keep and share."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ButtonsAndCardsKt.l(export, null, false, null, null, null, null, null, null, ComposableLambdaKt.b(-1409514793, new app.ads.ListingComposables(0, app.listing.ListingUtils.localized("Eksportuj ogłoszenia", "Export listings")), composer), composer, 805306368, 510);
@@ -74,7 +74,7 @@ public final class SettingsScreen {
         TextKt.b(app.listing.ListingUtils.localized("Wczytuje ogłoszenia z takiego pliku: dodaje te, których tu nie ma, albo zastępuje nimi wszystkie.", "Reads listings from such a file: adds those not here yet, or replaces all with them."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         ButtonsAndCardsKt.l(choose, null, false, null, null, null, null, null, null, ComposableLambdaKt.b(-1409514794, new app.ads.ListingComposables(0, app.listing.ListingUtils.localized("Wybierz plik…", "Choose a file…")), composer), composer, 805306368, 510);
         data.Repository file = (data.Repository) picked.getValue();
-        composer.R(-1409514795);
+        composer.startReplaceGroup(-1409514795);
         if (file != null) {
             composer.startNode(new Node("card", null));
             TextKt.b(app.listing.ListingUtils.localized("Plik: ", "File: ") + file.getUri().getLastPathSegment(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -85,16 +85,16 @@ public final class SettingsScreen {
             composer.endNode();
             composer.endNode();
         }
-        composer.p(false);
+        composer.end(false);
         String line = (String) outcome.getValue();
-        composer.R(-1409514796);
+        composer.startReplaceGroup(-1409514796);
         if (line != null) {
             composer.startNode(new Node("card", null));
             TextKt.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             new app.ads.ScreenComposables(outcome, 0).invoke(composer, 0);
             composer.endNode();
         }
-        composer.p(false);
+        composer.end(false);
         composer.endNode();
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Composes parts of a menu entry from a single MenuItem. Kinds 0 and 2 both show its icon through
  * IconKt.a, kind 1 shows its label through TextKt.b, and any other kind shows the label with a
- * different set of TextKt.b arguments. Each kind skips its body and only calls M() when changed & 3
- * equals 2 and y() returns true.
+ * different set of TextKt.b arguments. Each kind skips its body and only calls skipToGroupEnd() when changed & 3
+ * equals 2 and getSkipping() returns true.
  */
 package app.ads;
 
@@ -32,37 +32,37 @@ public final class TitleAndIconContent implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer iconComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !iconComposer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !iconComposer.getSkipping()) {
                     IconKt.a(this.menuItem.icon, null, null, 0L, iconComposer, 48, 12);
                 } else {
-                    iconComposer.M();
+                    iconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer labelComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !labelComposer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !labelComposer.getSkipping()) {
                     TextKt.b(this.menuItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                 } else {
-                    labelComposer.M();
+                    labelComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
                 Composer otherIconComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !otherIconComposer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !otherIconComposer.getSkipping()) {
                     // This makes the same call as kind 0, so either number composes the icon.
                     IconKt.a(this.menuItem.icon, null, null, 0L, otherIconComposer, 48, 12);
                 } else {
-                    otherIconComposer.M();
+                    otherIconComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer shortLabelComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !shortLabelComposer.y()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !shortLabelComposer.getSkipping()) {
                     // Unlike kind 1, this passes 2 in the twelfth position and 1 in the
                     // fourteenth, with different masks. The icon is never read on this path.
                     TextKt.b(this.menuItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, shortLabelComposer, 0, 3120, 120830);
                 } else {
-                    shortLabelComposer.M();
+                    shortLabelComposer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -50,17 +50,17 @@ public final class ActionButtonItem implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Only bits 0 and 4 of the flags matter here. With intValue 16 the masked value is 16, and
-        // if y() returns true the whole body is replaced by M(). With 17 or 0 the masked value is
+        // if getSkipping() returns true the whole body is replaced by skipToGroupEnd(). With 17 or 0 the masked value is
         // not 16, so the entry is always redrawn.
-        if ((intValue & 17) == 16 && $composer.y()) {
-            $composer.M();
+        if ((intValue & 17) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            // This R call is paired with the p(false) after the handler is read, so the two must
+            // This startReplaceGroup call is paired with the end(false) after the handler is read, so the two must
             // stay together around the remember step.
-            $composer.R(-335807314);
+            $composer.startReplaceGroup(-335807314);
             // Bitwise | rather than || makes every comparison call run on each pass, so no call is
             // skipped just because an earlier one already reported a change.
-            boolean changed = $composer.f(this.stateHolder) | $composer.h(this.callbacks) | $composer.h(this.scope) | $composer.h(this.navigator) | $composer.h(this.repository) | $composer.f(this.contentFactory);
+            boolean changed = $composer.changed(this.stateHolder) | $composer.changedInstance(this.callbacks) | $composer.changedInstance(this.scope) | $composer.changedInstance(this.navigator) | $composer.changedInstance(this.repository) | $composer.changed(this.contentFactory);
             ContextScope scope = this.scope;
             MutableState stateHolder = this.stateHolder;
             SnapshotStateList itemList = this.itemList;
@@ -69,15 +69,15 @@ public final class ActionButtonItem implements Function3 {
             ListingStore callbacks = this.callbacks;
             Function1 contentFactory = this.contentFactory;
             // Click handler is remembered until one of its inputs changes
-            Object remembered = $composer.H();
+            Object remembered = $composer.rememberedValue();
             // While the slot still holds ComposerCompanion.a, a new handler is built even if no input changed.
-            // b0 stores the new handler so that H() returns it on the next pass.
+            // updateRememberedValue stores the new handler so that rememberedValue() returns it on the next pass.
             if (changed || remembered == ComposerCompanion.a) {
                 remembered = new SubmitAction(scope, stateHolder, itemList, repository, navigator, callbacks, contentFactory);
-                $composer.b0(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            $composer.p(false);
+            $composer.end(false);
             // The third argument is false when itemList is empty and true as soon as it holds one
             // entry.
             ButtonsAndCardsKt.b(onClick, SizeKt.a, !this.itemList.isEmpty(), null, null, null, null, null, null, ListingComposableLambdas.createListingLambda, $composer, 805306416, 504);

@@ -65,49 +65,49 @@ public final class DetailsSection implements Function3 {
                 Composer $composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((intValue & 17) == 16 && $composer.y()) {
-                    $composer.M();
+                if ((intValue & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The steps from here to the ComposeRuntime.S call with ComposeUiNodeCompanion.d depend on their order.
-                    // V() opens the node, the branch on O picks l(factory) or e0(), and then the
+                    // startReusableNode() opens the node, the branch on inserting picks createNode(factory) or useNode(), and then the
                     // policy, the locals and the modifier are each written with ComposeRuntime.S.
                     ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, $composer, 0);
-                    int compositeKey = $composer.P;
-                    CompositionLocalMap localMap = $composer.m();
+                    int compositeKey = $composer.compoundKeyHash;
+                    CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.d($composer, modifier);
                     NodeFactory factory = ComposeUiNodeCompanion.b;
-                    $composer.V();
-                    if ($composer.O) {
-                        $composer.l(factory);
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.e0();
+                        $composer.useNode();
                     }
                     ComposeRuntime.S($composer, measurePolicy, ComposeUiNodeCompanion.f);
                     ComposeRuntime.S($composer, localMap, ComposeUiNodeCompanion.e);
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
-                    // The compound key is written again only when O is true or the value from H()
+                    // The compound key is written again only when inserting is true or the value from rememberedValue()
                     // differs from Integer.valueOf(compositeKey). An unchanged key therefore costs
                     // only the comparison.
-                    if ($composer.O || !Intrinsics.areEqual($composer.H(), Integer.valueOf(compositeKey))) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         c1.a_2.q(compositeKey, $composer, compositeKey, setKeyHash);
                     }
                     ComposeRuntime.S($composer, materialized, ComposeUiNodeCompanion.d);
                     // A Polish and an English label are both handed to ListingUtils.localized, and its return
                     // value is what gets drawn.
                     String str = ListingUtils.localized("Parametry (trafią do tekstu)", "Details");
-                    Typography typography = (Typography) $composer.k(TypographyKt.a);
+                    Typography typography = (Typography) $composer.consume(TypographyKt.a);
                     TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, $composer, 0, 0, 65534);
-                    // R and the p(false) after the loop bracket the variable number of parameter
-                    // lines. The p(true) that follows then matches the V() opened above.
-                    $composer.R(-416745385);
+                    // startReplaceGroup and the end(false) after the loop bracket the variable number of parameter
+                    // lines. The end(true) that follows then matches the startReusableNode() opened above.
+                    $composer.startReplaceGroup(-416745385);
                     // Each parameter's k and l are cast to String and joined, so k "Color" with l
                     // "Red" gives "• Color: Red". A null shows as "null", and a non-String value
                     // throws ClassCastException.
                     for (Pair parameter : (List<Pair>) details.parameters) {
-                        TextKt.b("• " + (String) parameter.getFirst() + ": " + (String) parameter.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.k(TypographyKt.a)).k, $composer, 0, 0, 65534);
+                        TextKt.b("• " + (String) parameter.getFirst() + ": " + (String) parameter.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.a)).k, $composer, 0, 0, 65534);
                     }
-                    $composer.p(false);
-                    $composer.p(true);
+                    $composer.end(false);
+                    $composer.end(true);
                 }
                 return unit;
             case 1:
@@ -115,39 +115,39 @@ public final class DetailsSection implements Function3 {
                 Composer $composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$OutlinedCard");
-                if ((intValue2 & 17) == 16 && $composer2.y()) {
-                    $composer2.M();
+                if ((intValue2 & 17) == 16 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     // Kind 1 pads its column with 12 before materializing it, whereas kind 0 uses
                     // the bare modifier.
                     Modifier padded = PaddingKt.g(modifier, 12);
                     ColumnMeasurePolicy measurePolicy2 = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, $composer2, 0);
-                    int compositeKey2 = $composer2.P;
-                    CompositionLocalMap localMap2 = $composer2.m();
+                    int compositeKey2 = $composer2.compoundKeyHash;
+                    CompositionLocalMap localMap2 = $composer2.currentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.d($composer2, padded);
                     NodeFactory factory2 = ComposeUiNodeCompanion.b;
-                    $composer2.V();
-                    if ($composer2.O) {
-                        $composer2.l(factory2);
+                    $composer2.startReusableNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(factory2);
                     } else {
-                        $composer2.e0();
+                        $composer2.useNode();
                     }
                     ComposeRuntime.S($composer2, measurePolicy2, ComposeUiNodeCompanion.f);
                     ComposeRuntime.S($composer2, localMap2, ComposeUiNodeCompanion.e);
                     NodeSetter setKeyHash2 = ComposeUiNodeCompanion.g;
-                    if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(compositeKey2))) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKey2))) {
                         c1.a_2.q(compositeKey2, $composer2, compositeKey2, setKeyHash2);
                     }
                     ComposeRuntime.S($composer2, materialized2, ComposeUiNodeCompanion.d);
                     TextKt.b(ListingUtils.localized("💡 Wskazówki", "💡 Tips"), null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
                     // Same bracketing as in kind 0, but around the tips loop. Each tip is cast to
                     // String and joined to "• " by c1.a_2.l.
-                    $composer2.R(1628324936);
+                    $composer2.startReplaceGroup(1628324936);
                     for (Object tip : details.hints) {
-                        TextKt.b(c1.a_2.l("• ", (String) tip), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.k(TypographyKt.a)).l, $composer2, 0, 0, 65534);
+                        TextKt.b(c1.a_2.l("• ", (String) tip), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(TypographyKt.a)).l, $composer2, 0, 0, 65534);
                     }
-                    $composer2.p(false);
-                    $composer2.p(true);
+                    $composer2.end(false);
+                    $composer2.end(true);
                 }
                 return unit;
             case 2:
@@ -155,8 +155,8 @@ public final class DetailsSection implements Function3 {
                 Composer $composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
-                if ((intValue3 & 17) == 16 && $composer3.y()) {
-                    $composer3.M();
+                if ((intValue3 & 17) == 16 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
                     // Kind 2 draws nothing itself: a new DetailsSection of kind 1 goes through
                     // ComposableLambdaKt.b to ButtonsAndCardsKt.j as its content.
@@ -168,8 +168,8 @@ public final class DetailsSection implements Function3 {
                 Composer $composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
-                if ((intValue4 & 17) == 16 && $composer4.y()) {
-                    $composer4.M();
+                if ((intValue4 & 17) == 16 && $composer4.getSkipping()) {
+                    $composer4.skipToGroupEnd();
                 } else {
                     // When StringsKt.isBlank returns true for the note, a fixed message replaces it.
                     // Otherwise the note follows the prefix, so "Sold only locally" becomes "Note:
@@ -184,18 +184,18 @@ public final class DetailsSection implements Function3 {
                 Composer $composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item3, "$this$item");
-                if ((intValue5 & 17) == 16 && $composer5.y()) {
-                    $composer5.M();
+                if ((intValue5 & 17) == 16 && $composer5.getSkipping()) {
+                    $composer5.skipToGroupEnd();
                 } else {
                     // The container color is the scheme's y entry, and the content color is
                     // derived from it by ColorSchemeKt.b. The disabled container is Color.g, and the
                     // disabled content is contentColor passed with 0.38f to Color.b.
                     CompositionLocal localColorScheme = ColorSchemeKt.a;
-                    long containerColor = ((ColorScheme) $composer5.k(localColorScheme)).y;
+                    long containerColor = ((ColorScheme) $composer5.consume(localColorScheme)).y;
                     long contentColor = ColorSchemeKt.b(containerColor, $composer5);
                     long disabledContainerColor = Color.g;
                     long disabledContentColor = Color.b(0.38f, contentColor);
-                    ColorScheme colorScheme = (ColorScheme) $composer5.k(localColorScheme);
+                    ColorScheme colorScheme = (ColorScheme) $composer5.consume(localColorScheme);
                     CardColors defaultColors = colorScheme.O;
                     // The defaults are cached on the scheme's O field. They are computed once from
                     // entry 39 and the MaterialTokens values, and later passes reuse them instead of

@@ -1,7 +1,7 @@
 /*
  * Parses the listings array stored under the key ogloszenia in $root and merges it into the store
  * through ListingDeduplicator, with $replace as its keepAll flag. It then returns how many
- * listings were parsed. g builds a fresh copy through j before running l.
+ * listings were parsed. invoke builds a fresh copy through create before running invokeSuspend.
  */
 package app.listing;
 

@@ -59,26 +59,26 @@ public final class KeywordsSection implements Function3 {
                 Composer $composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
-                if ((intValue & 17) == 16 && $composer.y()) {
-                    $composer.M();
+                if ((intValue & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // Each entry is cast to String. The loop runs once per entry, so duplicate
                     // keywords give duplicate labels, each with its own handler.
                     for (String keyword : (List<String>) this.$details.keywords) {
-                        // R and p(false) wrap each keyword's remember step under the same constant
+                        // startReplaceGroup and end(false) wrap each keyword's remember step under the same constant
                         // key, so every iteration reads and writes its own slot in turn.
-                        $composer.R(819337461);
+                        $composer.startReplaceGroup(819337461);
                         Context context = this.$context;
                         // A handler is rebuilt only when the context or this keyword differs from
                         // the previous pass, or when the slot still holds ComposerCompanion.a.
-                        boolean changed = $composer.h(context) | $composer.f(keyword);
-                        Object remembered = $composer.H();
+                        boolean changed = $composer.changedInstance(context) | $composer.changed(keyword);
+                        Object remembered = $composer.rememberedValue();
                         if (changed || remembered == ComposerCompanion.a) {
                             remembered = new ContextAction(context, 8, keyword);
-                            $composer.b0(remembered);
+                            $composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        $composer.p(false);
+                        $composer.end(false);
                         ChipKt.a(onClick, ComposableLambdaKt.b(227742521, new TextContent(keyword, 4), $composer), null, false, null, null, null, null, null, null, null, $composer, 48, 0, 2044);
                     }
                 }
@@ -88,38 +88,38 @@ public final class KeywordsSection implements Function3 {
                 Composer $composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((intValue2 & 17) == 16 && $composer2.y()) {
-                    $composer2.M();
+                if ((intValue2 & 17) == 16 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.a;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, $composer2, 0);
-                    int compositeKey = $composer2.P;
-                    CompositionLocalMap localMap = $composer2.m();
+                    int compositeKey = $composer2.compoundKeyHash;
+                    CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.d($composer2, modifier);
                     NodeFactory factory = ComposeUiNodeCompanion.b;
-                    $composer2.V();
-                    if ($composer2.O) {
-                        $composer2.l(factory);
+                    $composer2.startReusableNode();
+                    if ($composer2.inserting) {
+                        $composer2.createNode(factory);
                     } else {
-                        $composer2.e0();
+                        $composer2.useNode();
                     }
                     ComposeRuntime.S($composer2, measurePolicy, ComposeUiNodeCompanion.f);
                     ComposeRuntime.S($composer2, localMap, ComposeUiNodeCompanion.e);
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
-                    if ($composer2.O || !Intrinsics.areEqual($composer2.H(), Integer.valueOf(compositeKey))) {
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
                         c1.a_2.q(compositeKey, $composer2, compositeKey, setKeyHash);
                     }
                     ComposeRuntime.S($composer2, materialized, ComposeUiNodeCompanion.d);
                     // Both a Polish and an English header go to ListingUtils.localized, and its return value is
                     // drawn in the i style of the typography.
                     String str = ListingUtils.localized("Słowa kluczowe (dotknij, aby skopiować)", "Keywords");
-                    TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.k(TypographyKt.a)).i, $composer2, 0, 0, 65534);
+                    TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(TypographyKt.a)).i, $composer2, 0, 0, 65534);
                     // Arrangement.g(6) is passed as the row's second argument. The row content is kind 0
                     // with the same details and context.
                     FlowRowKt.a(null, Arrangement.g(6), null, 0, 0, null, ComposableLambdaKt.b(-1884183706, new KeywordsSection(this.$details, this.$context, 0), $composer2), $composer2, 1572912);
-                    // Closes the node opened by V() above, after both the header and the row have
+                    // Closes the node opened by startReusableNode() above, after both the header and the row have
                     // been emitted.
-                    $composer2.p(true);
+                    $composer2.end(true);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,5 @@
 /*
- * Holds a query and a kind; when invoke() is called, it passes the query with ComposerMarker.p to ComposeRuntime.K and
+ * Holds a query and a kind; when invoke() is called, it passes the query with ComposerMarker.end to ComposeRuntime.K and
  * returns the result.
  */
 package app.listing;

@@ -55,36 +55,36 @@ public final class ListItemRenderer extends Lambda<Object> implements Function4<
                 // These bits are filled in only when the caller left them unset: 4 or 2 from the
                 // check on the c_2Var receiver, and 32 or 16 from the check on the index.
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= p_2Var.f(c_2Var) ? 4 : 2;
+                    iIntValue2 |= p_2Var.changed(c_2Var) ? 4 : 2;
                 }
                 if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= p_2Var.d(iIntValue) ? 32 : 16;
+                    iIntValue2 |= p_2Var.changed(iIntValue) ? 32 : 16;
                 }
-                // Only the value 146 (128 + 16 + 2) combined with y() being true skips the row.
+                // Only the value 146 (128 + 16 + 2) combined with getSkipping() being true skips the row.
                 // For example, starting from 0 with both checks true gives 36, which masks to 0,
                 // so the row is drawn.
-                if ((iIntValue2 & 147) != 146 || !p_2Var.y()) {
+                if ((iIntValue2 & 147) != 146 || !p_2Var.getSkipping()) {
                     Listing listing = (Listing) ((ArrayList) this.items).get(iIntValue);
-                    p_2Var.R(-535124886);
+                    p_2Var.startReplaceGroup(-535124886);
                     FillElement q_2Var = SizeKt.a;
-                    p_2Var.R(-1956924025);
+                    p_2Var.startReplaceGroup(-1956924025);
                     Function1 c_2Var2 = this.handler;
                     // The click action is rebuilt when the handler or the listing object changes,
                     // so a row reused for another listing never sends the old id.
-                    boolean zF = p_2Var.f(c_2Var2) | p_2Var.h(listing);
-                    Object objH = p_2Var.H();
+                    boolean zF = p_2Var.changed(c_2Var2) | p_2Var.changedInstance(listing);
+                    Object objH = p_2Var.rememberedValue();
                     if (zF || objH == ComposerCompanion.a) {
                         // PendingAction branches 0 and 1 behave the same, each sending listing.id
                         // to the handler.
                         objH = new PendingAction(c_2Var2, listing, 0);
-                        p_2Var.b0(objH);
+                        p_2Var.updateRememberedValue(objH);
                     }
                     Function0 a_2Var = (Function0) objH;
-                    p_2Var.p(false);
+                    p_2Var.end(false);
                     ButtonsAndCardsKt.d(ClickableKt.d(q_2Var, false, null, a_2Var, 7), null, null, null, ComposableLambdaKt.b(2081670021, new ListingComposables(2, listing), p_2Var), p_2Var, 24576);
-                    p_2Var.p(false);
+                    p_2Var.end(false);
                 } else {
-                    p_2Var.M();
+                    p_2Var.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -93,33 +93,33 @@ public final class ListItemRenderer extends Lambda<Object> implements Function4<
                 Composer p_2Var2 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 if ((iIntValue4 & 6) == 0) {
-                    iIntValue4 |= p_2Var2.f(c_2Var3) ? 4 : 2;
+                    iIntValue4 |= p_2Var2.changed(c_2Var3) ? 4 : 2;
                 }
                 if ((iIntValue4 & 48) == 0) {
-                    iIntValue4 |= p_2Var2.d(iIntValue3) ? 32 : 16;
+                    iIntValue4 |= p_2Var2.changed(iIntValue3) ? 32 : 16;
                 }
-                if ((iIntValue4 & 147) != 146 || !p_2Var2.y()) {
+                if ((iIntValue4 & 147) != 146 || !p_2Var2.getSkipping()) {
                     // Unlike mode 0, this calls List.get directly, so any List works here.
                     Listing listing2 = (Listing) this.items.get(iIntValue3);
-                    p_2Var2.R(-1311351164);
+                    p_2Var2.startReplaceGroup(-1311351164);
                     ModifierCompanion q_2Var2 = ModifierCompanion.a;
-                    p_2Var2.R(1620277370);
+                    p_2Var2.startReplaceGroup(1620277370);
                     Function1 c_2Var4 = this.handler;
-                    boolean zF2 = p_2Var2.f(c_2Var4) | p_2Var2.h(listing2);
-                    Object objH2 = p_2Var2.H();
+                    boolean zF2 = p_2Var2.changed(c_2Var4) | p_2Var2.changedInstance(listing2);
+                    Object objH2 = p_2Var2.rememberedValue();
                     if (zF2 || objH2 == ComposerCompanion.a) {
                         objH2 = new PendingAction(c_2Var4, listing2, 1);
-                        p_2Var2.b0(objH2);
+                        p_2Var2.updateRememberedValue(objH2);
                     }
                     Function0 a_2Var2 = (Function0) objH2;
-                    p_2Var2.p(false);
+                    p_2Var2.end(false);
                     Modifier clickableModifier = ClickableKt.d(q_2Var2, false, null, a_2Var2, 7);
                     // ListingTextContent variants 2 to 5 fill the four content slots of ListItemKt.a, and each
                     // reads the same listing.
                     ListItemKt.a(ComposableLambdaKt.b(-625946178, new ListingTextContent(listing2, 2), p_2Var2), clickableModifier, null, ComposableLambdaKt.b(-1037656933, new ListingTextContent(listing2, 3), p_2Var2), ComposableLambdaKt.b(256761914, new ListingTextContent(listing2, 4), p_2Var2), ComposableLambdaKt.b(1551180761, new ListingTextContent(listing2, 5), p_2Var2), null, 0.0f, 0.0f, p_2Var2, 224262, 452);
-                    p_2Var2.p(false);
+                    p_2Var2.end(false);
                 } else {
-                    p_2Var2.M();
+                    p_2Var2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -72,27 +72,27 @@ public final class ListingCardContent implements Function3 {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-         if((changed & 17) == 16 && composer.y()) {
-            composer.M();
+         if((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
-            composer.R(280151481);
+            composer.startReplaceGroup(280151481);
             ListingSyncManager manager = this.repository;
-            // The three checks are joined with bitwise | instead of ||. That way composer.h runs
+            // The three checks are joined with bitwise | instead of ||. That way composer.changedInstance runs
             // for all three objects on every pass, rather than stopping at the first change.
-            boolean managerChanged = composer.h(manager);
+            boolean managerChanged = composer.changedInstance(manager);
             Listing listing = this.state;
-            boolean listingChanged = managerChanged | composer.h(listing);
+            boolean listingChanged = managerChanged | composer.changedInstance(listing);
             ContextScope coroutineScope = this.scope;
-            boolean anyChanged = listingChanged | composer.h(coroutineScope);
-            Object cached = composer.H();
+            boolean anyChanged = listingChanged | composer.changedInstance(coroutineScope);
+            Object cached = composer.rememberedValue();
             // Reuses the stored callback unless an input changed or the slot still holds ComposerCompanion.a.
             if(anyChanged || cached == ComposerCompanion.a) {
                cached = new ListingActionCallback(0, coroutineScope, manager, listing);
-               composer.b0(cached);
+               composer.updateRememberedValue(cached);
             }
 
             Function0 onClick = (Function0)cached;
-            composer.p(false);
+            composer.end(false);
             ButtonsAndCardsKt.l(onClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.askAgainLambda, composer, 805306368, 510);
          }
 
@@ -103,55 +103,55 @@ public final class ListingCardContent implements Function3 {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
-         if((changed & 17) == 16 && composer.y()) {
-            composer.M();
+         if((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // A column padded by 12 holds the failure text followed by the retry button.
             Modifier padded = PaddingKt.g(ModifierCompanion.a, 12);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, composer, 0);
-            int keyHash = composer.P;
-            CompositionLocalMap locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.d(composer, padded);
             ComposeUiNode.a.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.b;
-            composer.V();
-            if(composer.O) {
-               composer.l(factory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(factory);
             } else {
-               composer.e0();
+               composer.useNode();
             }
 
             ComposeRuntime.S(composer, columnPolicy, ComposeUiNodeCompanion.f);
             ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
-            if(composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
 
             ComposeRuntime.S(composer, materialized, ComposeUiNodeCompanion.d);
             String prefix = ListingUtils.localized("Nie udało się: ", "Failed: ");
             Listing listing = this.state;
-            // The text color is taken from field w of the value that composer.k returns for
+            // The text color is taken from field w of the value that composer.consume returns for
             // ColorSchemeKt.a.
-            TextKt.b(prefix + listing.error, null, ((ColorScheme)composer.k(ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            composer.R(1628237047);
+            TextKt.b(prefix + listing.error, null, ((ColorScheme)composer.consume(ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            composer.startReplaceGroup(1628237047);
             ListingSyncManager manager = this.repository;
-            boolean listingChanged = composer.h(manager) | composer.h(listing);
+            boolean listingChanged = composer.changedInstance(manager) | composer.changedInstance(listing);
             ContextScope coroutineScope = this.scope;
-            boolean anyChanged = listingChanged | composer.h(coroutineScope);
-            Object cached = composer.H();
+            boolean anyChanged = listingChanged | composer.changedInstance(coroutineScope);
+            Object cached = composer.rememberedValue();
             if(anyChanged || cached == ComposerCompanion.a) {
                // Variant 1 makes the retry button launch SyncListingsOnce rather than
                // SyncListingsOnStart.
                cached = new ListingActionCallback(1, coroutineScope, manager, listing);
-               composer.b0(cached);
+               composer.updateRememberedValue(cached);
             }
 
             Function0 onRetry = (Function0)cached;
-            composer.p(false);
+            composer.end(false);
             ButtonsAndCardsKt.l(onRetry, null, false, null, null, null, null, null, null, ListingComposableLambdas.retryLambda, composer, 805306368, 510);
-            // Ends the column node begun with composer.V above.
-            composer.p(true);
+            // Ends the column node begun with composer.startReusableNode above.
+            composer.end(true);
          }
 
          return Unit.INSTANCE;
@@ -161,8 +161,8 @@ public final class ListingCardContent implements Function3 {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-         if((changed & 17) == 16 && composer.y()) {
-            composer.M();
+         if((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // A new variant 1 instance is created on every call, carrying the same scope, manager
             // and listing. It is passed to ComposableLambdaKt.b under key -2139306414.

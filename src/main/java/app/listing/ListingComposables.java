@@ -121,13 +121,13 @@ public final class ListingComposables implements Function3 {
             // emitted. Each case pairs this label with its own cast, so change both together when
             // adding a case.
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-            // The skip path is taken only when bit 0x01 is clear, bit 0x10 is set and composer.y()
-            // returns true. Example: changed = 0x10 gives 0x10 & 0x11 = 0x10, so y() decides.
+            // The skip path is taken only when bit 0x01 is clear, bit 0x10 is set and composer.getSkipping()
+            // returns true. Example: changed = 0x10 gives 0x10 & 0x11 = 0x10, so getSkipping() decides.
             // Changed = 0x11 gives 0x11 and changed = 0 gives 0, so both render without calling
-            // y(), because && stops early.
-            if ((changed & 0x11) == 0x10 && composer.y()) {
+            // getSkipping(), because && stops early.
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                 // The only call on the skip path; nothing else is emitted for this content.
-                composer.M();
+                composer.skipToGroupEnd();
             } else {
                 // First the element, then a call taking 6, then the label. This three-call
                 // sequence repeats in cases 1, 7, 8, 11 and default, and only the element and the
@@ -145,8 +145,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Outlined.AutoAwesome icon, built once and cached
                 ImageVector icon = CommonUi.autoAwesome;
@@ -229,8 +229,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TextKt.b(ListingUtils.localized("Napisz\u0119 sam (bez AI)", "Write it myself (no AI)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -241,15 +241,15 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 String text = ListingUtils.localized("Aplikacja nie wystawia niczego sama \u2014 gotowy tekst kopiujesz albo udost\u0119pniasz do OLX, Vinted lub Allegro Lokalnie.", "The app never posts by itself \u2014 you copy or share the text.");
                 // Reads a text style (field l) from the value under TypographyKt.a and a color (field s)
-                // from ColorSchemeKt.a through composer.k. This is the only case that passes a color, and
+                // from ColorSchemeKt.a through composer.consume. This is the only case that passes a color, and
                 // its final argument 65530 differs from the 131070 that plain labels use.
-                TextStyle textStyle = ((Typography) composer.k(TypographyKt.a)).l;
-                TextKt.b(text, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).l;
+                TextKt.b(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
             return unit;
         }
@@ -258,8 +258,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TextKt.b(ListingUtils.localized("Zaloguj", "Sign in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -270,8 +270,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TextKt.b(ListingUtils.localized("Spr\u00f3buj ponownie", "Retry"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -282,8 +282,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The whole item is a single ButtonsAndCardsKt.g call with null, 0 and 0L arguments; no text is
                 // shown.
@@ -296,8 +296,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Same element-then-label pattern as case 0, here with the element from
                 // ActionIcons.N().
@@ -312,8 +312,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 IconKt.a(CommonUi.shareIcon(), null, null, 0L, composer, 48, 12);
                 SpacerKt.b(composer, SizeKt.m(6));
@@ -326,8 +326,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Text only: no element and no call taking 6, just the label. Cases 2, 4, 5, 10,
                 // 13 to 17 and 20 follow the same form.
@@ -340,8 +340,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TextKt.b(ListingUtils.localized("Kopiuj opis", "Copy text"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -352,8 +352,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // NavigationIcons.q() supplies the element here and again in the empty-sales item of case 18,
                 // so changing it affects both.
@@ -368,8 +368,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // CommonUi.EmptyState takes a heading, a body and an element, here ActionIcons.L(), followed by
                 // three nulls. Case 18 calls it the same way for the empty-sales state.
@@ -382,8 +382,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TextKt.b(ListingUtils.localized("Popro\u015b AI o now\u0105 wersj\u0119 (wpisane pola zostan\u0105)", "Ask AI again"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -394,8 +394,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TextKt.b(ListingUtils.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -406,8 +406,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TextKt.b(ListingUtils.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -418,8 +418,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TextKt.b(ListingUtils.localized("Usu\u0144", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -430,8 +430,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Identical to case 15; keep the two in step if either label changes.
                 TextKt.b(ListingUtils.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -443,8 +443,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // The Polish body quotes the Polish label of the sold button from case 11, so
                 // renaming that label leaves this hint out of date.
@@ -457,12 +457,12 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Unlike case 3, this passes only a text style (field k of the TypographyKt.a value) and
                 // no color, with 65534 as its final argument.
-                TextKt.b(ListingUtils.localized("Zr\u00f3b 1\u20133 zdj\u0119cia rzeczy (ca\u0142o\u015b\u0107, etykieta lub tabliczka znamionowa, ewentualne wady). AI napisze og\u0142oszenie i podpowie cen\u0119 u\u017cywanego przedmiotu.", "Take 1\u20133 photos. AI writes the listing and suggests a used price."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).k, composer, 0, 0, 65534);
+                TextKt.b(ListingUtils.localized("Zr\u00f3b 1\u20133 zdj\u0119cia rzeczy (ca\u0142o\u015b\u0107, etykieta lub tabliczka znamionowa, ewentualne wady). AI napisze og\u0142oszenie i podpowie cen\u0119 u\u017cywanego przedmiotu.", "Take 1\u20133 photos. AI writes the listing and suggests a used price."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
             }
             return unit;
         }
@@ -471,8 +471,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 TextKt.b(ListingUtils.localized("Zaloguj si\u0119", "Sign in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -485,8 +485,8 @@ public final class ListingComposables implements Function3 {
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
-            if ((changed & 0x11) == 0x10 && composer.y()) {
-                composer.M();
+            if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Uses the element from SettingsScreen.cameraIcon() before the label, the same pattern as case 0.
                 IconKt.a(SettingsScreen.cameraIcon(), null, null, 0L, composer, 48, 12);

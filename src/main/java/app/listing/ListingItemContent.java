@@ -3,8 +3,8 @@
  * or a full-width button. Any other variant lays out a row of clickable photo thumbnails. Both
  * paths read the shared Listing, pass composableCache into the click callbacks they build, and
  * keep those callbacks in the composer so later calls reuse them. Every group opened with
- * composer.R is closed by composer.p(false), and every node begun with composer.V is closed by
- * composer.p(true), so the calls must stay paired.
+ * composer.startReplaceGroup is closed by composer.end(false), and every node begun with composer.startReusableNode is closed by
+ * composer.end(true), so the calls must stay paired.
  */
 package app.listing;
 
@@ -76,37 +76,37 @@ public final class ListingItemContent implements Function3 {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-         // Only composer.M() runs, and nothing is emitted, when the changed bits masked with 17
-         // equal 16 and composer.y() is true. For example, changed = 16 passes the mask test,
+         // Only composer.skipToGroupEnd() runs, and nothing is emitted, when the changed bits masked with 17
+         // equal 16 and composer.getSkipping() is true. For example, changed = 16 passes the mask test,
          // while 17 or 0 does not.
-         if((changed & 17) == 16 && composer.y()) {
-            composer.M();
+         if((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else if(listing.sold) {
-            composer.R(280138431);
+            composer.startReplaceGroup(280138431);
             int price = listing.soldPrice;
             String priceText = CommonUi.formatAmount(price);
             String soldDetail = listing.saleDate;
             // Both language variants of the sentence are passed to ListingUtils.localized, and
             // both carry the same soldDetail and formatted price.
             TextKt.b(ListingUtils.localized("Sprzedane " + soldDetail + " za " + priceText, "Sold " + soldDetail + " for " + CommonUi.formatAmount(price)), null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            composer.p(false);
+            composer.end(false);
          } else {
-            composer.R(280144203);
-            composer.R(280144632);
+            composer.startReplaceGroup(280144203);
+            composer.startReplaceGroup(280144632);
             // The StateAction (code 25) is keyed on nothing. It is built only when the slot read
-            // by composer.H() still holds ComposerCompanion.a, and it is reused on every later call.
-            Object cached = composer.H();
+            // by composer.rememberedValue() still holds ComposerCompanion.a, and it is reused on every later call.
+            Object cached = composer.rememberedValue();
             if(cached == empty) {
                cached = new StateAction(cacheState, 25);
-               composer.b0(cached);
+               composer.updateRememberedValue(cached);
             }
 
             Function0 onClick = (Function0)cached;
-            composer.p(false);
+            composer.end(false);
             FillElement fill = SizeKt.a;
             ComposableLambdaImpl buttonContent = ListingComposableLambdas.soldLambda;
             ButtonsAndCardsKt.f(onClick, fill, false, null, null, null, null, null, null, buttonContent, composer, 805306422, 508);
-            composer.p(false);
+            composer.end(false);
          }
 
          return unit;
@@ -116,24 +116,24 @@ public final class ListingItemContent implements Function3 {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-         if((changed & 17) == 16 && composer.y()) {
-            composer.M();
+         if((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // The row uses spacing 8 and holds one box per photo.
             Modifier rowModifier = ScrollKt.c(ScrollKt.d(composer));
             RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(8), AlignmentCompanion.t, composer, 6);
-            int rowKeyHash = composer.P;
-            CompositionLocalMap rowLocals = composer.m();
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
             ComposeUiNode.a.getClass();
             NodeFactory rowFactory = ComposeUiNodeCompanion.b;
-            composer.V();
-            // When composer.O is set, a new node is created from ComposeUiNodeCompanion.b; otherwise composer.e0()
+            composer.startReusableNode();
+            // When composer.inserting is set, a new node is created from ComposeUiNodeCompanion.b; otherwise composer.useNode()
             // is called instead.
-            if(composer.O) {
-               composer.l(rowFactory);
+            if(composer.inserting) {
+               composer.createNode(rowFactory);
             } else {
-               composer.e0();
+               composer.useNode();
             }
 
             // The measure policy, the composition locals, the key hash and the modifier are
@@ -142,58 +142,58 @@ public final class ListingItemContent implements Function3 {
             ComposeRuntime.S(composer, rowLocals, ComposeUiNodeCompanion.e);
             NodeSetter rowSetKeyHash = ComposeUiNodeCompanion.g;
             // The key hash is written only for a new node or when the stored value differs from
-            // composer.P.
-            if(composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
+            // composer.compoundKeyHash.
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                c1.a_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
 
             ComposeRuntime.S(composer, rowMaterialized, ComposeUiNodeCompanion.d);
-            composer.R(-416849230);
+            composer.startReplaceGroup(-416849230);
             // An empty photo list still emits the row, just with no boxes.
             for(String photo : listing.photos) {
                ModifierCompanion modifier = ModifierCompanion.a;
-               composer.R(1628201778);
+               composer.startReplaceGroup(1628201778);
                // Each thumbnail's callback is rebuilt when its photo string changes, so every box
                // triggers the action for its own photo.
-               boolean photoChanged = composer.f(photo);
-               Object cached = composer.H();
+               boolean photoChanged = composer.changed(photo);
+               Object cached = composer.rememberedValue();
                if(photoChanged || cached == empty) {
                   cached = new PhotoClickAction(photo, cacheState);
-                  composer.b0(cached);
+                  composer.updateRememberedValue(cached);
                }
 
                Function0 onClick = (Function0)cached;
-               composer.p(false);
+               composer.end(false);
                Modifier clickable = ClickableKt.d(modifier, false, null, onClick, 7);
                MeasurePolicy boxPolicy = BoxKt.e(AlignmentCompanion.k, false);
-               int boxKeyHash = composer.P;
-               CompositionLocalMap boxLocals = composer.m();
+               int boxKeyHash = composer.compoundKeyHash;
+               CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifierKt.d(composer, clickable);
                ComposeUiNode.a.getClass();
                NodeFactory boxFactory = ComposeUiNodeCompanion.b;
-               composer.V();
-               if(composer.O) {
-                  composer.l(boxFactory);
+               composer.startReusableNode();
+               if(composer.inserting) {
+                  composer.createNode(boxFactory);
                } else {
-                  composer.e0();
+                  composer.useNode();
                }
 
                ComposeRuntime.S(composer, boxPolicy, ComposeUiNodeCompanion.f);
                ComposeRuntime.S(composer, boxLocals, ComposeUiNodeCompanion.e);
                NodeSetter boxSetKeyHash = ComposeUiNodeCompanion.g;
-               if(composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
+               if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                   c1.a_2.q(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                }
 
                ComposeRuntime.S(composer, boxMaterialized, ComposeUiNodeCompanion.d);
                // Each thumbnail is drawn at size 110 inside its clickable box.
                CommonUi.PhotoThumbnail(photo, 110, composer, 48, 0);
-               composer.p(true);
+               composer.end(true);
             }
 
             // Closes the loop group first and then the row node.
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
          }
 
          return unit;

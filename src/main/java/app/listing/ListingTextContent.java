@@ -31,17 +31,17 @@ public final class ListingTextContent implements Function2 {
             case 0:
                 Composer $composer = (Composer) obj;
                 // Only the low two bits count here. intValue 2 gives 2 and allows skipping when
-                // y() is true, while 3 or 0 always redraw.
-                if ((((Number) intValue).intValue() & 3) == 2 && $composer.y()) {
-                    $composer.M();
+                // getSkipping() is true, while 3 or 0 always redraw.
+                if ((((Number) intValue).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     TextKt.b(this.$listing.getDisplayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
                 }
                 break;
             case 1:
                 Composer $composer2 = (Composer) obj;
-                if ((((Number) intValue).intValue() & 3) == 2 && $composer2.y()) {
-                    $composer2.M();
+                if ((((Number) intValue).intValue() & 3) == 2 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     // Shows the title's character count against 70; a 42-character title renders
                     // as "42/70". Nothing here limits the length, so a 90-character title shows
@@ -51,24 +51,24 @@ public final class ListingTextContent implements Function2 {
                 break;
             case 2:
                 Composer $composer3 = (Composer) obj;
-                if ((((Number) intValue).intValue() & 3) == 2 && $composer3.y()) {
-                    $composer3.M();
+                if ((((Number) intValue).intValue() & 3) == 2 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
                     TextKt.b(this.$listing.getDisplayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer3, 0, 3120, 120830);
                 }
                 break;
             case 3:
                 Composer $composer4 = (Composer) obj;
-                if ((((Number) intValue).intValue() & 3) == 2 && $composer4.y()) {
-                    $composer4.M();
+                if ((((Number) intValue).intValue() & 3) == 2 && $composer4.getSkipping()) {
+                    $composer4.skipToGroupEnd();
                 } else {
                     TextKt.b(this.$listing.saleDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 }
                 break;
             case 4:
                 Composer $composer5 = (Composer) obj;
-                if ((((Number) intValue).intValue() & 3) == 2 && $composer5.y()) {
-                    $composer5.M();
+                if ((((Number) intValue).intValue() & 3) == 2 && $composer5.getSkipping()) {
+                    $composer5.skipToGroupEnd();
                 } else {
                     // The result of CollectionsKt.firstOrNull on images is cast to String, so any other non-null
                     // value there throws ClassCastException.
@@ -77,8 +77,8 @@ public final class ListingTextContent implements Function2 {
                 break;
             default:
                 Composer $composer6 = (Composer) obj;
-                if ((((Number) intValue).intValue() & 3) == 2 && $composer6.y()) {
-                    $composer6.M();
+                if ((((Number) intValue).intValue() & 3) == 2 && $composer6.getSkipping()) {
+                    $composer6.skipToGroupEnd();
                 } else {
                     // The price is passed through CommonUi.formatAmount before display. Unlike the other text
                     // branches, this call also passes FontWeight.o in the sixth position, with

@@ -1,7 +1,7 @@
 /*
  * Builds a new listings state from the store's current value, with every listing copied and one
- * property replaced, and passes it to ListingsJson.toJson as the result of l. g makes a fresh instance
- * through j and then runs l with Unit.INSTANCE. The store's state field is not assigned here.
+ * property replaced, and passes it to ListingsJson.toJson as the result of invokeSuspend. invoke makes a fresh instance
+ * through create and then runs invokeSuspend with Unit.INSTANCE. The store's state field is not assigned here.
  */
 package app.listing;
 

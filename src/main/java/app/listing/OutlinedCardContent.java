@@ -50,26 +50,26 @@ public final class OutlinedCardContent implements Function3 {
                 Composer p_2Var = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(w_2Var, "$this$OutlinedCard");
-                // M() skips the body only when the masked flags equal 16 and y() is true.
-                if ((iIntValue & 17) != 16 || !p_2Var.y()) {
+                // skipToGroupEnd() skips the body only when the masked flags equal 16 and getSkipping() is true.
+                if ((iIntValue & 17) != 16 || !p_2Var.getSkipping()) {
                     Modifier q_2VarG = PaddingKt.g(ModifierCompanion.a, 12);
                     ColumnMeasurePolicy v_2VarA = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, p_2Var, 0);
-                    int i5 = p_2Var.P;
-                    CompositionLocalMap i0_2VarM = p_2Var.m();
+                    int i5 = p_2Var.compoundKeyHash;
+                    CompositionLocalMap i0_2VarM = p_2Var.currentCompositionLocalMap();
                     Modifier q_2VarC = ComposedModifierKt.d(p_2Var, q_2VarG);
                     NodeFactory i_2Var = ComposeUiNodeCompanion.b;
-                    // The column node is created with l when O is set and otherwise reused through
-                    // e0. Its three values are then stored through ComposeRuntime.S.
-                    p_2Var.V();
-                    if (p_2Var.O) {
-                        p_2Var.l(i_2Var);
+                    // The column node is created with l when inserting is set and otherwise reused through
+                    // useNode. Its three values are then stored through ComposeRuntime.S.
+                    p_2Var.startReusableNode();
+                    if (p_2Var.inserting) {
+                        p_2Var.createNode(i_2Var);
                     } else {
-                        p_2Var.e0();
+                        p_2Var.useNode();
                     }
                     ComposeRuntime.S(p_2Var, v_2VarA, ComposeUiNodeCompanion.f);
                     ComposeRuntime.S(p_2Var, i0_2VarM, ComposeUiNodeCompanion.e);
                     NodeSetter h_2Var = ComposeUiNodeCompanion.g;
-                    if (p_2Var.O || !Intrinsics.areEqual(p_2Var.H(), Integer.valueOf(i5))) {
+                    if (p_2Var.inserting || !Intrinsics.areEqual(p_2Var.rememberedValue(), Integer.valueOf(i5))) {
                         c1.a_2.q(i5, p_2Var, i5, h_2Var);
                     }
                     ComposeRuntime.S(p_2Var, q_2VarC, ComposeUiNodeCompanion.d);
@@ -78,9 +78,9 @@ public final class OutlinedCardContent implements Function3 {
                     // analysis.
                     TextKt.b(app.listing.ListingUtils.localized("Do pisania ogłoszeń potrzebne jest bezpłatne konto EXAMPLEAPP — zdjęcia analizuje nasz komputer AI, a po analizie są usuwane z serwera. Twoje ogłoszenia i zdjęcia zostają w telefonie.", "A free EXAMPLEAPP account is needed for AI."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2Var, 0, 0, 131070);
                     ButtonsAndCardsKt.l(this.content, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.signInPromptLambda, p_2Var, 805306368, 510);
-                    p_2Var.p(true);
+                    p_2Var.end(true);
                 } else {
-                    p_2Var.M();
+                    p_2Var.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -90,8 +90,8 @@ public final class OutlinedCardContent implements Function3 {
                 Intrinsics.checkNotNullParameter(c_2Var, "$this$item");
                 // This is the inverse of the test in mode 0: the skip branch comes first, with the
                 // same mask of 17 and value 16.
-                if ((iIntValue2 & 17) == 16 && p_2Var2.y()) {
-                    p_2Var2.M();
+                if ((iIntValue2 & 17) == 16 && p_2Var2.getSkipping()) {
+                    p_2Var2.skipToGroupEnd();
                 } else {
                     // A fresh mode 0 instance is built on each drawn pass and handed to ComposableLambdaKt.b
                     // under its own key.

@@ -3,7 +3,7 @@
  * The parts are an action button, a line with the count and total price of unsold listings, a text
  * field bound to a string, a navigation button, and a padded column summing sold listings. The
  * default kind wraps the kind 4 column in ButtonsAndCardsKt.d through ComposableLambdaKt.b. Cached click and change handlers
- * are stored with composer.b0 and read back with composer.H(), and every case returns Unit.INSTANCE.
+ * are stored with composer.updateRememberedValue and read back with composer.rememberedValue(), and every case returns Unit.INSTANCE.
  */
 package app.listing;
 
@@ -68,32 +68,32 @@ public final class SaleScreenContent implements Function3 {
             case 0: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                // 17 is 16 plus 1, so drawing is skipped, and composer.M() called instead, only
-                // when bit 16 is set, bit 1 is clear and composer.y() returns true. For example,
-                // changed 16 with y() true skips, while changed 17 always draws.
-                if ((changed & 17) != 16 || !composer.y()) {
-                    composer.R(-443234533);
+                // 17 is 16 plus 1, so drawing is skipped, and composer.skipToGroupEnd() called instead, only
+                // when bit 16 is set, bit 1 is clear and composer.getSkipping() returns true. For example,
+                // changed 16 with getSkipping() true skips, while changed 17 always draws.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-443234533);
                     MutableState currentState = this.state;
-                    boolean stateChanged = composer.f(currentState);
-                    Object remembered = composer.H();
-                    // The handler is rebuilt whenever composer.f returns true for the state, and
+                    boolean stateChanged = composer.changed(currentState);
+                    Object remembered = composer.rememberedValue();
+                    // The handler is rebuilt whenever composer.changed returns true for the state, and
                     // created once when the slot still holds ComposerCompanion.a.
                     if (stateChanged || remembered == ComposerCompanion.a) {
                         remembered = new StateAction(currentState, 20);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     ButtonsAndCardsKt.h(onClick, null, false, null, null, ListingComposableLambdas.outlinedGalleryLambda, composer, 196608, 30);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     State listingsState = this.state;
                     // Count and total come from getUnsold(). Prices are summed in an int, so a
                     // total above Integer.MAX_VALUE wraps. For example, prices 100 and 250 give
@@ -115,83 +115,83 @@ public final class SaleScreenContent implements Function3 {
                     while (it2.hasNext()) {
                         total2 += ((Listing) it2.next()).price;
                     }
-                    TextKt.b(ListingUtils.localized(str, "For sale: " + size2 + " · " + CommonUi.formatAmount(total2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).m, composer, 0, 0, 65534);
+                    TextKt.b(ListingUtils.localized(str, "For sale: " + size2 + " · " + CommonUi.formatAmount(total2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).m, composer, 0, 0, 65534);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     MutableState textState = this.state;
                     String text = (String) textState.getValue();
                     // The field shows whatever string the state holds. Edits go through a
                     // StateSetter with tag 17, cached under the same rule as case 0.
                     FillElement fillElement = SizeKt.a;
-                    composer.R(-335814062);
-                    boolean stateChanged = composer.f(textState);
-                    Object remembered = composer.H();
+                    composer.startReplaceGroup(-335814062);
+                    boolean stateChanged = composer.changed(textState);
+                    Object remembered = composer.rememberedValue();
                     if (stateChanged || remembered == ComposerCompanion.a) {
                         remembered = new StateSetter(textState, 17);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     OutlinedTextFieldKt.a(text, (Function1) remembered, fillElement, false, false, null, ListingComposableLambdas.iconLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
-                    composer.R(386961622);
-                    Object remembered = composer.H();
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(386961622);
+                    Object remembered = composer.rememberedValue();
                     // Here the cache is checked only against ComposerCompanion.a, so the StateAction with tag
                     // 23 is made on first composition and then reused for as long as the slot
                     // holds it.
                     if (remembered == ComposerCompanion.a) {
                         remembered = new StateAction(this.state, 23);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     ButtonsAndCardsKt.h((Function0) remembered, null, false, null, null, ListingComposableLambdas.backIconLambda, composer, 196614, 30);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The column is padded by 16 and built with Arrangement.c and AlignmentCompanion.w. compositeKey
-                    // is read from composer.P before composer.V() is called.
+                    // is read from composer.compoundKeyHash before composer.startReusableNode() is called.
                     Modifier padded = PaddingKt.g(ModifierCompanion.a, 16);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, composer, 0);
-                    int compositeKey = composer.P;
-                    CompositionLocalMap locals = composer.m();
+                    int compositeKey = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.d(composer, padded);
                     NodeFactory constructor = ComposeUiNodeCompanion.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     ComposeRuntime.S(composer, columnPolicy, ComposeUiNodeCompanion.f);
                     ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
                     NodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
-                    // c1.a_2.q runs only when composer.O is true or the slot value differs from
+                    // c1.a_2.q runs only when composer.inserting is true or the slot value differs from
                     // compositeKey, for example a stored 5 against a key of 7.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         c1.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     ComposeRuntime.S(composer, materialized, ComposeUiNodeCompanion.d);
-                    TextKt.b(ListingUtils.localized("Zarobione na sprzedaży", "Earned"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.a)).m, composer, 0, 0, 65534);
+                    TextKt.b(ListingUtils.localized("Zarobione na sprzedaży", "Earned"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).m, composer, 0, 0, 65534);
                     State listingsState = this.state;
                     // Earnings add soldPrice over getSold() in an int that wraps past
                     // Integer.MAX_VALUE. For example, sold prices 30 and 70 give 100, which is
@@ -203,27 +203,27 @@ public final class SaleScreenContent implements Function3 {
                     }
                     String formattedEarned = CommonUi.formatAmount(earned);
                     CompositionLocal typographyLocal = TypographyKt.a;
-                    TextStyle textStyle = ((Typography) composer.k(typographyLocal)).e;
+                    TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).e;
                     TextKt.b(formattedEarned, null, 0L, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
-                    TextKt.b(ListingUtils.localized(c1.a_2.k("Sprzedanych rzeczy: ", ((ListingsState) listingsState.getValue()).getSold().size()), "Items sold: " + ((ListingsState) listingsState.getValue()).getSold().size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
-                    // Case 4 is the only case that ends with composer.p(true), after the sequence
-                    // begun at composer.V().
-                    composer.p(true);
+                    TextKt.b(ListingUtils.localized(c1.a_2.k("Sprzedanych rzeczy: ", ((ListingsState) listingsState.getValue()).getSold().size()), "Items sold: " + ((ListingsState) listingsState.getValue()).getSold().size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).l, composer, 0, 0, 65534);
+                    // Case 4 is the only case that ends with composer.end(true), after the sequence
+                    // begun at composer.startReusableNode().
+                    composer.end(true);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if ((changed & 17) != 16 || !composer.y()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Passes a new SaleScreenContent with kind 4 and the same state, wrapped by
                     // ComposableLambdaKt.b under a fixed key, as the content argument of ButtonsAndCardsKt.d together with
                     // c_2.a.
                     ButtonsAndCardsKt.d(SizeKt.a, null, null, null, ComposableLambdaKt.b(-1920629634, new SaleScreenContent(this.state, 4), composer), composer, 24582);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

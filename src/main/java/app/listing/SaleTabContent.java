@@ -3,7 +3,7 @@
  * string held in tabState. The sprzedane key shows Screens.SoldScreen, and ustawienia calls
  * SettingsScreen.Settings with viewModel and store. nowe shows Screens.NewListingScreen with store, navigator and
  * viewModel, and any other value shows Screens.ListingsScreen. Callbacks handed to these screens
- * are built from tabState and listingsState and cached with composer.b0, so they are recreated
+ * are built from tabState and listingsState and cached with composer.updateRememberedValue, so they are recreated
  * only under the condition checked before each one.
  */
 package app.listing;
@@ -58,29 +58,29 @@ public final class SaleTabContent implements Function4<Object, Comparable, Objec
         PaddingValues padding = (PaddingValues) paddingObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        // If bits 1 and 2 (mask 6) are clear, 4 or 2 is added depending on composer.f(padding),
+        // If bits 1 and 2 (mask 6) are clear, 4 or 2 is added depending on composer.changed(padding),
         // and the result masked with 131 is compared with 130. For example, changed 0 with f false
         // gives 2, and 2 & 131 is 2, so the body is drawn. Changed 128 gives 130, and the body is
-        // skipped only if composer.y() is true.
-        if ((((changed & 6) == 0 ? (composer.f(padding) ? 4 : 2) | changed : changed) & 131) != 130 || !composer.y()) {
+        // skipped only if composer.getSkipping() is true.
+        if ((((changed & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed) & 131) != 130 || !composer.getSkipping()) {
             Modifier modifier = PaddingKt.f(ModifierCompanion.a, padding).f(SizeKt.c);
             MeasurePolicy measurePolicy = BoxKt.e(AlignmentCompanion.k, false);
-            int compositeKey = composer.P;
-            CompositionLocalMap locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.d(composer, modifier);
             NodeFactory constructor = ComposeUiNodeCompanion.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             ComposeRuntime.S(composer, measurePolicy, ComposeUiNodeCompanion.f);
             ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
             NodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
-            // c1.a_2.q runs only when composer.O is true or the value in the slot differs from
+            // c1.a_2.q runs only when composer.inserting is true or the value in the slot differs from
             // compositeKey.
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 c1.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposeRuntime.S(composer, materialized, ComposeUiNodeCompanion.d);
@@ -90,91 +90,91 @@ public final class SaleTabContent implements Function4<Object, Comparable, Objec
             // String throws NullPointerException. Unknown keys reach the default branch.
             switch ((String) tab.getValue()) {
                 case "sprzedane": {
-                    // Each branch keeps its composer.R calls matched by composer.p(false) calls
+                    // Each branch keeps its composer.startReplaceGroup calls matched by composer.end(false) calls
                     // before break: two and two here, and three and three in the nowe and default
                     // branches.
-                    composer.R(-1162056542);
-                    composer.R(-1162055922);
+                    composer.startReplaceGroup(-1162056542);
+                    composer.startReplaceGroup(-1162055922);
                     // The sold-screen callback is a StateSetter with tag 15 over
-                    // listingsState. It is rebuilt when composer.f returns true for listingsState
+                    // listingsState. It is rebuilt when composer.changed returns true for listingsState
                     // or when the slot holds ComposerCompanion.a.
-                    boolean listingsChanged = composer.f(listings);
-                    Object remembered = composer.H();
+                    boolean listingsChanged = composer.changed(listings);
+                    Object remembered = composer.rememberedValue();
                     if (listingsChanged || remembered == ComposerCompanion.a) {
                         remembered = new StateSetter(listings, 15);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 callback = (Function1) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     Screens.SoldScreen(this.store, callback, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
                 case "ustawienia": {
-                    composer.R(-1162054203);
+                    composer.startReplaceGroup(-1162054203);
                     // This branch builds no cached callback and opens a single group.
                     SettingsScreen.Settings(this.viewModel, this.store, null, null, null, composer, 8);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
                 case "nowe": {
-                    composer.R(-1162060892);
-                    composer.R(-1162059782);
-                    boolean tabChanged = composer.f(tab);
-                    Object remembered = composer.H();
+                    composer.startReplaceGroup(-1162060892);
+                    composer.startReplaceGroup(-1162059782);
+                    boolean tabChanged = composer.changed(tab);
+                    Object remembered = composer.rememberedValue();
                     if (tabChanged || remembered == ComposerCompanion.a) {
                         remembered = new StateAction(tab, 21);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.p(false);
-                    composer.R(-1162058939);
-                    // The single | makes both composer.f calls run every time, so the number of
+                    composer.end(false);
+                    composer.startReplaceGroup(-1162058939);
+                    // The single | makes both composer.changed calls run every time, so the number of
                     // calls never depends on the first result. The BoundAction with tag 3 is
                     // rebuilt when either call returns true.
-                    boolean anyChanged = composer.f(tab) | composer.f(listings);
-                    Object rememberedCallback = composer.H();
+                    boolean anyChanged = composer.changed(tab) | composer.changed(listings);
+                    Object rememberedCallback = composer.rememberedValue();
                     if (anyChanged || rememberedCallback == ComposerCompanion.a) {
                         rememberedCallback = new BoundAction(tab, 3, listings);
-                        composer.b0(rememberedCallback);
+                        composer.updateRememberedValue(rememberedCallback);
                     }
                     Function1 callback = (Function1) rememberedCallback;
-                    composer.p(false);
+                    composer.end(false);
                     Screens.NewListingScreen(this.store, this.navigator, this.viewModel, action, callback, composer, 512);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
                 default: {
-                    composer.R(-1162051991);
-                    composer.R(-1162051122);
-                    boolean listingsChanged = composer.f(listings);
-                    Object remembered = composer.H();
+                    composer.startReplaceGroup(-1162051991);
+                    composer.startReplaceGroup(-1162051122);
+                    boolean listingsChanged = composer.changed(listings);
+                    Object remembered = composer.rememberedValue();
                     // The default branch caches a StateSetter with tag 16 keyed on
                     // listingsState, then a StateAction with tag 22 keyed on tabState.
                     if (listingsChanged || remembered == ComposerCompanion.a) {
                         remembered = new StateSetter(listings, 16);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 callback = (Function1) remembered;
-                    composer.p(false);
-                    composer.R(-1162050380);
-                    boolean tabChanged = composer.f(tab);
-                    Object rememberedAction = composer.H();
+                    composer.end(false);
+                    composer.startReplaceGroup(-1162050380);
+                    boolean tabChanged = composer.changed(tab);
+                    Object rememberedAction = composer.rememberedValue();
                     if (tabChanged || rememberedAction == ComposerCompanion.a) {
                         rememberedAction = new StateAction(tab, 22);
-                        composer.b0(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 action = (Function0) rememberedAction;
-                    composer.p(false);
+                    composer.end(false);
                     Screens.ListingsScreen(this.store, callback, action, composer, 0);
-                    composer.p(false);
+                    composer.end(false);
                     break;
                 }
             }
-            // composer.p(true) runs once after whichever branch drew its screen.
-            composer.p(true);
+            // composer.end(true) runs once after whichever branch drew its screen.
+            composer.end(true);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
  * Supplies sixteen fixed pieces of screen content, icons and text labels, through one class whose
  * constant instances differ only in index. Each constant is passed where a Function2 is expected, g
  * is called with a composer and an int in changed, and the index picks the branch. Every branch
- * first tests the same condition on changed and composerImpl.y(); when it holds, only M() is
+ * first tests the same condition on changed and composerImpl.getSkipping(); when it holds, only skipToGroupEnd() is
  * called, otherwise the branch draws. Vector icons are built once and kept in static fields of
  * other classes, so later calls reuse the same object. Every branch returns Unit.INSTANCE.
  */
@@ -98,10 +98,10 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 Composer composerImpl = (Composer) composer;
                 // Only bits 0 and 1 of changed are tested. With changed = 6 the masked value is 2,
-                // so if y() also returns true, M() runs and nothing is drawn. With changed = 7 the
-                // masked value is 3, and drawing happens whatever y() returns.
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
-                    composerImpl.M();
+                // so if getSkipping() also returns true, skipToGroupEnd() runs and nothing is drawn. With changed = 7 the
+                // masked value is 3, and drawing happens whatever getSkipping() returns.
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // NavigationIcons.f is a static cache: a call that finds it null builds the icon, and
                     // later calls reuse the stored object without rebuilding the path.
@@ -243,8 +243,8 @@ public final class ScreenContent implements Function2 {
             }
             case 1: {
                 Composer composerImpl = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The first argument is the Polish text and the second the English one; here
                     // the English is much shorter than the Polish, which also lists examples.
@@ -257,8 +257,8 @@ public final class ScreenContent implements Function2 {
             }
             case 2: {
                 Composer composerImpl = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Uses cache field NavigationIcons.c, separate from NavigationIcons.f, so each icon is built on the
                     // first call that finds its own field null.
@@ -294,8 +294,8 @@ public final class ScreenContent implements Function2 {
             }
             case 3: {
                 Composer composerImpl = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The delete icon is cached in ListIcons.b, and the same class also holds the
                     // open-in-new icon in ListIcons.c.
@@ -347,8 +347,8 @@ public final class ScreenContent implements Function2 {
             }
             case 4: {
                 Composer composerImpl = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // This branch only delegates to W2.a_2.a with null and the composer; no icon
                     // or text is chosen here.
@@ -358,39 +358,39 @@ public final class ScreenContent implements Function2 {
             }
             case 5: {
                 Composer composerImpl = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The alignment and arrangement feed the policy and the modifier built below,
                     // and BoxKt.e receives the alignment together with false.
                     Alignment alignment = AlignmentCompanion.o;
                     ModifierCompanion arrangement = ModifierCompanion.a;
                     MeasurePolicy alignmentPolicy = BoxKt.e(alignment, false);
-                    // The hash is read from composerImpl.P before any other call in this block, so
+                    // The hash is read from composerImpl.compoundKeyHash before any other call in this block, so
                     // the comparison at 362 uses the value from entry.
-                    int compositeKeyHash = composerImpl.P;
-                    CompositionLocalMap density = composerImpl.m();
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap density = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.d(composerImpl, arrangement);
                     ComposeUiNode.a.getClass();
                     NodeFactory setCompositeKeyHash = ComposeUiNodeCompanion.b;
-                    // V() runs first and p(true) at 368 runs last, with every layout call between
+                    // startReusableNode() runs first and end(true) at 368 runs last, with every layout call between
                     // them; new calls belong inside that order.
-                    composerImpl.V();
-                    // composerImpl.O chooses between l with setCompositeKeyHash and e0(), and
+                    composerImpl.startReusableNode();
+                    // composerImpl.inserting chooses between createNode with setCompositeKeyHash and useNode(), and
                     // exactly one of them runs.
-                    if (composerImpl.O) {
-                        composerImpl.l(setCompositeKeyHash);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(setCompositeKeyHash);
                     } else {
-                        composerImpl.e0();
+                        composerImpl.useNode();
                     }
                     // The policy, density and modifier each go to ComposeRuntime.S with a different ComposeUiNodeCompanion
                     // field, f, e and then d, with the hash step between density and modifier.
                     ComposeRuntime.S(composerImpl, alignmentPolicy, ComposeUiNodeCompanion.f);
                     ComposeRuntime.S(composerImpl, density, ComposeUiNodeCompanion.e);
                     NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.g;
-                    // c1.a_2.q runs when O is true or when Intrinsics.areEqual finds that H() differs from
-                    // compositeKeyHash, so an unchanged hash with O false skips it.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.H(), compositeKeyHash)) {
+                    // c1.a_2.q runs when inserting is true or when Intrinsics.areEqual finds that rememberedValue() differs from
+                    // compositeKeyHash, so an unchanged hash with inserting false skips it.
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         c1.a_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
                     }
                     ComposeRuntime.S(composerImpl, modifier, ComposeUiNodeCompanion.d);
@@ -399,15 +399,15 @@ public final class ScreenContent implements Function2 {
                     ImageVector image = CommonIcons.icon();
                     IconKt.a(image, null, null, 0L, composerImpl, 48, 12);
                     // This is the last call of the block and runs after the image is drawn,
-                    // matching the V() call at 353.
-                    composerImpl.p(true);
+                    // matching the startReusableNode() call at 353.
+                    composerImpl.end(true);
                 }
                 return unit;
             }
             case 6: {
                 Composer composerImpl = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Same text call as the other label branches; only the pair of strings
                     // differs.
@@ -418,8 +418,8 @@ public final class ScreenContent implements Function2 {
             }
             case 7: {
                 Composer composerImpl = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     String label = ListingUtils.localized("Opis", "Description");
                     TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -428,8 +428,8 @@ public final class ScreenContent implements Function2 {
             }
             case 8: {
                 Composer composerImpl = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Both strings of the price label name the currency.
                     String label = ListingUtils.localized("Cena (zł)", "Price (PLN)");
@@ -439,8 +439,8 @@ public final class ScreenContent implements Function2 {
             }
             case 9: {
                 Composer composerImpl = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Cached in ListIcons.c and built on the first call that finds the field null.
                     ImageVector icon = ListIcons.c;
@@ -487,8 +487,8 @@ public final class ScreenContent implements Function2 {
             }
             case 10: {
                 Composer composerImpl = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     String label = ListingUtils.localized("Za ile sprzedałeś?", "Sold for?");
                     TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
@@ -497,8 +497,8 @@ public final class ScreenContent implements Function2 {
             }
             case 11: {
                 Composer composerImpl = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Index 11 uses the same English text as index 8, "Price (PLN)", while its
                     // Polish text differs.
@@ -509,8 +509,8 @@ public final class ScreenContent implements Function2 {
             }
             case 12: {
                 Composer composerImpl = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // The text asks about deleting the listing together with its photos.
                     String text = ListingUtils.localized("Usunąć ogłoszenie i jego zdjęcia?", "Delete listing and photos?");
@@ -520,8 +520,8 @@ public final class ScreenContent implements Function2 {
             }
             case 13: {
                 Composer composerImpl = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Title text for a new listing, drawn with the same fixed arguments as the
                     // other labels.
@@ -532,8 +532,8 @@ public final class ScreenContent implements Function2 {
             }
             case 14: {
                 Composer composerImpl = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Unlike the vector icons, this painter is not kept in a field here, so
                     // ActionIcons.L() is called on every draw.
@@ -545,8 +545,8 @@ public final class ScreenContent implements Function2 {
             // Reached by index 15 and by any index not matched above.
             default: {
                 Composer composerImpl = (Composer) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.y()) {
-                    composerImpl.M();
+                if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Cached in CancelIcon.c and built on the first draw that finds it null.
                     ImageVector icon = CancelIcon.c;

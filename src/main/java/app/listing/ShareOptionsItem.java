@@ -2,8 +2,8 @@
  * Builds one of two rows of equally weighted buttons for a listing, chosen by the kind value fixed
  * at construction. Kind 0 gives a copy button and a share button; any other kind gives one button
  * for the title and one for the text. Both branches run the same row setup on the composer passed
- * as the second argument. For each button they reuse the action object from composer.H(), or build
- * a new one and store it through composer.b0, then pass it with a weight-1 modifier to an ButtonsAndCardsKt
+ * as the second argument. For each button they reuse the action object from composer.rememberedValue(), or build
+ * a new one and store it through composer.updateRememberedValue, then pass it with a weight-1 modifier to an ButtonsAndCardsKt
  * button call. The Listing in state decides whether each button is enabled.
  */
 package app.listing;
@@ -71,10 +71,10 @@ public final class ShareOptionsItem implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // When the masked change bits equal 16 and composer.y() returns true, composer.M()
+                // When the masked change bits equal 16 and composer.getSkipping() returns true, composer.skipToGroupEnd()
                 // replaces the whole row; otherwise the row is emitted below.
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Row of two equally weighted buttons
                     ArrangementHorizontalOrVertical spacing = Arrangement.g(8);
@@ -82,21 +82,21 @@ public final class ShareOptionsItem implements Function3 {
                     // The 8-unit spacing is built into rowPolicy, and the first ComposeRuntime.S call below
                     // writes that policy into the opened node.
                     RowMeasurePolicy rowPolicy = RowKt.b(spacing, AlignmentCompanion.t, composer, 6);
-                    int keyHash = composer.P;
-                    CompositionLocalMap locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.d(composer, modifier);
                     ComposeUiNode.a.getClass();
                     NodeFactory factory = ComposeUiNodeCompanion.b;
 
-                    // This composer.V() is matched by the composer.p(true) at the end of the
-                    // branch, and each composer.R(key) below is matched by a composer.p(false).
+                    // This composer.startReusableNode() is matched by the composer.end(true) at the end of the
+                    // branch, and each composer.startReplaceGroup(key) below is matched by a composer.end(false).
                     // Dropping either side of a pair leaves the composer calls unbalanced.
-                    composer.V();
+                    composer.startReusableNode();
 
-                    if (composer.O) {
-                        composer.l(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
 
                     ComposeRuntime.S(composer, rowPolicy, ComposeUiNodeCompanion.f);
@@ -104,29 +104,29 @@ public final class ShareOptionsItem implements Function3 {
 
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
 
-                    // keyHash is written through setKeyHash only when composer.O is true or the
-                    // value from composer.H() differs from it, so an unchanged hash causes no
+                    // keyHash is written through setKeyHash only when composer.inserting is true or the
+                    // value from composer.rememberedValue() differs from it, so an unchanged hash causes no
                     // write.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
 
                     ComposeRuntime.S(composer, materialized, ComposeUiNodeCompanion.d);
                     RowScopeInstance rowScope = RowScopeInstance.a;
-                    composer.R(-416717564);
-                    // The non-short-circuit | makes every composer.h check run on each pass. If
+                    composer.startReplaceGroup(-416717564);
+                    // The non-short-circuit | makes every composer.changedInstance check run on each pass. If
                     // any check reports a change, or the stored value is the empty marker, a new
                     // CopyAction with last argument 0 replaces the stored one.
-                    boolean invalid = composer.h(this.context) | composer.h(this.state)
-                            | composer.h(this.callback) | composer.h(this.action);
+                    boolean invalid = composer.changedInstance(this.context) | composer.changedInstance(this.state)
+                            | composer.changedInstance(this.callback) | composer.changedInstance(this.action);
 
-                    Object copyAction = composer.H();
+                    Object copyAction = composer.rememberedValue();
                     ComposerMarker empty = ComposerCompanion.a;
                     if (invalid || copyAction == empty) {
                         copyAction = new CopyAction(this.context, this.state, this.callback, this.action, 0);
-                        composer.b0(copyAction);
+                        composer.updateRememberedValue(copyAction);
                     }
-                    composer.p(false);
+                    composer.end(false);
 
                     // The copy button takes an equal share of the row through weight 1.0f and is
                     // enabled only while state.hasTitleAndDescription() returns true.
@@ -136,26 +136,26 @@ public final class ShareOptionsItem implements Function3 {
                             ListingComposableLambdas.copyLambda, composer,
                             805306368, 504);
 
-                    composer.R(-416707654);
+                    composer.startReplaceGroup(-416707654);
                     // The share action captures only context and state, so only those two are
                     // checked, and a change to callback or action never rebuilds it.
-                    boolean invalidShare = composer.h(this.context) | composer.h(this.state);
-                    Object shareAction = composer.H();
+                    boolean invalidShare = composer.changedInstance(this.context) | composer.changedInstance(this.state);
+                    Object shareAction = composer.rememberedValue();
 
                     if (invalidShare || shareAction == empty) {
                         shareAction = new ui.ContextAction(this.context, 9, this.state);
-                        composer.b0(shareAction);
+                        composer.updateRememberedValue(shareAction);
                     }
 
-                    composer.p(false);
+                    composer.end(false);
                     // Uses the same hasTitleAndDescription() test as the copy button, so the two buttons are
                     // always enabled or disabled together.
                     ButtonsAndCardsKt.i((Function0) shareAction, rowScope.a(modifier, 1.0f, true),
                             this.state.hasTitleAndDescription(), null, null, null, null, null, null,
                             ListingComposableLambdas.shareLambda, composer, 805306368);
-                    // Closes the node opened by composer.V(); it must come after both buttons so
+                    // Closes the node opened by composer.startReusableNode(); it must come after both buttons so
                     // that they are emitted inside the row.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -165,32 +165,32 @@ public final class ShareOptionsItem implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Row of two equally weighted buttons
                     ArrangementHorizontalOrVertical spacing = Arrangement.g(8);
                     ModifierCompanion modifier = ModifierCompanion.a;
                     RowMeasurePolicy rowPolicy = RowKt.b(spacing, AlignmentCompanion.t, composer, 6);
-                    int keyHash = composer.P;
-                    CompositionLocalMap locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.d(composer, modifier);
                     ComposeUiNode.a.getClass();
                     NodeFactory factory = ComposeUiNodeCompanion.b;
 
-                    composer.V();
+                    composer.startReusableNode();
 
-                    if (composer.O) {
-                        composer.l(factory);
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
 
                     ComposeRuntime.S(composer, rowPolicy, ComposeUiNodeCompanion.f);
                     ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
 
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -199,17 +199,17 @@ public final class ShareOptionsItem implements Function3 {
 
                     // The title button rebuilds its CopyAction, this time with last argument 1,
                     // under the same four-field change check as the copy button.
-                    composer.R(-416697277);
-                    boolean invalidTitle = composer.h(this.context) | composer.h(this.state)
-                            | composer.h(this.callback) | composer.h(this.action);
-                    Object copyTitleAction = composer.H();
+                    composer.startReplaceGroup(-416697277);
+                    boolean invalidTitle = composer.changedInstance(this.context) | composer.changedInstance(this.state)
+                            | composer.changedInstance(this.callback) | composer.changedInstance(this.action);
+                    Object copyTitleAction = composer.rememberedValue();
                     ComposerMarker empty = ComposerCompanion.a;
                     if (invalidTitle || copyTitleAction == empty) {
                         copyTitleAction = new CopyAction(this.context, this.state, this.callback, this.action, 1);
-                        composer.b0(copyTitleAction);
+                        composer.updateRememberedValue(copyTitleAction);
                     }
 
-                    composer.p(false);
+                    composer.end(false);
 
                     // Enabled only when StringsKt.isBlank returns false for state.title, independently of
                     // hasTitleAndDescription().
@@ -218,19 +218,19 @@ public final class ShareOptionsItem implements Function3 {
                             null, null, null, null, null, null,
                             ListingComposableLambdas.copyTitleLambda, composer, 805306368);
 
-                    composer.R(-416689977);
-                    boolean invalidText = composer.h(this.context) | composer.h(this.state)
-                            | composer.h(this.callback) | composer.h(this.action);
-                    Object copyTextAction = composer.H();
+                    composer.startReplaceGroup(-416689977);
+                    boolean invalidText = composer.changedInstance(this.context) | composer.changedInstance(this.state)
+                            | composer.changedInstance(this.callback) | composer.changedInstance(this.action);
+                    Object copyTextAction = composer.rememberedValue();
 
                     // Repeats the title pattern with last argument 2 and reuses the empty marker
                     // read above.
                     if (invalidText || copyTextAction == empty) {
                         copyTextAction = new CopyAction(this.context, this.state, this.callback, this.action, 2);
-                        composer.b0(copyTextAction);
+                        composer.updateRememberedValue(copyTextAction);
                     }
                     Function0 copyTextCallback = (Function0) copyTextAction;
-                    composer.p(false);
+                    composer.end(false);
 
                     // Enabled by the same g0 test applied to state.description, so the text and title
                     // buttons can differ in state.
@@ -239,7 +239,7 @@ public final class ShareOptionsItem implements Function3 {
                             null, null, null, null, null, null,
                             ListingComposableLambdas.copyTextLambda, composer, 805306368);
 
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -73,16 +73,16 @@ public final class SharePostSection implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When the low bits of changed are 0, the scope's own change status is added in: 4
-                // if composer.f(flowRowScope) reports a change, else 2. The later (changed & 14)
+                // if composer.changed(flowRowScope) reports a change, else 2. The later (changed & 14)
                 // == 4 test reads that result, so changed 0 with f true gives 4 and forces the
                 // chip actions to be rebuilt.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(flowRowScope) ? 4 : 2;
+                    changed |= composer.changed(flowRowScope) ? 4 : 2;
                 }
-                // The body is skipped with composer.M() only when the masked bits equal 18 and
-                // composer.y() returns true.
-                if ((changed & 19) == 18 && composer.y()) {
-                    composer.M();
+                // The body is skipped with composer.skipToGroupEnd() only when the masked bits equal 18 and
+                // composer.getSkipping() returns true.
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // One chip per marketplace (label, target) pair
                     for (Pair marketplace : (List<Pair>) ListingUtils.marketplaces) {
@@ -90,16 +90,16 @@ public final class SharePostSection implements Function3 {
                         String target = (String) marketplace.getSecond();
                         // Every loop pass uses the same group key. A chip's action is rebuilt when
                         // state, context, the scope bit or that chip's target changes.
-                        composer.R(819396516);
-                        boolean invalid = composer.h(this.state) | composer.h(this.context)
-                                | ((changed & 14) == 4) | composer.f(target);
-                        Object clickAction = composer.H();
+                        composer.startReplaceGroup(819396516);
+                        boolean invalid = composer.changedInstance(this.state) | composer.changedInstance(this.context)
+                                | ((changed & 14) == 4) | composer.changed(target);
+                        Object clickAction = composer.rememberedValue();
                         ComposerMarker empty = ComposerCompanion.a;
                         if (invalid || clickAction == empty) {
                             clickAction = new MarketplaceClickAction(this.state, this.context, flowRowScope, target);
-                            composer.b0(clickAction);
+                            composer.updateRememberedValue(clickAction);
                         }
-                        composer.p(false);
+                        composer.end(false);
 
                         // The label is wrapped in a TextContent with 5 under its own ComposableLambdaKt.b key
                         // and passed together with ListingComposableLambdas.rowLambda, the
@@ -120,29 +120,29 @@ public final class SharePostSection implements Function3 {
                 int changed = ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.a;
                     // Uses a column policy built from Arrangement.c and AlignmentCompanion.w with no spacing, unlike
                     // the 8-unit rows elsewhere.
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, composer, 0);
-                    int keyHash = composer.P;
-                    CompositionLocalMap locals = composer.m();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.d(composer, modifier);
                     ComposeUiNode.a.getClass();
                     NodeFactory factory = ComposeUiNodeCompanion.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     ComposeRuntime.S(composer, columnPolicy, ComposeUiNodeCompanion.f);
                     ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
 
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -156,11 +156,11 @@ public final class SharePostSection implements Function3 {
                     );
                     CompositionLocal typography = TypographyKt.a;
                     // The heading takes style m from the Typography value read through
-                    // composer.k(typography), with default color 0L.
+                    // composer.consume(typography), with default color 0L.
                     TextKt.b(
                             localized, null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
-                            ((Typography) composer.k(typography)).m,
+                            ((Typography) composer.consume(typography)).m,
                             composer, 0, 0, 65534
                     );
 
@@ -178,19 +178,19 @@ public final class SharePostSection implements Function3 {
                             "The text is copied automatically."
                     );
                     // Unlike the heading, the note uses style l plus an explicit color, field s of
-                    // the ColorScheme value read from composer.k(ColorSchemeKt.a).
-                    TextStyle bodyTextStyle = ((Typography) composer.k(typography)).l;
+                    // the ColorScheme value read from composer.consume(ColorSchemeKt.a).
+                    TextStyle bodyTextStyle = ((Typography) composer.consume(typography)).l;
                     TextKt.b(
-                            localized2, null, ((ColorScheme) composer.k(ColorSchemeKt.a)).s,
+                            localized2, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s,
                             0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             bodyTextStyle,
                             composer, 0, 0, 65530
                     );
 
-                    // Closes the column opened by composer.V(), after all three children have been
+                    // Closes the column opened by composer.startReusableNode(), after all three children have been
                     // emitted.
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }

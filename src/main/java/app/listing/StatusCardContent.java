@@ -66,30 +66,30 @@ public final class StatusCardContent implements Function3 {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
-         if((changed & 17) == 16 && composer.y()) {
-            composer.M();
+         if((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             ModifierCompanion modifier = ModifierCompanion.a;
             float spacing = 12;
             Modifier padded = PaddingKt.g(modifier, spacing);
             AlignmentVertical verticalAlignment = AlignmentCompanion.u;
             RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
-            int keyHash = composer.P;
-            CompositionLocalMap locals = composer.m();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.d(composer, padded);
             ComposeUiNode.a.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.b;
-            composer.V();
-            if(composer.O) {
-               composer.l(factory);
+            composer.startReusableNode();
+            if(composer.inserting) {
+               composer.createNode(factory);
             } else {
-               composer.e0();
+               composer.useNode();
             }
 
             ComposeRuntime.S(composer, rowPolicy, ComposeUiNodeCompanion.f);
             ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
             NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
-            if(composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
             }
 
@@ -115,16 +115,16 @@ public final class StatusCardContent implements Function3 {
 
             // The text takes the remaining row width via rowScope.a with weight 1.0.
             TextKt.b(message, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            composer.R(1628226411);
+            composer.startReplaceGroup(1628226411);
             // a locally saved listing needs a signed-in user before the AI can write it
             if(Intrinsics.areEqual(status, "lokalne") && user.getValue() == null) {
                ComposableLambdaImpl buttonContent = ListingComposableLambdas.signInLambda;
                ButtonsAndCardsKt.l(this.onRetry, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
             }
 
-            composer.p(false);
+            composer.end(false);
             // Closes the button group and then the row node.
-            composer.p(true);
+            composer.end(true);
          }
 
          return Unit.INSTANCE;
@@ -134,8 +134,8 @@ public final class StatusCardContent implements Function3 {
          Composer composer = (Composer)composerObject;
          int changed = ((Number)changedObject).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-         if((changed & 17) == 16 && composer.y()) {
-            composer.M();
+         if((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             // Builds a new variant 0 instance with the same fields on every call, under key
             // -1689486821.
