@@ -37,7 +37,7 @@ public final class Screens {
 
     /** The listings as they are now, as the lists read them. */
     private static MutableState listings(ListingStore store, Composer composer) {
-        return new MutableState(ComposeRuntime.u(store.stateFlow, composer).getValue());
+        return new MutableState(ComposeRuntime.collectAsState(store.stateFlow, composer).getValue());
     }
 
     public static void ListingsScreen(ListingStore store, Function1 onOpen, Function0 onNew, Composer composer, int changed) {
@@ -52,7 +52,7 @@ public final class Screens {
     public static void NewListingScreen(ListingStore store, ListingSyncManager manager, UiPresenter presenter, Function0 onSignIn, Function1 onOpen, Composer composer, int changed) {
         Context context = composer.host.context;
         SnapshotStateList photos = (SnapshotStateList) composer.remember(SnapshotStateList::new);
-        MutableState notes = (MutableState) composer.remember(() -> ComposeRuntime.K("", ComposerMarker.p));
+        MutableState notes = (MutableState) composer.remember(() -> ComposeRuntime.mutableStateOf("", ComposerMarker.structuralEqualityPolicy));
         // the sync and its notice outlive this tab, which closes as the listing opens
         ContextScope scope = composer.host.scope;
         Uri photoUri = Uri.fromFile(new File(context.getCacheDir(), "aparat.jpg"));
@@ -62,7 +62,7 @@ public final class Screens {
             return Unit.INSTANCE;
         };
         ManagedActivityResultLauncher gallery = ManagedActivityResultLauncher.remember("gallery", onPicked, composer);
-        MutableState session = new MutableState(ComposeRuntime.u(presenter.session.sessionState, composer).getValue());
+        MutableState session = new MutableState(ComposeRuntime.collectAsState(presenter.session.sessionState, composer).getValue());
         LazyList.show(composer, "list", new ListingScreenContent(session, onSignIn, photos, photoUri, camera, gallery, notes, store, scope, manager, presenter, onOpen));
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for foundation's ClickableKt: d = clickable (bit 0 of defaults: enabled). */
+/* Stand-in for foundation's ClickableKt: clickable (bit 0 of defaults: enabled). */
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static Modifier d(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         boolean on = enabled || (defaults & 1) != 0;
         return modifier.f(new Modifier() {
             @Override

@@ -1,4 +1,4 @@
-/* Stand-in for foundation's ScrollKt: d = rememberScrollState, c = horizontalScroll (all shown at once here). */
+/* Stand-in for foundation's ScrollKt: rememberScrollState and horizontalScroll (all shown at once here). */
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -9,11 +9,11 @@ public final class ScrollKt {
     private ScrollKt() {
     }
 
-    public static Modifier c(Object scrollState) {
-        return ModifierCompanion.a;
+    public static Modifier horizontalScroll(Object scrollState) {
+        return ModifierCompanion.INSTANCE;
     }
 
-    public static Object d(Composer composer) {
+    public static Object rememberScrollState(Composer composer) {
         return null;
     }
 }

@@ -9,7 +9,7 @@ public final class ChipKt {
     private ChipKt() {
     }
 
-    public static void a(Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
+    public static void AssistChip(Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interaction,
             Composer composer, int changed, int changed1, int defaults) {
         Runnable content = () -> {

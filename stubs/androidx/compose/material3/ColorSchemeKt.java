@@ -1,4 +1,4 @@
-/* Stand-in for material3's ColorSchemeKt: a = LocalColorScheme and colour look-ups. */
+/* Stand-in for material3's ColorSchemeKt: LocalColorScheme and colour look-ups. */
 package androidx.compose.material3;
 
 import androidx.compose.material3.ColorScheme;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
 
 public final class ColorSchemeKt {
-    public static final CompositionLocal a = new CompositionLocal(new ColorScheme());
+    public static final CompositionLocal LocalColorScheme = new CompositionLocal(new ColorScheme());
 
     private ColorSchemeKt() {
     }
@@ -18,7 +18,7 @@ public final class ColorSchemeKt {
 
     /** contentColorFor(color) in the current scheme. */
     public static long b(long color, Composer composer) {
-        return a((ColorScheme) composer.consume(a), color);
+        return a((ColorScheme) composer.consume(LocalColorScheme), color);
     }
 
     /** fromToken(scheme, token). */

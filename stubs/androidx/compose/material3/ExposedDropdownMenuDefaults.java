@@ -8,13 +8,8 @@ public final class ExposedDropdownMenuDefaults {
     private ExposedDropdownMenuDefaults() {
     }
 
-    public static final class a_3 {
-        private a_3() {
-        }
-
-        /** TrailingIcon(expanded): the dropdown arrow. */
-        public static void a(Boolean expanded, Modifier modifier, Composer composer, int changed) {
-            Material.leaf(composer, "icon", expanded ? "ArrowDropUp" : "ArrowDropDown").apply(modifier);
-        }
+    /** The dropdown arrow. */
+    public static void TrailingIcon(Boolean expanded, Modifier modifier, Composer composer, int changed) {
+        Material.leaf(composer, "icon", expanded ? "ArrowDropUp" : "ArrowDropDown").apply(modifier);
     }
 }

@@ -9,7 +9,7 @@ public final class IconKt {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); without a description it shows the icon's name. */
-    public static void a(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void Icon(Object icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Material.leaf(composer, "icon", description != null ? description : String.valueOf(icon)).apply(modifier);
     }
 }

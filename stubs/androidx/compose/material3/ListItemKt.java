@@ -8,7 +8,7 @@ public final class ListItemKt {
     private ListItemKt() {
     }
 
-    public static void a(Object headline, Modifier modifier, Object overline, Object supporting, Object leading,
+    public static void ListItem(Object headline, Modifier modifier, Object overline, Object supporting, Object leading,
             Object trailing, Object colors, float tonalElevation, float shadowElevation, Composer composer, int changed,
             int defaults) {
         Runnable content = () -> {

@@ -8,7 +8,7 @@ public final class ProgressIndicatorKt {
     private ProgressIndicatorKt() {
     }
 
-    public static void a(int p1, int p2, int p3, long color, long trackColor, Composer composer, Modifier modifier) {
+    public static void CircularProgressIndicator(int p1, int p2, int p3, long color, long trackColor, Composer composer, Modifier modifier) {
         Material.leaf(composer, "progress", null).apply(modifier);
     }
 }

@@ -1,11 +1,11 @@
-/* Stand-in for material3's TypographyKt: a = LocalTypography. */
+/* Stand-in for material3's TypographyKt: LocalTypography. */
 package androidx.compose.material3;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.CompositionLocal;
 
 public final class TypographyKt {
-    public static final CompositionLocal a = new CompositionLocal(new Typography());
+    public static final CompositionLocal LocalTypography = new CompositionLocal(new Typography());
 
     private TypographyKt() {
     }

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose runtime statics: K = mutableStateOf, S = the
- * node updater's set, V = updateChangedFlags, f = LaunchedEffect with two keys, u = collectAsState.
+ * Stand-in for Compose runtime statics: mutableStateOf, set (the
+ * node updater's), updateChangedFlags, LaunchedEffect with two keys, collectAsState.
  */
 package androidx.compose.runtime;
 
@@ -19,12 +19,12 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static MutableState K(Object value, ComposerMarker policy) {
+    public static MutableState mutableStateOf(Object value, ComposerMarker policy) {
         return new MutableState(value);
     }
 
     /** Sets a value on the node being built: its layout (column, row, box) or its modifier. */
-    public static void S(Composer composer, Object value, Object setter) {
+    public static void set(Composer composer, Object value, Object setter) {
         Node node = composer.current();
         if (value instanceof Layout) {
             node.type = value.toString();
@@ -33,12 +33,12 @@ public final class ComposeRuntime {
         }
     }
 
-    public static int V(int flags) {
+    public static int updateChangedFlags(int flags) {
         return flags;
     }
 
     /** Started when its keys change, cancelled when replaced or forgotten. */
-    public static void f(Object key1, Object key2, Function2 block, Composer composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         Object old = composer.rememberedValue();
         if (old instanceof Effect && Objects.equals(((Effect) old).key1, key1) && Objects.equals(((Effect) old).key2, key2)) {
             return;
@@ -46,7 +46,7 @@ public final class ComposeRuntime {
         composer.updateRememberedValue(new Effect(key1, key2, BuildersKt.launch(composer.host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
     }
 
-    public static State u(Object flow, Composer composer) {
+    public static State collectAsState(Object flow, Composer composer) {
         kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
         Object old = composer.rememberedValue();
         if (!(old instanceof Watcher) || ((Watcher) old).flow != flow) {
@@ -113,5 +113,10 @@ public final class ComposeRuntime {
         public void forget() {
             job.cancel(null);
         }
+    }
+
+    /** The "set the compound key hash" block: remembers the hash in the slot just read. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, int hash, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
     }
 }

@@ -124,7 +124,7 @@ public class Composer {
     private Object next() {
         Group group = groups.peek();
         if (group.cursor == group.slots.size()) {
-            group.slots.add(ComposerCompanion.a);
+            group.slots.add(ComposerCompanion.Empty);
         }
         return group.slots.get(group.cursor++);
     }
@@ -177,7 +177,7 @@ public class Composer {
 
     public boolean changed(Object value) {
         Object old = next();
-        if (old == ComposerCompanion.a || !Objects.equals(old, value)) {
+        if (old == ComposerCompanion.Empty || !Objects.equals(old, value)) {
             set(value);
             return true;
         }
@@ -212,7 +212,7 @@ public class Composer {
     /** The value remembered at this place, made by init the first time. */
     public Object remember(java.util.function.Supplier<Object> init) {
         Object value = rememberedValue();
-        if (value == ComposerCompanion.a) {
+        if (value == ComposerCompanion.Empty) {
             value = init.get();
             updateRememberedValue(value);
         }

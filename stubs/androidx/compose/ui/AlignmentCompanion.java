@@ -1,13 +1,13 @@
-/* Stand-in for Alignment.Companion (k TopStart, m TopEnd, o Center, w Start, t Top, u CenterVertically). */
+/* Stand-in for Alignment.Companion (TopStart, TopEnd, Center, Start, Top, CenterVertically). */
 package androidx.compose.ui;
 
 public final class AlignmentCompanion {
-    public static final Alignment k = new Alignment();
-    public static final Alignment m = new Alignment();
-    public static final Alignment o = new Alignment();
-    public static final Alignment w = new Alignment();
-    public static final AlignmentVertical t = new AlignmentVertical();
-    public static final AlignmentVertical u = new AlignmentVertical();
+    public static final Alignment TopStart = new Alignment();
+    public static final Alignment TopEnd = new Alignment();
+    public static final Alignment Center = new Alignment();
+    public static final Alignment Start = new Alignment();
+    public static final AlignmentVertical Top = new AlignmentVertical();
+    public static final AlignmentVertical CenterVertically = new AlignmentVertical();
 
     private AlignmentCompanion() {
     }

@@ -1,4 +1,4 @@
-/* Stand-in for ComposedModifierKt: d = materializeModifier. */
+/* Stand-in for ComposedModifierKt: materializeModifier. */
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +7,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static Modifier d(Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

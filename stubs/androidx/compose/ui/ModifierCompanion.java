@@ -1,8 +1,8 @@
-/* Stand-in for Modifier.Companion: `a` is the empty modifier. */
+/* Stand-in for Modifier.Companion: INSTANCE is the empty modifier. */
 package androidx.compose.ui;
 
 public final class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion a = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
     }

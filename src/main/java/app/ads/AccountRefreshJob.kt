@@ -9,7 +9,7 @@ class AccountRefreshJob(
     private val account: Account
 ) : (Any?, Any?) -> Any? {
     constructor(account: Account, completion: Any?) : this(account)
-    override fun invoke(scope: Any?, completion: Any?): Any? = t3.startSuspend(::invoke, completion)
+    override fun invoke(scope: Any?, completion: Any?): Any? = coroutines.startSuspend(::invoke, completion)
     suspend operator fun invoke() {
         account.refresh()
     }

@@ -25,12 +25,12 @@ open class AiActionTask(
     constructor(store: ListingStore, repository: Repository, context: Context, onResult: (Any?) -> Any?, completion: Any?) :
         this(store, repository, context, onResult, false)
 
-    override fun invoke(scope: Any?, completion: Any?): Any? = t3.startSuspend(::invoke, completion)
+    override fun invoke(scope: Any?, completion: Any?): Any? = coroutines.startSuspend(::invoke, completion)
 
     suspend operator fun invoke() {
         val line = try {
             val count = withContext(Dispatchers.IO) {
-                t3.runBlock(ImportListingsContinuation(repository.read(context), store, replace, null), null)
+                coroutines.runBlock(ImportListingsContinuation(repository.read(context), store, replace, null), null)
             }
             ListingUtils.localized("Wczytano ogłoszeń z pliku: $count", "Read $count listings from the file")
         } catch (e: JSONException) {

@@ -31,7 +31,7 @@ class ExportListings(
     private suspend fun export() {
         try {
             withContext(Dispatchers.IO) {
-                val json = t3.runBlock(ListingsResetContinuation(store, null), null) as JSONObject
+                val json = coroutines.runBlock(ListingsResetContinuation(store, null), null) as JSONObject
                 BackupFileProvider.file(context).writeText(json.toString(2))
             }
         } catch (e: IOException) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
 
 public final class ListCommitAction implements Function0 {
     public final SnapshotStateList photos;
@@ -30,7 +31,7 @@ public final class ListCommitAction implements Function0 {
 
     /** Puts a new listing of the photos and notes first in the list and empties both. */
     public static Listing add(SnapshotStateList photos, MutableState notes, ListingStore store, String aiCondition, int mask) {
-        Listing listing = new Listing(new W.c_2(photos), (String) notes.getValue(), aiCondition, mask);
+        Listing listing = new Listing(new ArrayList(photos), (String) notes.getValue(), aiCondition, mask);
         store.update(new ListingsFilterAction(listing, 1));
         photos.clear();
         notes.setValue("");

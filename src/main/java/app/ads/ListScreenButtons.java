@@ -22,7 +22,7 @@ public final class ListScreenButtons {
 
     private static ComposableLambdaImpl label(int key, String pl, String en) {
         Function2 text = (composer, changed) -> {
-            TextKt.b(ListingUtils.localized(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            TextKt.Text(ListingUtils.localized(pl, en), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         return new ComposableLambdaImpl(key, new ListingComposables(1, text), false);

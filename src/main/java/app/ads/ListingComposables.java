@@ -3,7 +3,7 @@
  * on to a captured Function2, a listing card, and a row of photos that each get their own action
  * button. Every kind first checks the changed flags and getSkipping(), and on the skip path only calls skipToGroupEnd().
  * The card and photo kinds open each node with the same steps: startReusableNode(), then createNode with the factory when inserting
- * is set or useNode otherwise, then ComposeRuntime.S for policy, locals, hash and modifier. Each startReusableNode() is later
+ * is set or useNode otherwise, then ComposeRuntime.set for policy, locals, hash and modifier. Each startReusableNode() is later
  * matched by end(true) and each startReplaceGroup(key) by end(false), and that balance must hold on every path.
  */
 package app.ads;
@@ -91,7 +91,7 @@ public final class ListingComposables implements Function3 {
                 // bit 4 is set, bit 0 is clear and getSkipping() returns true. For example, changed = 16
                 // gives 16 & 17 = 16, so getSkipping() decides; changed = 0 or 17 always composes.
                 if ((buttonChanged & 17) != 16 || !buttonComposer.getSkipping()) {
-                    TextKt.b((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
+                    TextKt.Text((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
                 } else {
                     buttonComposer.skipToGroupEnd();
                 }
@@ -114,46 +114,46 @@ public final class ListingComposables implements Function3 {
                 // column holds the title and the status line; the pending indicator follows the
                 // column inside the row.
                 if ((cardChanged & 17) != 16 || !cardComposer.getSkipping()) {
-                    ModifierCompanion baseModifier = ModifierCompanion.a;
-                    Modifier paddedModifier = PaddingKt.g(baseModifier, 10);
-                    AlignmentVertical verticalAlignment = AlignmentCompanion.u;
-                    RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, verticalAlignment, cardComposer, 48);
+                    ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                    Modifier paddedModifier = PaddingKt.padding(baseModifier, 10);
+                    AlignmentVertical verticalAlignment = AlignmentCompanion.CenterVertically;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, cardComposer, 48);
                     // compoundKeyHash is read before startReusableNode() opens the node. Later, if inserting is set or Intrinsics.areEqual reports
-                    // that rememberedValue() differs from this value, it is written through c1.a_2.q.
+                    // that rememberedValue() differs from this value, it is written through ComposeRuntime.setCompositeKeyHash.
                     int rowHash = cardComposer.compoundKeyHash;
                     CompositionLocalMap rowLocals = cardComposer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.d(cardComposer, paddedModifier);
-                    ComposeUiNode.a.getClass();
-                    NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(cardComposer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
                     cardComposer.startReusableNode();
                     if (cardComposer.inserting) {
                         cardComposer.createNode(nodeFactory);
                     } else {
                         cardComposer.useNode();
                     }
-                    NodeSetter setPolicy = ComposeUiNodeCompanion.f;
+                    NodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                     // The setter keys from ComposeUiNodeCompanion go in a fixed order for every node in this file: f
                     // for the policy, e for the locals, g for the hash and d for the modifier.
-                    ComposeRuntime.S(cardComposer, rowPolicy, setPolicy);
-                    NodeSetter setLocals = ComposeUiNodeCompanion.e;
-                    ComposeRuntime.S(cardComposer, rowLocals, setLocals);
-                    NodeSetter setHash = ComposeUiNodeCompanion.g;
+                    ComposeRuntime.set(cardComposer, rowPolicy, setPolicy);
+                    NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    ComposeRuntime.set(cardComposer, rowLocals, setLocals);
+                    NodeSetter setHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), rowHash)) {
-                        c1.a_2.q(rowHash, cardComposer, rowHash, setHash);
+                        ComposeRuntime.setCompositeKeyHash(rowHash, cardComposer, rowHash, setHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodeCompanion.d;
-                    ComposeRuntime.S(cardComposer, rowModifier, setModifier);
-                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                    ComposeRuntime.set(cardComposer, rowModifier, setModifier);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Listing listing = (Listing) this.captured;
                     // The image shows whatever CollectionsKt.firstOrNull returns for listing.photos, cast to
                     // String.
                     CommonUi.PhotoThumbnail((String) CollectionsKt.firstOrNull(listing.photos), 0, cardComposer, 0, 2);
-                    SpacerKt.b(cardComposer, SizeKt.m(12));
-                    Modifier weightModifier = rowScope.a(baseModifier, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, cardComposer, 0);
+                    SpacerKt.Spacer(cardComposer, SizeKt.width(12));
+                    Modifier weightModifier = rowScope.weight(baseModifier, 1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, cardComposer, 0);
                     int columnHash = cardComposer.compoundKeyHash;
                     CompositionLocalMap columnLocals = cardComposer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.d(cardComposer, weightModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(cardComposer, weightModifier);
                     cardComposer.startReusableNode();
                     // This second node opens before the row's end(true) has run, so it nests inside
                     // the row. It reuses the row's factory and setter keys, but takes its own hash
@@ -163,15 +163,15 @@ public final class ListingComposables implements Function3 {
                     } else {
                         cardComposer.useNode();
                     }
-                    ComposeRuntime.S(cardComposer, columnPolicy, setPolicy);
-                    ComposeRuntime.S(cardComposer, columnLocals, setLocals);
+                    ComposeRuntime.set(cardComposer, columnPolicy, setPolicy);
+                    ComposeRuntime.set(cardComposer, columnLocals, setLocals);
                     if (cardComposer.inserting || !Intrinsics.areEqual(cardComposer.rememberedValue(), columnHash)) {
-                        c1.a_2.q(columnHash, cardComposer, columnHash, setHash);
+                        ComposeRuntime.setCompositeKeyHash(columnHash, cardComposer, columnHash, setHash);
                     }
-                    ComposeRuntime.S(cardComposer, columnModifier, setModifier);
+                    ComposeRuntime.set(cardComposer, columnModifier, setModifier);
                     // The title is the column's first child. The status text follows it because of
                     // call order, so reordering these calls changes the layout order.
-                    TextKt.b(listing.getDisplayTitle(), null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, cardComposer, 196608, 3120, 120798);
+                    TextKt.Text(listing.getDisplayTitle(), null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, cardComposer, 196608, 3120, 120798);
                     // Status line text depends on the listing's processing state
                     String status = listing.aiCondition;
                     // The switch first compares hashCode and then confirms with equals on the
@@ -206,22 +206,22 @@ public final class ListingComposables implements Function3 {
                         int price = listing.price;
                         statusText = price > 0 ? CommonUi.formatAmount(price) : ListingUtils.localized("gotowe — ustaw cenę", "ready — set price");
                     }
-                    // The text style is read from the TypographyKt.a local and applies only to the status
+                    // The text style is read from the TypographyKt.LocalTypography local and applies only to the status
                     // line, not to the title.
-                    TextStyle textStyle = ((Typography) cardComposer.consume(TypographyKt.a)).l;
+                    TextStyle textStyle = ((Typography) cardComposer.consume(TypographyKt.LocalTypography)).l;
                     long color;
                     // This repeats the "blad" test to pick colour w over s. Each branch opens a startReplaceGroup
                     // group with its own key, and both are closed by the shared end(false) below.
                     // Any new branch needs its own key and must reach that end(false).
                     if (status.equals("blad")) {
                         cardComposer.startReplaceGroup(944010579);
-                        color = ((ColorScheme) cardComposer.consume(ColorSchemeKt.a)).w;
+                        color = ((ColorScheme) cardComposer.consume(ColorSchemeKt.LocalColorScheme)).w;
                     } else {
                         cardComposer.startReplaceGroup(944011774);
-                        color = ((ColorScheme) cardComposer.consume(ColorSchemeKt.a)).s;
+                        color = ((ColorScheme) cardComposer.consume(ColorSchemeKt.LocalColorScheme)).s;
                     }
                     cardComposer.end(false);
-                    TextKt.b(statusText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, cardComposer, 0, 0, 65530);
+                    TextKt.Text(statusText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, cardComposer, 0, 0, 65530);
                     // Following the startReusableNode()/end(true) pairing, this closes the column. The indicator
                     // below is therefore a row child placed after the column.
                     cardComposer.end(true);
@@ -230,7 +230,7 @@ public final class ListingComposables implements Function3 {
                     // text reports pending work. Its startReplaceGroup group is opened and closed even when
                     // nothing is composed inside it.
                     if (status.equals("czeka") || status.equals("lokalne")) {
-                        ProgressIndicatorKt.a(2, 0, 390, 0L, 0L, cardComposer, SizeKt.i(baseModifier, 20));
+                        ProgressIndicatorKt.CircularProgressIndicator(2, 0, 390, 0L, 0L, cardComposer, SizeKt.size(baseModifier, 20));
                     }
                     cardComposer.end(false);
                     cardComposer.end(true);
@@ -244,26 +244,26 @@ public final class ListingComposables implements Function3 {
                 // The row holds one box per photo, each with the image and a button. When the list
                 // is empty it holds a single placeholder text instead.
                 if ((itemChanged & 17) != 16 || !itemComposer.getSkipping()) {
-                    Modifier scrollModifier = ScrollKt.c(ScrollKt.d(itemComposer));
-                    RowMeasurePolicy photoRowPolicy = RowKt.b(Arrangement.g(8), AlignmentCompanion.t, itemComposer, 6);
+                    Modifier scrollModifier = ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(itemComposer));
+                    RowMeasurePolicy photoRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentCompanion.Top, itemComposer, 6);
                     int photoRowHash = itemComposer.compoundKeyHash;
                     CompositionLocalMap photoRowLocals = itemComposer.currentCompositionLocalMap();
-                    Modifier photoRowModifier = ComposedModifierKt.d(itemComposer, scrollModifier);
-                    ComposeUiNode.a.getClass();
-                    NodeFactory photoRowFactory = ComposeUiNodeCompanion.b;
+                    Modifier photoRowModifier = ComposedModifierKt.materializeModifier(itemComposer, scrollModifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory photoRowFactory = ComposeUiNodeCompanion.Constructor;
                     itemComposer.startReusableNode();
                     if (itemComposer.inserting) {
                         itemComposer.createNode(photoRowFactory);
                     } else {
                         itemComposer.useNode();
                     }
-                    ComposeRuntime.S(itemComposer, photoRowPolicy, ComposeUiNodeCompanion.f);
-                    ComposeRuntime.S(itemComposer, photoRowLocals, ComposeUiNodeCompanion.e);
-                    NodeSetter photoRowSetHash = ComposeUiNodeCompanion.g;
+                    ComposeRuntime.set(itemComposer, photoRowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposeRuntime.set(itemComposer, photoRowLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    NodeSetter photoRowSetHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (itemComposer.inserting || !Intrinsics.areEqual(itemComposer.rememberedValue(), photoRowHash)) {
-                        c1.a_2.q(photoRowHash, itemComposer, photoRowHash, photoRowSetHash);
+                        ComposeRuntime.setCompositeKeyHash(photoRowHash, itemComposer, photoRowHash, photoRowSetHash);
                     }
-                    ComposeRuntime.S(itemComposer, photoRowModifier, ComposeUiNodeCompanion.d);
+                    ComposeRuntime.set(itemComposer, photoRowModifier, ComposeUiNodeCompanion.SetModifier);
                     itemComposer.startReplaceGroup(568749132);
                     // The list iterator is cast to StateListIterator on every pass, so the list must hand out
                     // that iterator type or the cast throws.
@@ -285,44 +285,44 @@ public final class ListingComposables implements Function3 {
                             throw null;
                         }
                         String photo = (String) next;
-                        ModifierCompanion boxModifier = ModifierCompanion.a;
-                        MeasurePolicy boxPolicy = BoxKt.e(AlignmentCompanion.k, false);
+                        ModifierCompanion boxModifier = ModifierCompanion.INSTANCE;
+                        MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                         int boxHash = itemComposer.compoundKeyHash;
                         CompositionLocalMap boxLocals = itemComposer.currentCompositionLocalMap();
-                        Modifier boxNodeModifier = ComposedModifierKt.d(itemComposer, boxModifier);
-                        ComposeUiNode.a.getClass();
-                        NodeFactory boxFactory = ComposeUiNodeCompanion.b;
+                        Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(itemComposer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory boxFactory = ComposeUiNodeCompanion.Constructor;
                         itemComposer.startReusableNode();
                         if (itemComposer.inserting) {
                             itemComposer.createNode(boxFactory);
                         } else {
                             itemComposer.useNode();
                         }
-                        ComposeRuntime.S(itemComposer, boxPolicy, ComposeUiNodeCompanion.f);
-                        ComposeRuntime.S(itemComposer, boxLocals, ComposeUiNodeCompanion.e);
-                        NodeSetter boxSetHash = ComposeUiNodeCompanion.g;
+                        ComposeRuntime.set(itemComposer, boxPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                        ComposeRuntime.set(itemComposer, boxLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                        NodeSetter boxSetHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         if (itemComposer.inserting || !Intrinsics.areEqual(itemComposer.rememberedValue(), boxHash)) {
-                            c1.a_2.q(boxHash, itemComposer, boxHash, boxSetHash);
+                            ComposeRuntime.setCompositeKeyHash(boxHash, itemComposer, boxHash, boxSetHash);
                         }
-                        ComposeRuntime.S(itemComposer, boxNodeModifier, ComposeUiNodeCompanion.d);
-                        BoxScopeInstance boxScope = BoxScopeInstance.a;
+                        ComposeRuntime.set(itemComposer, boxNodeModifier, ComposeUiNodeCompanion.SetModifier);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // The image is composed before the button, so inside the box the button
                         // comes after it.
                         CommonUi.PhotoThumbnail(photo, 96, itemComposer, 48, 0);
                         itemComposer.startReplaceGroup(-1058564242);
                         // The stored action is rebuilt when d(index) returns true or the slot
-                        // still equals ComposerCompanion.a; otherwise the earlier PhotoListAction is reused.
+                        // still equals ComposerCompanion.Empty; otherwise the earlier PhotoListAction is reused.
                         // With photos [a, b], the second box passes 1 and so holds
                         // PhotoListAction(photos, 1, 0).
                         boolean indexChanged = itemComposer.changed(index);
                         Object remembered = itemComposer.rememberedValue();
-                        if (indexChanged || remembered == ComposerCompanion.a) {
+                        if (indexChanged || remembered == ComposerCompanion.Empty) {
                             remembered = new IndexedAction(photos, index, 0);
                             itemComposer.updateRememberedValue(remembered);
                         }
                         Function0 photoAction = (Function0) remembered;
                         itemComposer.end(false);
-                        ButtonsAndCardsKt.h(photoAction, SizeKt.i(boxScope.a(AlignmentCompanion.m), 28), false, null, null, ListingComposableLambdas.iconButtonLambda, itemComposer, 196608, 28);
+                        ButtonsAndCardsKt.IconButton(photoAction, SizeKt.size(boxScope.align(AlignmentCompanion.TopEnd), 28), false, null, null, ListingComposableLambdas.iconButtonLambda, itemComposer, 196608, 28);
                         itemComposer.end(true);
                         // index moves forward only after the action is built, so each box sees its
                         // zero-based position.
@@ -333,7 +333,7 @@ public final class ListingComposables implements Function3 {
                     // The placeholder is checked after the loop and sits inside the same row. Its
                     // The startReplaceGroup group is opened whether or not the list is empty.
                     if (photos.isEmpty()) {
-                        TextKt.b(ListingUtils.localized("Brak zdj\u0119\u0107", "No photos"), null, ((ColorScheme) itemComposer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131066);
+                        TextKt.Text(ListingUtils.localized("Brak zdj\u0119\u0107", "No photos"), null, ((ColorScheme) itemComposer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131066);
                     }
                     itemComposer.end(false);
                     itemComposer.end(true);

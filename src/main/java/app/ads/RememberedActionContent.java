@@ -2,7 +2,7 @@
  * Composes one of two buttons, chosen by kind, each with a ClearAndLaunchAction as its click
  * handler. Kind 0 uses handler selector 0 and ListScreenButtons.aiActionButton; any other kind
  * uses selector 1 and userActionButton. The handler is stored and rebuilt only when one of its
- * five inputs is reported changed or the slot still equals ComposerCompanion.a. The state is passed on to the
+ * five inputs is reported changed or the slot still equals ComposerCompanion.Empty. The state is passed on to the
  * handler but is not part of that check.
  */
 package app.ads;
@@ -65,13 +65,13 @@ public final class RememberedActionContent implements Function2 {
                     // new state alone keeps the old handler.
                     boolean aiChanged = aiComposer.changedInstance(this.scope) | aiComposer.changedInstance(this.store) | aiComposer.changedInstance(this.repository) | aiComposer.changedInstance(this.context) | aiComposer.changed(this.onResult);
                     Object aiRemembered = aiComposer.rememberedValue();
-                    if (aiChanged || aiRemembered == ComposerCompanion.a) {
+                    if (aiChanged || aiRemembered == ComposerCompanion.Empty) {
                         aiRemembered = new ClearAndLaunchAction(0, this.scope, this.state, this.context, this.repository, this.store, this.onResult);
                         aiComposer.updateRememberedValue(aiRemembered);
                     }
                     Function0 aiOnClick = (Function0) aiRemembered;
                     aiComposer.end(false);
-                    ButtonsAndCardsKt.l(aiOnClick, null, false, null, null, null, null, null, null, ListScreenButtons.aiActionButton, aiComposer, 805306368, 510);
+                    ButtonsAndCardsKt.TextButton(aiOnClick, null, false, null, null, null, null, null, null, ListScreenButtons.aiActionButton, aiComposer, 805306368, 510);
                 } else {
                     aiComposer.skipToGroupEnd();
                 }
@@ -84,13 +84,13 @@ public final class RememberedActionContent implements Function2 {
                     userComposer.startReplaceGroup(2120265278);
                     boolean userChanged = userComposer.changedInstance(this.scope) | userComposer.changedInstance(this.store) | userComposer.changedInstance(this.repository) | userComposer.changedInstance(this.context) | userComposer.changed(this.onResult);
                     Object userRemembered = userComposer.rememberedValue();
-                    if (userChanged || userRemembered == ComposerCompanion.a) {
+                    if (userChanged || userRemembered == ComposerCompanion.Empty) {
                         userRemembered = new ClearAndLaunchAction(1, this.scope, this.state, this.context, this.repository, this.store, this.onResult);
                         userComposer.updateRememberedValue(userRemembered);
                     }
                     Function0 userOnClick = (Function0) userRemembered;
                     userComposer.end(false);
-                    ButtonsAndCardsKt.l(userOnClick, null, false, null, null, null, null, null, null, ListScreenButtons.userActionButton, userComposer, 805306368, 510);
+                    ButtonsAndCardsKt.TextButton(userOnClick, null, false, null, null, null, null, null, null, ListScreenButtons.userActionButton, userComposer, 805306368, 510);
                 } else {
                     userComposer.skipToGroupEnd();
                 }

@@ -1,9 +1,9 @@
 /*
  * Composes screen and dialog slots that all depend on one captured MutableState state. The button kinds
- * (0 and 2 to 5) pass ButtonsAndCardsKt.l a click handler: a StateAction over that state, built on first use and
+ * (0 and 2 to 5) pass ButtonsAndCardsKt.TextButton a click handler: a StateAction over that state, built on first use and
  * reused afterwards. Kind 1 shows a string resource chosen by the ListStatus ordinal held in the
  * state. Kind 6 shows a text field whose value comes from the state and whose change callback is a
- * StateSetter over it. Any other kind passes the state's Boolean to ExposedDropdownMenuDefaults.a_3.a.
+ * StateSetter over it. Any other kind passes the state's Boolean to ExposedDropdownMenuDefaults.TrailingIcon.
  */
 package app.ads;
 
@@ -22,6 +22,7 @@ import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResourcesKt;
 
 /**
  * Implements Function2 through invoke(composer, changed), which always returns Unit.INSTANCE.
@@ -54,9 +55,9 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !okComposer.getSkipping()) {
                     okComposer.startReplaceGroup(1202275385);
                     Object okRemembered = okComposer.rememberedValue();
-                    // Only ComposerCompanion.a is tested here, so the StateAction built on the first pass is
+                    // Only ComposerCompanion.Empty is tested here, so the StateAction built on the first pass is
                     // reused on every later pass and nothing else causes a rebuild.
-                    if (okRemembered == ComposerCompanion.a) {
+                    if (okRemembered == ComposerCompanion.Empty) {
                         // 6 is passed as StateAction's second argument. The other button kinds
                         // differ only in this number (13, 14, 24 or 27), the startReplaceGroup key and the content
                         // lambda.
@@ -65,7 +66,7 @@ public final class ScreenComposables implements Function2 {
                     }
                     Function0 okOnClick = (Function0) okRemembered;
                     okComposer.end(false);
-                    ButtonsAndCardsKt.l(okOnClick, null, false, null, null, null, null, null, null, ListScreenButtons.okButton, okComposer, 805306374, 510);
+                    ButtonsAndCardsKt.TextButton(okOnClick, null, false, null, null, null, null, null, null, ListScreenButtons.okButton, okComposer, 805306374, 510);
                 } else {
                     okComposer.skipToGroupEnd();
                 }
@@ -75,7 +76,7 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !statusComposer.getSkipping()) {
                     // The ordinal selects a string resource id. Ordinal 0 keeps the starting id, 1
                     // and 2 replace it, and any higher ordinal throws NoWhenBranchMatchedException. For example, ordinal
-                    // 2 selects 2131558551, which goes to W2.a_2.L together with the composer. The
+                    // 2 selects 2131558551, which goes to StringResourcesKt.stringResource together with the composer. The
                     // state must hold a ListStatus here.
                     int ordinal = ((ListStatus) this.state.getValue()).ordinal();
                     int textId = 2131558545;
@@ -89,7 +90,7 @@ public final class ScreenComposables implements Function2 {
                             textId = 2131558547;
                         }
                     }
-                    TextKt.b(W2.a_2.L(textId, statusComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, statusComposer, 0, 0, 131070);
+                    TextKt.Text(StringResourcesKt.stringResource(textId, statusComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, statusComposer, 0, 0, 131070);
                 } else {
                     statusComposer.skipToGroupEnd();
                 }
@@ -99,13 +100,13 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !confirmComposer.getSkipping()) {
                     confirmComposer.startReplaceGroup(2004843950);
                     Object confirmRemembered = confirmComposer.rememberedValue();
-                    if (confirmRemembered == ComposerCompanion.a) {
+                    if (confirmRemembered == ComposerCompanion.Empty) {
                         confirmRemembered = new StateAction(this.state, 13);
                         confirmComposer.updateRememberedValue(confirmRemembered);
                     }
                     Function0 confirmOnClick = (Function0) confirmRemembered;
                     confirmComposer.end(false);
-                    ButtonsAndCardsKt.l(confirmOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.saveLambda, confirmComposer, 805306374, 510);
+                    ButtonsAndCardsKt.TextButton(confirmOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.saveLambda, confirmComposer, 805306374, 510);
                 } else {
                     confirmComposer.skipToGroupEnd();
                 }
@@ -115,13 +116,13 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !dismissComposer.getSkipping()) {
                     dismissComposer.startReplaceGroup(2004876720);
                     Object dismissRemembered = dismissComposer.rememberedValue();
-                    if (dismissRemembered == ComposerCompanion.a) {
+                    if (dismissRemembered == ComposerCompanion.Empty) {
                         dismissRemembered = new StateAction(this.state, 14);
                         dismissComposer.updateRememberedValue(dismissRemembered);
                     }
                     Function0 dismissOnClick = (Function0) dismissRemembered;
                     dismissComposer.end(false);
-                    ButtonsAndCardsKt.l(dismissOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.cancelLambda, dismissComposer, 805306374, 510);
+                    ButtonsAndCardsKt.TextButton(dismissOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.cancelLambda, dismissComposer, 805306374, 510);
                 } else {
                     dismissComposer.skipToGroupEnd();
                 }
@@ -131,13 +132,13 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !dialogConfirmComposer.getSkipping()) {
                     dialogConfirmComposer.startReplaceGroup(1373773304);
                     Object dialogConfirmRemembered = dialogConfirmComposer.rememberedValue();
-                    if (dialogConfirmRemembered == ComposerCompanion.a) {
+                    if (dialogConfirmRemembered == ComposerCompanion.Empty) {
                         dialogConfirmRemembered = new StateAction(this.state, 24);
                         dialogConfirmComposer.updateRememberedValue(dialogConfirmRemembered);
                     }
                     Function0 dialogConfirmOnClick = (Function0) dialogConfirmRemembered;
                     dialogConfirmComposer.end(false);
-                    ButtonsAndCardsKt.l(dialogConfirmOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.deleteLambda, dialogConfirmComposer, 805306374, 510);
+                    ButtonsAndCardsKt.TextButton(dialogConfirmOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.deleteLambda, dialogConfirmComposer, 805306374, 510);
                 } else {
                     dialogConfirmComposer.skipToGroupEnd();
                 }
@@ -147,13 +148,13 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !dialogDismissComposer.getSkipping()) {
                     dialogDismissComposer.startReplaceGroup(1373761756);
                     Object dialogDismissRemembered = dialogDismissComposer.rememberedValue();
-                    if (dialogDismissRemembered == ComposerCompanion.a) {
+                    if (dialogDismissRemembered == ComposerCompanion.Empty) {
                         dialogDismissRemembered = new StateAction(this.state, 27);
                         dialogDismissComposer.updateRememberedValue(dialogDismissRemembered);
                     }
                     Function0 dialogDismissOnClick = (Function0) dialogDismissRemembered;
                     dialogDismissComposer.end(false);
-                    ButtonsAndCardsKt.l(dialogDismissOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.cancelDialogLambda, dialogDismissComposer, 805306374, 510);
+                    ButtonsAndCardsKt.TextButton(dialogDismissOnClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.cancelDialogLambda, dialogDismissComposer, 805306374, 510);
                 } else {
                     dialogDismissComposer.skipToGroupEnd();
                 }
@@ -163,14 +164,14 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !fieldComposer.getSkipping()) {
                     MutableState textState = this.state;
                     String text = (String) textState.getValue();
-                    // A new KeyboardOptions(3, 123) is built on every pass and given to OutlinedTextFieldKt.a in the
+                    // A new KeyboardOptions(3, 123) is built on every pass and given to OutlinedTextFieldKt.OutlinedTextField in the
                     // options position.
                     KeyboardOptions options = new KeyboardOptions(3, 123);
                     fieldComposer.startReplaceGroup(1373746512);
                     Object fieldRemembered = fieldComposer.rememberedValue();
-                    if (fieldRemembered == ComposerCompanion.a) {
+                    if (fieldRemembered == ComposerCompanion.Empty) {
                         // Like the button handlers, the StateSetter is stored based only on the
-                        // ComposerCompanion.a test, with 19 as its second argument. The field reads its text
+                        // ComposerCompanion.Empty test, with 19 as its second argument. The field reads its text
                         // from textState on each pass, and the same textState backs the change
                         // callback.
                         fieldRemembered = new StateSetter(textState, 19);
@@ -178,7 +179,7 @@ public final class ScreenComposables implements Function2 {
                     }
                     Function1 onValueChange = (Function1) fieldRemembered;
                     fieldComposer.end(false);
-                    OutlinedTextFieldKt.a(text, onValueChange, null, false, false, null, ListingComposableLambdas.chipLambda, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, fieldComposer, 1572912, 12779520, 0, 8224700);
+                    OutlinedTextFieldKt.OutlinedTextField(text, onValueChange, null, false, false, null, ListingComposableLambdas.chipLambda, null, null, null, null, null, null, false, null, options, null, true, 0, 0, null, null, null, fieldComposer, 1572912, 12779520, 0, 8224700);
                 } else {
                     fieldComposer.skipToGroupEnd();
                 }
@@ -187,7 +188,7 @@ public final class ScreenComposables implements Function2 {
                 Composer switchComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !switchComposer.getSkipping()) {
                     // The state must hold a Boolean here, or the cast throws ClassCastException.
-                    ExposedDropdownMenuDefaults.a_3.a((Boolean) this.state.getValue(), null, switchComposer, 0);
+                    ExposedDropdownMenuDefaults.TrailingIcon((Boolean) this.state.getValue(), null, switchComposer, 0);
                 } else {
                     switchComposer.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 /*
  * Composes parts of a menu entry from a single MenuItem. Kinds 0 and 2 both show its icon through
- * IconKt.a, kind 1 shows its label through TextKt.b, and any other kind shows the label with a
- * different set of TextKt.b arguments. Each kind skips its body and only calls skipToGroupEnd() when changed & 3
+ * IconKt.Icon, kind 1 shows its label through TextKt.Text, and any other kind shows the label with a
+ * different set of TextKt.Text arguments. Each kind skips its body and only calls skipToGroupEnd() when changed & 3
  * equals 2 and getSkipping() returns true.
  */
 package app.ads;
@@ -33,7 +33,7 @@ public final class TitleAndIconContent implements Function2 {
             case 0:
                 Composer iconComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !iconComposer.getSkipping()) {
-                    IconKt.a(this.menuItem.icon, null, null, 0L, iconComposer, 48, 12);
+                    IconKt.Icon(this.menuItem.icon, null, null, 0L, iconComposer, 48, 12);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class TitleAndIconContent implements Function2 {
             case 1:
                 Composer labelComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !labelComposer.getSkipping()) {
-                    TextKt.b(this.menuItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
+                    TextKt.Text(this.menuItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                 } else {
                     labelComposer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class TitleAndIconContent implements Function2 {
                 Composer otherIconComposer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !otherIconComposer.getSkipping()) {
                     // This makes the same call as kind 0, so either number composes the icon.
-                    IconKt.a(this.menuItem.icon, null, null, 0L, otherIconComposer, 48, 12);
+                    IconKt.Icon(this.menuItem.icon, null, null, 0L, otherIconComposer, 48, 12);
                 } else {
                     otherIconComposer.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class TitleAndIconContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !shortLabelComposer.getSkipping()) {
                     // Unlike kind 1, this passes 2 in the twelfth position and 1 in the
                     // fourteenth, with different masks. The icon is never read on this path.
-                    TextKt.b(this.menuItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, shortLabelComposer, 0, 3120, 120830);
+                    TextKt.Text(this.menuItem.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, shortLabelComposer, 0, 3120, 120830);
                 } else {
                     shortLabelComposer.skipToGroupEnd();
                 }

@@ -38,7 +38,7 @@ public final class CommonUi {
 
     public static void EmptyState(String title, String text, ImageVector icon, String actionLabel, Function0 onAction, Modifier modifier, Composer composer, int changed) {
         Node block = composer.startNode(new Node("column", null));
-        IconKt.a(icon, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         Material.leaf(composer, "text", title);
         Material.leaf(composer, "text", text);
         if (actionLabel != null) {
@@ -68,12 +68,12 @@ public final class CommonUi {
      */
     public static void ListingEditor(app.listing.ListingStore store, app.listing.ListingSyncManager manager, app.ads.UiPresenter presenter, String id, Function0 onBack, Function0 onPair, Composer composer, int changed) {
         app.listing.Listing found = null;
-        for (Object item : ((app.listing.ListingsState) ComposeRuntime.u(store.stateFlow, composer).getValue()).listings) {
+        for (Object item : ((app.listing.ListingsState) ComposeRuntime.collectAsState(store.stateFlow, composer).getValue()).listings) {
             if (((app.listing.Listing) item).id.equals(id)) {
                 found = (app.listing.Listing) item;
             }
         }
-        Object user = ComposeRuntime.u(presenter.session.sessionState, composer).getValue();
+        Object user = ComposeRuntime.collectAsState(presenter.session.sessionState, composer).getValue();
         ContextScope scope = ComposeRuntime.rememberCoroutineScope(composer);
         // the photo shown larger, the Sold dialog's price text (null: closed), the delete dialog
         MutableState photo = (MutableState) composer.remember(() -> new MutableState(null));
@@ -105,14 +105,14 @@ public final class CommonUi {
             Material.container(composer, "dialog", null, (Runnable) () -> {
                 app.listing.ListingComposableLambdas.labelLambda.invoke(composer, 0);
                 new app.ads.ScreenComposables(soldPrice, 6).invoke(composer, 0);
-                ButtonsAndCardsKt.l(save, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.saveLambda, composer, 805306368, 510);
+                ButtonsAndCardsKt.TextButton(save, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.saveLambda, composer, 805306368, 510);
                 new app.ads.ScreenComposables(soldPrice, 3).invoke(composer, 0);
             });
         }
         if ((Boolean) deleting.getValue()) {
             Material.container(composer, "dialog", null, (Runnable) () -> {
                 app.listing.ListingComposableLambdas.sectionLambda.invoke(composer, 0);
-                ButtonsAndCardsKt.l(delete, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.deleteLambda, composer, 805306368, 510);
+                ButtonsAndCardsKt.TextButton(delete, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.deleteLambda, composer, 805306368, 510);
                 new app.ads.ScreenComposables(deleting, 5).invoke(composer, 0);
             });
         }
@@ -129,8 +129,8 @@ public final class CommonUi {
             return Unit.INSTANCE;
         };
         Material.container(composer, "topbar", listing.getDisplayTitle(), (Runnable) () -> {
-            ButtonsAndCardsKt.h(onBack, null, false, null, null, app.listing.ListingComposableLambdas.backIconLambda, composer, 0, 30);
-            ButtonsAndCardsKt.h(askDelete, null, false, null, null, app.listing.ListingComposableLambdas.deleteIconLambda, composer, 0, 30);
+            ButtonsAndCardsKt.IconButton(onBack, null, false, null, null, app.listing.ListingComposableLambdas.backIconLambda, composer, 0, 30);
+            ButtonsAndCardsKt.IconButton(askDelete, null, false, null, null, app.listing.ListingComposableLambdas.deleteIconLambda, composer, 0, 30);
         });
         LazyList.show(composer, "list", new app.listing.ListingDetailsContent(scope, photo, new MutableState(user), soldPrice, composer.host.context, presenter, manager, listing, store, listing.getParsedResult(), onPair));
         composer.endNode();
@@ -150,6 +150,6 @@ public final class CommonUi {
 
     /** Stand-in: the share icon. */
     public static ImageVector shareIcon() {
-        return new ImageVectorBuilder("Outlined.Share", false).b();
+        return new ImageVectorBuilder("Outlined.Share", false).build();
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Renders one list entry whose click handler is a SubmitAction built from the scope, state holder,
  * item list, repository, navigator, callbacks and content factory passed to the constructor.
- * Compose calls e with the item scope, the composer and change flags. The handler is cached in the
+ * Compose calls invoke with the item scope, the composer and change flags. The handler is cached in the
  * composer between passes and rebuilt only when a tracked input changes. The third argument given
- * to ButtonsAndCardsKt.b depends on whether itemList has any entries.
+ * to ButtonsAndCardsKt.Button depends on whether itemList has any entries.
  */
 package app.listing;
 
@@ -70,9 +70,9 @@ public final class ActionButtonItem implements Function3 {
             Function1 contentFactory = this.contentFactory;
             // Click handler is remembered until one of its inputs changes
             Object remembered = $composer.rememberedValue();
-            // While the slot still holds ComposerCompanion.a, a new handler is built even if no input changed.
+            // While the slot still holds ComposerCompanion.Empty, a new handler is built even if no input changed.
             // updateRememberedValue stores the new handler so that rememberedValue() returns it on the next pass.
-            if (changed || remembered == ComposerCompanion.a) {
+            if (changed || remembered == ComposerCompanion.Empty) {
                 remembered = new SubmitAction(scope, stateHolder, itemList, repository, navigator, callbacks, contentFactory);
                 $composer.updateRememberedValue(remembered);
             }
@@ -80,7 +80,7 @@ public final class ActionButtonItem implements Function3 {
             $composer.end(false);
             // The third argument is false when itemList is empty and true as soon as it holds one
             // entry.
-            ButtonsAndCardsKt.b(onClick, SizeKt.a, !this.itemList.isEmpty(), null, null, null, null, null, null, ListingComposableLambdas.createListingLambda, $composer, 805306416, 504);
+            ButtonsAndCardsKt.Button(onClick, SizeKt.FillWholeMaxWidth, !this.itemList.isEmpty(), null, null, null, null, null, null, ListingComposableLambdas.createListingLambda, $composer, 805306416, 504);
         }
         return Unit.INSTANCE;
     }

@@ -70,7 +70,7 @@ public final class AiResult {
         // name.hashCode() * 31 and adding note last without a further multiply. name, keywords,
         // parameters, hints and note get direct hashCode() calls, so those must be non-null for a
         // result to be hashed.
-        return this.note.hashCode() + c1.a_2.i((this.hints.hashCode() + (this.parameters.hashCode() + (this.keywords.hashCode() + I1.a_2.b(t.i_2.a(this.maxPrice, t.i_2.a(this.suggestedPrice, t.i_2.a(this.minPrice, I1.a_2.b(I1.a_2.b(I1.a_2.b(I1.a_2.b(this.name.hashCode() * 31, 31, this.title), 31, this.description), 31, this.category), 31, this.condition), 31), 31), 31), 31, this.confidence)) * 31) * 31) * 31, 31, this.forbidden);
+        return this.note.hashCode() + DataClassHelpers.hashBoolean((this.hints.hashCode() + (this.parameters.hashCode() + (this.keywords.hashCode() + DataClassHelpers.hashString(DataClassHelpers.hashInt(this.maxPrice, DataClassHelpers.hashInt(this.suggestedPrice, DataClassHelpers.hashInt(this.minPrice, DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(this.name.hashCode() * 31, 31, this.title), 31, this.description), 31, this.category), 31, this.condition), 31), 31), 31), 31, this.confidence)) * 31) * 31) * 31, 31, this.forbidden);
     }
 
     @Override
@@ -104,6 +104,6 @@ public final class AiResult {
         sb.append(", zakazane=");
         sb.append(this.forbidden);
         sb.append(", uwaga=");
-        return I1.a_2.h(sb, this.note, ")");
+        return DataClassHelpers.endToString(sb, this.note, ")");
     }
 }

@@ -56,7 +56,7 @@ public final class DetailsSection implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion modifier = ModifierCompanion.a;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         AiResult details = this.$details;
         switch (kind) {
@@ -68,35 +68,35 @@ public final class DetailsSection implements Function3 {
                 if ((intValue & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    // The steps from here to the ComposeRuntime.S call with ComposeUiNodeCompanion.d depend on their order.
+                    // The steps from here to the ComposeRuntime.set call with ComposeUiNodeCompanion.SetModifier depend on their order.
                     // startReusableNode() opens the node, the branch on inserting picks createNode(factory) or useNode(), and then the
-                    // policy, the locals and the modifier are each written with ComposeRuntime.S.
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, $composer, 0);
+                    // policy, the locals and the modifier are each written with ComposeRuntime.set.
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, $composer, 0);
                     int compositeKey = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.d($composer, modifier);
-                    NodeFactory factory = ComposeUiNodeCompanion.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer, modifier);
+                    NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeRuntime.S($composer, measurePolicy, ComposeUiNodeCompanion.f);
-                    ComposeRuntime.S($composer, localMap, ComposeUiNodeCompanion.e);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
+                    ComposeRuntime.set($composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposeRuntime.set($composer, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     // The compound key is written again only when inserting is true or the value from rememberedValue()
                     // differs from Integer.valueOf(compositeKey). An unchanged key therefore costs
                     // only the comparison.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        c1.a_2.q(compositeKey, $composer, compositeKey, setKeyHash);
+                        ComposeRuntime.setCompositeKeyHash(compositeKey, $composer, compositeKey, setKeyHash);
                     }
-                    ComposeRuntime.S($composer, materialized, ComposeUiNodeCompanion.d);
+                    ComposeRuntime.set($composer, materialized, ComposeUiNodeCompanion.SetModifier);
                     // A Polish and an English label are both handed to ListingUtils.localized, and its return
                     // value is what gets drawn.
                     String str = ListingUtils.localized("Parametry (trafią do tekstu)", "Details");
-                    Typography typography = (Typography) $composer.consume(TypographyKt.a);
-                    TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, $composer, 0, 0, 65534);
+                    Typography typography = (Typography) $composer.consume(TypographyKt.LocalTypography);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, $composer, 0, 0, 65534);
                     // startReplaceGroup and the end(false) after the loop bracket the variable number of parameter
                     // lines. The end(true) that follows then matches the startReusableNode() opened above.
                     $composer.startReplaceGroup(-416745385);
@@ -104,7 +104,7 @@ public final class DetailsSection implements Function3 {
                     // "Red" gives "• Color: Red". A null shows as "null", and a non-String value
                     // throws ClassCastException.
                     for (Pair parameter : (List<Pair>) details.parameters) {
-                        TextKt.b("• " + (String) parameter.getFirst() + ": " + (String) parameter.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.a)).k, $composer, 0, 0, 65534);
+                        TextKt.Text("• " + (String) parameter.getFirst() + ": " + (String) parameter.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).k, $composer, 0, 0, 65534);
                     }
                     $composer.end(false);
                     $composer.end(true);
@@ -120,31 +120,31 @@ public final class DetailsSection implements Function3 {
                 } else {
                     // Kind 1 pads its column with 12 before materializing it, whereas kind 0 uses
                     // the bare modifier.
-                    Modifier padded = PaddingKt.g(modifier, 12);
-                    ColumnMeasurePolicy measurePolicy2 = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, $composer2, 0);
+                    Modifier padded = PaddingKt.padding(modifier, 12);
+                    ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, $composer2, 0);
                     int compositeKey2 = $composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = $composer2.currentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.d($composer2, padded);
-                    NodeFactory factory2 = ComposeUiNodeCompanion.b;
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier($composer2, padded);
+                    NodeFactory factory2 = ComposeUiNodeCompanion.Constructor;
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(factory2);
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeRuntime.S($composer2, measurePolicy2, ComposeUiNodeCompanion.f);
-                    ComposeRuntime.S($composer2, localMap2, ComposeUiNodeCompanion.e);
-                    NodeSetter setKeyHash2 = ComposeUiNodeCompanion.g;
+                    ComposeRuntime.set($composer2, measurePolicy2, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposeRuntime.set($composer2, localMap2, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    NodeSetter setKeyHash2 = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKey2))) {
-                        c1.a_2.q(compositeKey2, $composer2, compositeKey2, setKeyHash2);
+                        ComposeRuntime.setCompositeKeyHash(compositeKey2, $composer2, compositeKey2, setKeyHash2);
                     }
-                    ComposeRuntime.S($composer2, materialized2, ComposeUiNodeCompanion.d);
-                    TextKt.b(ListingUtils.localized("💡 Wskazówki", "💡 Tips"), null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
+                    ComposeRuntime.set($composer2, materialized2, ComposeUiNodeCompanion.SetModifier);
+                    TextKt.Text(ListingUtils.localized("💡 Wskazówki", "💡 Tips"), null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
                     // Same bracketing as in kind 0, but around the tips loop. Each tip is cast to
-                    // String and joined to "• " by c1.a_2.l.
+                    // String and joined to "• ".
                     $composer2.startReplaceGroup(1628324936);
                     for (Object tip : details.hints) {
-                        TextKt.b(c1.a_2.l("• ", (String) tip), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(TypographyKt.a)).l, $composer2, 0, 0, 65534);
+                        TextKt.Text("• " + (String) tip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(TypographyKt.LocalTypography)).l, $composer2, 0, 0, 65534);
                     }
                     $composer2.end(false);
                     $composer2.end(true);
@@ -159,8 +159,8 @@ public final class DetailsSection implements Function3 {
                     $composer3.skipToGroupEnd();
                 } else {
                     // Kind 2 draws nothing itself: a new DetailsSection of kind 1 goes through
-                    // ComposableLambdaKt.b to ButtonsAndCardsKt.j as its content.
-                    ButtonsAndCardsKt.j(null, null, null, null, null, ComposableLambdaKt.b(239710924, new DetailsSection(details, 1), $composer3), $composer3, 196608);
+                    // ComposableLambdaKt.rememberComposableLambda to ButtonsAndCardsKt.OutlinedCard as its content.
+                    ButtonsAndCardsKt.OutlinedCard(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(239710924, new DetailsSection(details, 1), $composer3), $composer3, 196608);
                 }
                 return unit;
             case 3:
@@ -176,7 +176,7 @@ public final class DetailsSection implements Function3 {
                     // Sold only locally" when the English prefix is picked.
                     String note = details.note;
                     String prefix = ListingUtils.localized("Uwaga: ", "Note: ");
-                    TextKt.b(prefix + (StringsKt.isBlank(note) ? ListingUtils.localized("tego przedmiotu prawdopodobnie nie wolno sprzedawać w serwisach ogłoszeniowych.", "this item may not be allowed.") : note), PaddingKt.g(modifier, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 48, 0, 131068);
+                    TextKt.Text(prefix + (StringsKt.isBlank(note) ? ListingUtils.localized("tego przedmiotu prawdopodobnie nie wolno sprzedawać w serwisach ogłoszeniowych.", "this item may not be allowed.") : note), PaddingKt.padding(modifier, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 48, 0, 131068);
                 }
                 return unit;
             default:
@@ -188,13 +188,13 @@ public final class DetailsSection implements Function3 {
                     $composer5.skipToGroupEnd();
                 } else {
                     // The container color is the scheme's y entry, and the content color is
-                    // derived from it by ColorSchemeKt.b. The disabled container is Color.g, and the
-                    // disabled content is contentColor passed with 0.38f to Color.b.
-                    CompositionLocal localColorScheme = ColorSchemeKt.a;
+                    // derived from it by ColorSchemeKt.b. The disabled container is Color.Unspecified, and the
+                    // disabled content is contentColor passed with 0.38f to Color.Black.
+                    CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     long containerColor = ((ColorScheme) $composer5.consume(localColorScheme)).y;
                     long contentColor = ColorSchemeKt.b(containerColor, $composer5);
-                    long disabledContainerColor = Color.g;
-                    long disabledContentColor = Color.b(0.38f, contentColor);
+                    long disabledContainerColor = Color.Unspecified;
+                    long disabledContentColor = Color.copy(0.38f, contentColor);
                     ColorScheme colorScheme = (ColorScheme) $composer5.consume(localColorScheme);
                     CardColors defaultColors = colorScheme.O;
                     // The defaults are cached on the scheme's O field. They are computed once from
@@ -205,7 +205,7 @@ public final class DetailsSection implements Function3 {
                         long defaultContainer = ColorSchemeKt.c(colorScheme, 39);
                         long defaultContent = ColorSchemeKt.a(colorScheme, ColorSchemeKt.c(colorScheme, 39));
                         long tokenColor = ColorSchemeKt.c(colorScheme, MaterialTokens.c);
-                        defaultColors = new CardColors(defaultContainer, defaultContent, ColorKt.l(Color.b(MaterialTokens.e, tokenColor), ColorSchemeKt.c(colorScheme, 39)), Color.b(0.38f, ColorSchemeKt.a(colorScheme, ColorSchemeKt.c(colorScheme, 39))));
+                        defaultColors = new CardColors(defaultContainer, defaultContent, ColorKt.compositeOver(Color.copy(MaterialTokens.e, tokenColor), ColorSchemeKt.c(colorScheme, 39)), Color.copy(0.38f, ColorSchemeKt.a(colorScheme, ColorSchemeKt.c(colorScheme, 39))));
                         colorScheme.O = defaultColors;
                     }
                     // 16 marks an unspecified color, which falls back to the scheme defaults
@@ -216,9 +216,9 @@ public final class DetailsSection implements Function3 {
                     long resolvedDisabledContainer = disabledContainerColor == 16 ? defaultColors.c : disabledContainerColor;
                     long resolvedDisabledContent = disabledContentColor == 16 ? defaultColors.d : disabledContentColor;
                     CardColors disabledColors = new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
-                    // The resolved colors go to ButtonsAndCardsKt.c as its third argument. A new DetailsSection
+                    // The resolved colors go to ButtonsAndCardsKt.Card as its third argument. A new DetailsSection
                     // of kind 3 supplies the content, so the note is drawn with these colors.
-                    ButtonsAndCardsKt.c(null, null, disabledColors, null, null, ComposableLambdaKt.b(-223767101, new DetailsSection(details, 3), $composer5), $composer5, 196608, 27);
+                    ButtonsAndCardsKt.Card(null, null, disabledColors, null, null, ComposableLambdaKt.rememberComposableLambda(-223767101, new DetailsSection(details, 3), $composer5), $composer5, 196608, 27);
                 }
                 return unit;
         }

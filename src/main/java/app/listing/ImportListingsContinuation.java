@@ -41,7 +41,7 @@ public final class ImportListingsContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         JSONObject root = this.$root;
-        List parseList = ListingUtils.parseList(root, "ogloszenia", new D0.r_2(1, Listing.creator, ListingCreator.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/sprzedaj/Ogloszenie;", 0, 6));
+        List parseList = ListingUtils.parseList(root, "ogloszenia", new ListingFromJson(1, Listing.creator, ListingCreator.class, "fromJson", "fromJson(Lorg/json/JSONObject;)Lpl/amkbit/sprzedaj/Ogloszenie;", 0, 6));
         this.store.update(new ListingDeduplicator(this.$replace, new ListingsState(parseList)));
         // The count is of parsed entries, not of stored ones: without $replace, entries whose id
         // already exists are dropped but still counted.

@@ -1,7 +1,7 @@
 /*
  * Shows the analysis keywords as a header followed by a flowing row of labels. The default kind
- * builds a column with the header and a FlowRowKt.a row, and that row's content is a new
- * KeywordsSection of kind 0. Kind 0 then emits one ChipKt.a entry per keyword. Each entry gets a
+ * builds a column with the header and a FlowRowKt.FlowRow row, and that row's content is a new
+ * KeywordsSection of kind 0. Kind 0 then emits one ChipKt.AssistChip entry per keyword. Each entry gets a
  * LabelContent and a remembered ContextAction built from the context, the value 8 and the keyword.
  */
 package app.listing;
@@ -70,16 +70,16 @@ public final class KeywordsSection implements Function3 {
                         $composer.startReplaceGroup(819337461);
                         Context context = this.$context;
                         // A handler is rebuilt only when the context or this keyword differs from
-                        // the previous pass, or when the slot still holds ComposerCompanion.a.
+                        // the previous pass, or when the slot still holds ComposerCompanion.Empty.
                         boolean changed = $composer.changedInstance(context) | $composer.changed(keyword);
                         Object remembered = $composer.rememberedValue();
-                        if (changed || remembered == ComposerCompanion.a) {
+                        if (changed || remembered == ComposerCompanion.Empty) {
                             remembered = new ContextAction(context, 8, keyword);
                             $composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         $composer.end(false);
-                        ChipKt.a(onClick, ComposableLambdaKt.b(227742521, new TextContent(keyword, 4), $composer), null, false, null, null, null, null, null, null, null, $composer, 48, 0, 2044);
+                        ChipKt.AssistChip(onClick, ComposableLambdaKt.rememberComposableLambda(227742521, new TextContent(keyword, 4), $composer), null, false, null, null, null, null, null, null, null, $composer, 48, 0, 2044);
                     }
                 }
                 return Unit.INSTANCE;
@@ -91,32 +91,32 @@ public final class KeywordsSection implements Function3 {
                 if ((intValue2 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.a;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, $composer2, 0);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, $composer2, 0);
                     int compositeKey = $composer2.compoundKeyHash;
                     CompositionLocalMap localMap = $composer2.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.d($composer2, modifier);
-                    NodeFactory factory = ComposeUiNodeCompanion.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier($composer2, modifier);
+                    NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                     $composer2.startReusableNode();
                     if ($composer2.inserting) {
                         $composer2.createNode(factory);
                     } else {
                         $composer2.useNode();
                     }
-                    ComposeRuntime.S($composer2, measurePolicy, ComposeUiNodeCompanion.f);
-                    ComposeRuntime.S($composer2, localMap, ComposeUiNodeCompanion.e);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
+                    ComposeRuntime.set($composer2, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposeRuntime.set($composer2, localMap, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        c1.a_2.q(compositeKey, $composer2, compositeKey, setKeyHash);
+                        ComposeRuntime.setCompositeKeyHash(compositeKey, $composer2, compositeKey, setKeyHash);
                     }
-                    ComposeRuntime.S($composer2, materialized, ComposeUiNodeCompanion.d);
+                    ComposeRuntime.set($composer2, materialized, ComposeUiNodeCompanion.SetModifier);
                     // Both a Polish and an English header go to ListingUtils.localized, and its return value is
                     // drawn in the i style of the typography.
                     String str = ListingUtils.localized("Słowa kluczowe (dotknij, aby skopiować)", "Keywords");
-                    TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(TypographyKt.a)).i, $composer2, 0, 0, 65534);
-                    // Arrangement.g(6) is passed as the row's second argument. The row content is kind 0
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(TypographyKt.LocalTypography)).i, $composer2, 0, 0, 65534);
+                    // Arrangement.spacedBy(6) is passed as the row's second argument. The row content is kind 0
                     // with the same details and context.
-                    FlowRowKt.a(null, Arrangement.g(6), null, 0, 0, null, ComposableLambdaKt.b(-1884183706, new KeywordsSection(this.$details, this.$context, 0), $composer2), $composer2, 1572912);
+                    FlowRowKt.FlowRow(null, Arrangement.spacedBy(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1884183706, new KeywordsSection(this.$details, this.$context, 0), $composer2), $composer2, 1572912);
                     // Closes the node opened by startReusableNode() above, after both the header and the row have
                     // been emitted.
                     $composer2.end(true);

@@ -1,5 +1,5 @@
 /*
- * Holds a query and a kind; when invoke() is called, it passes the query with ComposerMarker.end to ComposeRuntime.K and
+ * Holds a query and a kind; when invoke() is called, it passes the query with ComposerMarker.end to ComposeRuntime.mutableStateOf and
  * returns the result.
  */
 package app.listing;
@@ -23,12 +23,12 @@ public final class LazyStringLookup implements Function0 {
         // holds.
         switch (this.kind) {
             case 0: {
-                ComposerMarker policy = ComposerMarker.p;
-                return ComposeRuntime.K(this.query, policy);
+                ComposerMarker policy = ComposerMarker.structuralEqualityPolicy;
+                return ComposeRuntime.mutableStateOf(this.query, policy);
             }
             default: {
-                ComposerMarker policy = ComposerMarker.p;
-                return ComposeRuntime.K(this.query, policy);
+                ComposerMarker policy = ComposerMarker.structuralEqualityPolicy;
+                return ComposeRuntime.mutableStateOf(this.query, policy);
             }
         }
     }

@@ -48,78 +48,78 @@ public final class ListItemRenderer extends Lambda<Object> implements Function4<
     public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                LazyItemScope c_2Var = (LazyItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 int iIntValue = ((Number) comparable).intValue();
-                Composer p_2Var = (Composer) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 // These bits are filled in only when the caller left them unset: 4 or 2 from the
-                // check on the c_2Var receiver, and 32 or 16 from the check on the index.
+                // check on the itemScope receiver, and 32 or 16 from the check on the index.
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= p_2Var.changed(c_2Var) ? 4 : 2;
+                    iIntValue2 |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= p_2Var.changed(iIntValue) ? 32 : 16;
+                    iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
                 }
                 // Only the value 146 (128 + 16 + 2) combined with getSkipping() being true skips the row.
                 // For example, starting from 0 with both checks true gives 36, which masks to 0,
                 // so the row is drawn.
-                if ((iIntValue2 & 147) != 146 || !p_2Var.getSkipping()) {
+                if ((iIntValue2 & 147) != 146 || !composer.getSkipping()) {
                     Listing listing = (Listing) ((ArrayList) this.items).get(iIntValue);
-                    p_2Var.startReplaceGroup(-535124886);
-                    FillElement q_2Var = SizeKt.a;
-                    p_2Var.startReplaceGroup(-1956924025);
-                    Function1 c_2Var2 = this.handler;
+                    composer.startReplaceGroup(-535124886);
+                    FillElement fill = SizeKt.FillWholeMaxWidth;
+                    composer.startReplaceGroup(-1956924025);
+                    Function1 function2 = this.handler;
                     // The click action is rebuilt when the handler or the listing object changes,
                     // so a row reused for another listing never sends the old id.
-                    boolean zF = p_2Var.changed(c_2Var2) | p_2Var.changedInstance(listing);
-                    Object objH = p_2Var.rememberedValue();
-                    if (zF || objH == ComposerCompanion.a) {
+                    boolean zF = composer.changed(function2) | composer.changedInstance(listing);
+                    Object objH = composer.rememberedValue();
+                    if (zF || objH == ComposerCompanion.Empty) {
                         // PendingAction branches 0 and 1 behave the same, each sending listing.id
                         // to the handler.
-                        objH = new PendingAction(c_2Var2, listing, 0);
-                        p_2Var.updateRememberedValue(objH);
+                        objH = new PendingAction(function2, listing, 0);
+                        composer.updateRememberedValue(objH);
                     }
-                    Function0 a_2Var = (Function0) objH;
-                    p_2Var.end(false);
-                    ButtonsAndCardsKt.d(ClickableKt.d(q_2Var, false, null, a_2Var, 7), null, null, null, ComposableLambdaKt.b(2081670021, new ListingComposables(2, listing), p_2Var), p_2Var, 24576);
-                    p_2Var.end(false);
+                    Function0 action = (Function0) objH;
+                    composer.end(false);
+                    ButtonsAndCardsKt.ElevatedCard(ClickableKt.clickable(fill, false, null, action, 7), null, null, null, ComposableLambdaKt.rememberComposableLambda(2081670021, new ListingComposables(2, listing), composer), composer, 24576);
+                    composer.end(false);
                 } else {
-                    p_2Var.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope c_2Var3 = (LazyItemScope) obj;
+                LazyItemScope itemScope3 = (LazyItemScope) obj;
                 int iIntValue3 = ((Number) comparable).intValue();
-                Composer p_2Var2 = (Composer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 if ((iIntValue4 & 6) == 0) {
-                    iIntValue4 |= p_2Var2.changed(c_2Var3) ? 4 : 2;
+                    iIntValue4 |= composer2.changed(itemScope3) ? 4 : 2;
                 }
                 if ((iIntValue4 & 48) == 0) {
-                    iIntValue4 |= p_2Var2.changed(iIntValue3) ? 32 : 16;
+                    iIntValue4 |= composer2.changed(iIntValue3) ? 32 : 16;
                 }
-                if ((iIntValue4 & 147) != 146 || !p_2Var2.getSkipping()) {
+                if ((iIntValue4 & 147) != 146 || !composer2.getSkipping()) {
                     // Unlike mode 0, this calls List.get directly, so any List works here.
                     Listing listing2 = (Listing) this.items.get(iIntValue3);
-                    p_2Var2.startReplaceGroup(-1311351164);
-                    ModifierCompanion q_2Var2 = ModifierCompanion.a;
-                    p_2Var2.startReplaceGroup(1620277370);
-                    Function1 c_2Var4 = this.handler;
-                    boolean zF2 = p_2Var2.changed(c_2Var4) | p_2Var2.changedInstance(listing2);
-                    Object objH2 = p_2Var2.rememberedValue();
-                    if (zF2 || objH2 == ComposerCompanion.a) {
-                        objH2 = new PendingAction(c_2Var4, listing2, 1);
-                        p_2Var2.updateRememberedValue(objH2);
+                    composer2.startReplaceGroup(-1311351164);
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    composer2.startReplaceGroup(1620277370);
+                    Function1 function4 = this.handler;
+                    boolean zF2 = composer2.changed(function4) | composer2.changedInstance(listing2);
+                    Object objH2 = composer2.rememberedValue();
+                    if (zF2 || objH2 == ComposerCompanion.Empty) {
+                        objH2 = new PendingAction(function4, listing2, 1);
+                        composer2.updateRememberedValue(objH2);
                     }
-                    Function0 a_2Var2 = (Function0) objH2;
-                    p_2Var2.end(false);
-                    Modifier clickableModifier = ClickableKt.d(q_2Var2, false, null, a_2Var2, 7);
-                    // ListingTextContent variants 2 to 5 fill the four content slots of ListItemKt.a, and each
+                    Function0 action2 = (Function0) objH2;
+                    composer2.end(false);
+                    Modifier clickableModifier = ClickableKt.clickable(modifierCompanion2, false, null, action2, 7);
+                    // ListingTextContent variants 2 to 5 fill the four content slots of ListItemKt.ListItem, and each
                     // reads the same listing.
-                    ListItemKt.a(ComposableLambdaKt.b(-625946178, new ListingTextContent(listing2, 2), p_2Var2), clickableModifier, null, ComposableLambdaKt.b(-1037656933, new ListingTextContent(listing2, 3), p_2Var2), ComposableLambdaKt.b(256761914, new ListingTextContent(listing2, 4), p_2Var2), ComposableLambdaKt.b(1551180761, new ListingTextContent(listing2, 5), p_2Var2), null, 0.0f, 0.0f, p_2Var2, 224262, 452);
-                    p_2Var2.end(false);
+                    ListItemKt.ListItem(ComposableLambdaKt.rememberComposableLambda(-625946178, new ListingTextContent(listing2, 2), composer2), clickableModifier, null, ComposableLambdaKt.rememberComposableLambda(-1037656933, new ListingTextContent(listing2, 3), composer2), ComposableLambdaKt.rememberComposableLambda(256761914, new ListingTextContent(listing2, 4), composer2), ComposableLambdaKt.rememberComposableLambda(1551180761, new ListingTextContent(listing2, 5), composer2), null, 0.0f, 0.0f, composer2, 224262, 452);
+                    composer2.end(false);
                 } else {
-                    p_2Var2.skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -14,6 +14,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import app.ads.SettingsScreen;
+import java.util.ArrayList;
 
 public final class Listing {
     public static final ListingCreator creator = new ListingCreator();
@@ -75,7 +76,7 @@ public final class Listing {
     }
 
     // New listing with fresh ids, created today; bit 8 of mask selects the "lokalne" AI state.
-    public Listing(W.c_2 photos, String remarks, String aiCondition, int mask) {
+    public Listing(ArrayList photos, String remarks, String aiCondition, int mask) {
         // id and order each get their own newId call, so they differ. createdAt is today's date in
         // LocalDate's ISO form, the text fields start empty, both prices start at 0 and sold
         // starts false.
@@ -275,21 +276,21 @@ public final class Listing {
 
     @Override
     public final int hashCode() {
-        // The running value is threaded through I1.a_2.b, t.i_2.a and c1.a_2.i with 31 at every
+        // The running value is threaded through DataClassHelpers.hashString, DataClassHelpers.hashInt and DataClassHelpers.hashBoolean with 31 at every
         // step, walking the fields in the order equals checks them and ending by adding the hash
         // of order.
         int hashCode = this.id.hashCode() * 31;
-        int hashCode2 = I1.a_2.b(I1.a_2.b(I1.a_2.b(I1.a_2.b(I1.a_2.b(I1.a_2.b(I1.a_2.b(I1.a_2.b((this.photos.hashCode() + hashCode) * 31,
+        int hashCode2 = DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString((this.photos.hashCode() + hashCode) * 31,
                 31, this.remarks), 31, this.aiCondition), 31, this.result), 31, this.error), 31, this.title), 31, this.description), 31, this.category), 31, this.condition);
-        int hashCode3 = c1.a_2.i(I1.a_2.b(t.i_2.a(this.price, hashCode2, 31), 31, this.createdAt), 31, this.sold);
-        int hashCode4 = I1.a_2.b(t.i_2.a(this.soldPrice, hashCode3, 31), 31, this.saleDate);
+        int hashCode3 = DataClassHelpers.hashBoolean(DataClassHelpers.hashString(DataClassHelpers.hashInt(this.price, hashCode2, 31), 31, this.createdAt), 31, this.sold);
+        int hashCode4 = DataClassHelpers.hashString(DataClassHelpers.hashInt(this.soldPrice, hashCode3, 31), 31, this.saleDate);
         return this.order.hashCode() + hashCode4;
     }
 
     @Override
     public final String toString() {
         // The labels in the output are the Polish property names, not the Java field names.
-        return I1.a_2.h(new StringBuilder("Ogloszenie(id=").append(this.id).append(", zdjecia=").append(this.photos).append(", uwagi=")
+        return DataClassHelpers.endToString(new StringBuilder("Ogloszenie(id=").append(this.id).append(", zdjecia=").append(this.photos).append(", uwagi=")
                 .append(this.remarks).append(", stanAi=").append(this.aiCondition).append(", wynik=").append(this.result).append(", blad=").append(this.error)
                 .append(", tytul=").append(this.title).append(", opis=").append(this.description).append(", kategoria=").append(this.category)
                 .append(", stan=").append(this.condition).append(", cena=").append(this.price).append(", utworzono=").append(this.createdAt)

@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that renders one of two listing actions, depending on mode. The generic
- * fields first, second, third and extra hold different types depending on the constructor. g casts
+ * fields first, second, third and extra hold different types depending on the constructor. invoke casts
  * them back according to mode, so mode must match the constructor that was used.
  */
 package app.listing;
@@ -63,22 +63,22 @@ public final class ListingActionContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // flags gets bit 0 set before ComposeRuntime.V, as in the other branches.
-                int changed = ComposeRuntime.V(this.flags | 1);
+                // flags gets bit 0 set before ComposeRuntime.updateChangedFlags, as in the other branches.
+                int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 CommonUi.ListingEditor((ListingStore) this.first, (ListingSyncManager) this.second, (UiPresenter) this.third, this.text, this.callbackA, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = ComposeRuntime.V(this.flags | 1);
+                int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 CommonUi.ListingEditor((ListingStore) this.first, (ListingSyncManager) this.second, (UiPresenter) this.third, this.text, this.callbackA, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = ComposeRuntime.V(this.flags | 1);
+                int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 Function0 callback = this.callbackA;
                 Modifier modifier = (Modifier) this.extra;
                 CommonUi.EmptyState(this.text, (String) this.first, (ImageVector) this.second, (String) this.third, callback, modifier, composer, changed);

@@ -1,7 +1,7 @@
 /*
  * Builds the composable bodies around a listing's actions. Variant 0 is an item with an action
  * button. Variant 1 is the body of an outlined card showing the failure text and a retry button.
- * Any other variant passes a fresh variant 1 instance to ButtonsAndCardsKt.j. Each button gets a
+ * Any other variant passes a fresh variant 1 instance to ButtonsAndCardsKt.OutlinedCard. Each button gets a
  * ListingActionCallback of matching variant (0 for the action, 1 for retry), sharing the manager,
  * listing and scope held here. Each callback is kept in the composer and rebuilt only when one of
  * those three objects changes.
@@ -85,15 +85,15 @@ public final class ListingCardContent implements Function3 {
             ContextScope coroutineScope = this.scope;
             boolean anyChanged = listingChanged | composer.changedInstance(coroutineScope);
             Object cached = composer.rememberedValue();
-            // Reuses the stored callback unless an input changed or the slot still holds ComposerCompanion.a.
-            if(anyChanged || cached == ComposerCompanion.a) {
+            // Reuses the stored callback unless an input changed or the slot still holds ComposerCompanion.Empty.
+            if(anyChanged || cached == ComposerCompanion.Empty) {
                cached = new ListingActionCallback(0, coroutineScope, manager, listing);
                composer.updateRememberedValue(cached);
             }
 
             Function0 onClick = (Function0)cached;
             composer.end(false);
-            ButtonsAndCardsKt.l(onClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.askAgainLambda, composer, 805306368, 510);
+            ButtonsAndCardsKt.TextButton(onClick, null, false, null, null, null, null, null, null, ListingComposableLambdas.askAgainLambda, composer, 805306368, 510);
          }
 
          return Unit.INSTANCE;
@@ -107,13 +107,13 @@ public final class ListingCardContent implements Function3 {
             composer.skipToGroupEnd();
          } else {
             // A column padded by 12 holds the failure text followed by the retry button.
-            Modifier padded = PaddingKt.g(ModifierCompanion.a, 12);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, composer, 0);
+            Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 12);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.d(composer, padded);
-            ComposeUiNode.a.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(factory);
@@ -121,26 +121,26 @@ public final class ListingCardContent implements Function3 {
                composer.useNode();
             }
 
-            ComposeRuntime.S(composer, columnPolicy, ComposeUiNodeCompanion.f);
-            ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
+            ComposeRuntime.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            ComposeRuntime.set(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
+               ComposeRuntime.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposeRuntime.S(composer, materialized, ComposeUiNodeCompanion.d);
+            ComposeRuntime.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
             String prefix = ListingUtils.localized("Nie udało się: ", "Failed: ");
             Listing listing = this.state;
             // The text color is taken from field w of the value that composer.consume returns for
-            // ColorSchemeKt.a.
-            TextKt.b(prefix + listing.error, null, ((ColorScheme)composer.consume(ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            // ColorSchemeKt.LocalColorScheme.
+            TextKt.Text(prefix + listing.error, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.startReplaceGroup(1628237047);
             ListingSyncManager manager = this.repository;
             boolean listingChanged = composer.changedInstance(manager) | composer.changedInstance(listing);
             ContextScope coroutineScope = this.scope;
             boolean anyChanged = listingChanged | composer.changedInstance(coroutineScope);
             Object cached = composer.rememberedValue();
-            if(anyChanged || cached == ComposerCompanion.a) {
+            if(anyChanged || cached == ComposerCompanion.Empty) {
                // Variant 1 makes the retry button launch SyncListingsOnce rather than
                // SyncListingsOnStart.
                cached = new ListingActionCallback(1, coroutineScope, manager, listing);
@@ -149,7 +149,7 @@ public final class ListingCardContent implements Function3 {
 
             Function0 onRetry = (Function0)cached;
             composer.end(false);
-            ButtonsAndCardsKt.l(onRetry, null, false, null, null, null, null, null, null, ListingComposableLambdas.retryLambda, composer, 805306368, 510);
+            ButtonsAndCardsKt.TextButton(onRetry, null, false, null, null, null, null, null, null, ListingComposableLambdas.retryLambda, composer, 805306368, 510);
             // Ends the column node begun with composer.startReusableNode above.
             composer.end(true);
          }
@@ -165,8 +165,8 @@ public final class ListingCardContent implements Function3 {
             composer.skipToGroupEnd();
          } else {
             // A new variant 1 instance is created on every call, carrying the same scope, manager
-            // and listing. It is passed to ComposableLambdaKt.b under key -2139306414.
-            ButtonsAndCardsKt.j(null, null, null, null, null, ComposableLambdaKt.b(-2139306414, new ListingCardContent(1, this.scope, this.repository, this.state), composer), composer, 196608);
+            // and listing. It is passed to ComposableLambdaKt.rememberComposableLambda under key -2139306414.
+            ButtonsAndCardsKt.OutlinedCard(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2139306414, new ListingCardContent(1, this.scope, this.repository, this.state), composer), composer, 196608);
          }
 
          return Unit.INSTANCE;

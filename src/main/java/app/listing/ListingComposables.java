@@ -1,9 +1,9 @@
 /*
  * Renders the small fixed pieces of the listing screens from one class, where an int index picks
  * what to draw: button labels, rows with an element before a label, empty-state items, two hint
- * texts and a single ButtonsAndCardsKt.g call. The 22 shared constants each hold one index from 0 to 21, and
+ * texts and a single ButtonsAndCardsKt.HorizontalDivider call. The 22 shared constants each hold one index from 0 to 21, and
  * ListingComposableLambdas wraps each of them once in an ComposableLambdaImpl, so screens reach this code
- * through those wrappers. Every call to e casts its arguments and checks the receiver. It then
+ * through those wrappers. Every call to invoke casts its arguments and checks the receiver. It then
  * either skips through the composer or emits its content, and it returns the same value in both
  * cases. All visible text passes through ListingUtils.localized, with a Polish and an English
  * variant.
@@ -132,11 +132,11 @@ public final class ListingComposables implements Function3 {
                 // First the element, then a call taking 6, then the label. This three-call
                 // sequence repeats in cases 1, 7, 8, 11 and default, and only the element and the
                 // text differ.
-                IconKt.a(ListingsJson.galleryIcon(), null, null, 0L, composer, 48, 12);
-                SpacerKt.b(composer, SizeKt.m(6));
+                IconKt.Icon(ListingsJson.galleryIcon(), null, null, 0L, composer, 48, 12);
+                SpacerKt.Spacer(composer, SizeKt.width(6));
                 // Plain labels all pass the same trailing nulls, zeros and mask, so only the
                 // localized string varies between these calls.
-                TextKt.b(ListingUtils.localized("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ListingUtils.localized("Galeria", "Gallery"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -152,75 +152,75 @@ public final class ListingComposables implements Function3 {
                 ImageVector icon = CommonUi.autoAwesome;
                 if (icon == null) {
                     // The vector is assembled from three paths added to one builder. Each path has
-                    // its own SolidColor fill made from the same color Color.b.
+                    // its own SolidColor fill made from the same color Color.Black.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AutoAwesome", false);
-                    int defaultFillType = VectorKt.a;
-                    long color = Color.b;
+                    int defaultFillType = VectorKt.DefaultFillType;
+                    long color = Color.Black;
                     SolidColor fill = new SolidColor(color);
                     PathBuilder path = new PathBuilder(1);
-                    // First path: a start point at (19, 9), then eight pairs passed to i. The x
+                    // First path: a start point at (19, 9), then eight pairs passed to lineToRelative. The x
                     // values 1.25 + 2.75 − 2.75 − 1.25 − 1.25 − 2.75 + 2.75 + 1.25 sum to 0, and
-                    // so do the y values, before c() closes the path.
-                    path.j(19.0F, 9.0F);
-                    path.i(1.25F, -2.75F);
-                    path.i(2.75F, -1.25F);
-                    path.i(-2.75F, -1.25F);
-                    path.i(-1.25F, -2.75F);
-                    path.i(-1.25F, 2.75F);
-                    path.i(-2.75F, 1.25F);
-                    path.i(2.75F, 1.25F);
-                    path.c();
-                    ImageVectorBuilder.a(builder, path.k, fill);
+                    // so do the y values, before close() closes the path.
+                    path.moveTo(19.0F, 9.0F);
+                    path.lineToRelative(1.25F, -2.75F);
+                    path.lineToRelative(2.75F, -1.25F);
+                    path.lineToRelative(-2.75F, -1.25F);
+                    path.lineToRelative(-1.25F, -2.75F);
+                    path.lineToRelative(-1.25F, 2.75F);
+                    path.lineToRelative(-2.75F, 1.25F);
+                    path.lineToRelative(2.75F, 1.25F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     SolidColor fill1 = new SolidColor(color);
                     PathBuilder path1 = new PathBuilder(1);
                     // Starts at (19, 15), six units below the first path's start. Its eight i
                     // pairs again sum to zero in both coordinates.
-                    path1.j(19.0F, 15.0F);
-                    path1.i(-1.25F, 2.75F);
-                    path1.i(-2.75F, 1.25F);
-                    path1.i(2.75F, 1.25F);
-                    path1.i(1.25F, 2.75F);
-                    path1.i(1.25F, -2.75F);
-                    path1.i(2.75F, -1.25F);
-                    path1.i(-2.75F, -1.25F);
-                    path1.c();
-                    ImageVectorBuilder.a(builder, path1.k, fill1);
+                    path1.moveTo(19.0F, 15.0F);
+                    path1.lineToRelative(-1.25F, 2.75F);
+                    path1.lineToRelative(-2.75F, 1.25F);
+                    path1.lineToRelative(2.75F, 1.25F);
+                    path1.lineToRelative(1.25F, 2.75F);
+                    path1.lineToRelative(1.25F, -2.75F);
+                    path1.lineToRelative(2.75F, -1.25F);
+                    path1.lineToRelative(-2.75F, -1.25F);
+                    path1.close();
+                    ImageVectorBuilder.addPath(builder, path1.nodes, fill1);
                     SolidColor fill2 = new SolidColor(color);
                     PathBuilder path2 = new PathBuilder(1);
-                    // Holds two contours, each ended by c(). The outer one goes from (11.5, 9.5)
-                    // back to (11.5, 9.5) through h. The inner one goes from (9.99, 12.99) back to
+                    // Holds two contours, each ended by close(). The outer one goes from (11.5, 9.5)
+                    // back to (11.5, 9.5) through lineTo. The inner one goes from (9.99, 12.99) back to
                     // (9.99, 12.99).
-                    path2.j(11.5F, 9.5F);
-                    path2.h(9.0F, 4.0F);
-                    path2.h(6.5F, 9.5F);
-                    path2.h(1.0F, 12.0F);
-                    path2.i(5.5F, 2.5F);
-                    path2.h(9.0F, 20.0F);
-                    path2.i(2.5F, -5.5F);
-                    path2.h(17.0F, 12.0F);
-                    path2.h(11.5F, 9.5F);
-                    path2.c();
-                    path2.j(9.99F, 12.99F);
-                    path2.h(9.0F, 15.17F);
-                    path2.i(-0.99F, -2.18F);
-                    path2.h(5.83F, 12.0F);
-                    path2.i(2.18F, -0.99F);
-                    path2.h(9.0F, 8.83F);
-                    path2.i(0.99F, 2.18F);
-                    path2.h(12.17F, 12.0F);
-                    path2.h(9.99F, 12.99F);
-                    path2.c();
-                    ImageVectorBuilder.a(builder, path2.k, fill2);
+                    path2.moveTo(11.5F, 9.5F);
+                    path2.lineTo(9.0F, 4.0F);
+                    path2.lineTo(6.5F, 9.5F);
+                    path2.lineTo(1.0F, 12.0F);
+                    path2.lineToRelative(5.5F, 2.5F);
+                    path2.lineTo(9.0F, 20.0F);
+                    path2.lineToRelative(2.5F, -5.5F);
+                    path2.lineTo(17.0F, 12.0F);
+                    path2.lineTo(11.5F, 9.5F);
+                    path2.close();
+                    path2.moveTo(9.99F, 12.99F);
+                    path2.lineTo(9.0F, 15.17F);
+                    path2.lineToRelative(-0.99F, -2.18F);
+                    path2.lineTo(5.83F, 12.0F);
+                    path2.lineToRelative(2.18F, -0.99F);
+                    path2.lineTo(9.0F, 8.83F);
+                    path2.lineToRelative(0.99F, 2.18F);
+                    path2.lineTo(12.17F, 12.0F);
+                    path2.lineTo(9.99F, 12.99F);
+                    path2.close();
+                    ImageVectorBuilder.addPath(builder, path2.nodes, fill2);
                     // The result is stored right after it is built. Every later call that finds
                     // the field non-null uses it without rebuilding.
-                    icon = builder.b();
+                    icon = builder.build();
                     CommonUi.autoAwesome = icon;
                 }
                 // Called with the same trailing arguments as the other element rows, whether the
                 // vector was just built or read from the field.
-                IconKt.a(icon, null, null, 0L, composer, 48, 12);
-                SpacerKt.b(composer, SizeKt.m(6));
-                TextKt.b(ListingUtils.localized("Przygotuj og\u0142oszenie", "Create listing"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
+                SpacerKt.Spacer(composer, SizeKt.width(6));
+                TextKt.Text(ListingUtils.localized("Przygotuj og\u0142oszenie", "Create listing"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -232,7 +232,7 @@ public final class ListingComposables implements Function3 {
             if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.b(ListingUtils.localized("Napisz\u0119 sam (bez AI)", "Write it myself (no AI)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ListingUtils.localized("Napisz\u0119 sam (bez AI)", "Write it myself (no AI)"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -245,11 +245,11 @@ public final class ListingComposables implements Function3 {
                 composer.skipToGroupEnd();
             } else {
                 String text = ListingUtils.localized("Aplikacja nie wystawia niczego sama \u2014 gotowy tekst kopiujesz albo udost\u0119pniasz do OLX, Vinted lub Allegro Lokalnie.", "The app never posts by itself \u2014 you copy or share the text.");
-                // Reads a text style (field l) from the value under TypographyKt.a and a color (field s)
-                // from ColorSchemeKt.a through composer.consume. This is the only case that passes a color, and
+                // Reads a text style (field l) from the value under TypographyKt.LocalTypography and a color (field s)
+                // from ColorSchemeKt.LocalColorScheme through composer.consume. This is the only case that passes a color, and
                 // its final argument 65530 differs from the 131070 that plain labels use.
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).l;
-                TextKt.b(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
+                TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
             return unit;
         }
@@ -261,7 +261,7 @@ public final class ListingComposables implements Function3 {
             if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.b(ListingUtils.localized("Zaloguj", "Sign in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ListingUtils.localized("Zaloguj", "Sign in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -273,7 +273,7 @@ public final class ListingComposables implements Function3 {
             if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.b(ListingUtils.localized("Spr\u00f3buj ponownie", "Retry"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ListingUtils.localized("Spr\u00f3buj ponownie", "Retry"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -285,9 +285,9 @@ public final class ListingComposables implements Function3 {
             if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // The whole item is a single ButtonsAndCardsKt.g call with null, 0 and 0L arguments; no text is
+                // The whole item is a single ButtonsAndCardsKt.HorizontalDivider call with null, 0 and 0L arguments; no text is
                 // shown.
-                ButtonsAndCardsKt.g(null, 0.0F, 0L, composer, 0);
+                ButtonsAndCardsKt.HorizontalDivider(null, 0.0F, 0L, composer, 0);
             }
             return unit;
         }
@@ -300,10 +300,10 @@ public final class ListingComposables implements Function3 {
                 composer.skipToGroupEnd();
             } else {
                 // Same element-then-label pattern as case 0, here with the element from
-                // ActionIcons.N().
-                IconKt.a(ActionIcons.N(), null, null, 0L, composer, 48, 12);
-                SpacerKt.b(composer, SizeKt.m(6));
-                TextKt.b(ListingUtils.localized("Kopiuj", "Copy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                // ActionIcons.copy().
+                IconKt.Icon(ActionIcons.copy(), null, null, 0L, composer, 48, 12);
+                SpacerKt.Spacer(composer, SizeKt.width(6));
+                TextKt.Text(ListingUtils.localized("Kopiuj", "Copy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -315,9 +315,9 @@ public final class ListingComposables implements Function3 {
             if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                IconKt.a(CommonUi.shareIcon(), null, null, 0L, composer, 48, 12);
-                SpacerKt.b(composer, SizeKt.m(6));
-                TextKt.b(ListingUtils.localized("Udost\u0119pnij", "Share"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                IconKt.Icon(CommonUi.shareIcon(), null, null, 0L, composer, 48, 12);
+                SpacerKt.Spacer(composer, SizeKt.width(6));
+                TextKt.Text(ListingUtils.localized("Udost\u0119pnij", "Share"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -331,7 +331,7 @@ public final class ListingComposables implements Function3 {
             } else {
                 // Text only: no element and no call taking 6, just the label. Cases 2, 4, 5, 10,
                 // 13 to 17 and 20 follow the same form.
-                TextKt.b(ListingUtils.localized("Kopiuj tytu\u0142", "Copy title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ListingUtils.localized("Kopiuj tytu\u0142", "Copy title"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -343,7 +343,7 @@ public final class ListingComposables implements Function3 {
             if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.b(ListingUtils.localized("Kopiuj opis", "Copy text"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ListingUtils.localized("Kopiuj opis", "Copy text"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -355,11 +355,11 @@ public final class ListingComposables implements Function3 {
             if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // NavigationIcons.q() supplies the element here and again in the empty-sales item of case 18,
+                // NavigationIcons.sold() supplies the element here and again in the empty-sales item of case 18,
                 // so changing it affects both.
-                IconKt.a(NavigationIcons.q(), null, null, 0L, composer, 48, 12);
-                SpacerKt.b(composer, SizeKt.m(6));
-                TextKt.b(ListingUtils.localized("Sprzedane!", "Sold!"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                IconKt.Icon(NavigationIcons.sold(), null, null, 0L, composer, 48, 12);
+                SpacerKt.Spacer(composer, SizeKt.width(6));
+                TextKt.Text(ListingUtils.localized("Sprzedane!", "Sold!"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -371,9 +371,9 @@ public final class ListingComposables implements Function3 {
             if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // CommonUi.EmptyState takes a heading, a body and an element, here ActionIcons.L(), followed by
+                // CommonUi.EmptyState takes a heading, a body and an element, here ActionIcons.add(), followed by
                 // three nulls. Case 18 calls it the same way for the empty-sales state.
-                CommonUi.EmptyState(ListingUtils.localized("Nie masz jeszcze og\u0142osze\u0144", "No listings yet"), ListingUtils.localized("Zr\u00f3b zdj\u0119cie rzeczy, kt\u00f3r\u0105 chcesz sprzeda\u0107 \u2014 AI napisze tytu\u0142, opis i podpowie cen\u0119.", "Take a photo of something to sell \u2014 AI writes the listing."), ActionIcons.L(), null, null, null, composer, 0);
+                CommonUi.EmptyState(ListingUtils.localized("Nie masz jeszcze og\u0142osze\u0144", "No listings yet"), ListingUtils.localized("Zr\u00f3b zdj\u0119cie rzeczy, kt\u00f3r\u0105 chcesz sprzeda\u0107 \u2014 AI napisze tytu\u0142, opis i podpowie cen\u0119.", "Take a photo of something to sell \u2014 AI writes the listing."), ActionIcons.add(), null, null, null, composer, 0);
             }
             return unit;
         }
@@ -385,7 +385,7 @@ public final class ListingComposables implements Function3 {
             if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.b(ListingUtils.localized("Popro\u015b AI o now\u0105 wersj\u0119 (wpisane pola zostan\u0105)", "Ask AI again"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ListingUtils.localized("Popro\u015b AI o now\u0105 wersj\u0119 (wpisane pola zostan\u0105)", "Ask AI again"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -397,7 +397,7 @@ public final class ListingComposables implements Function3 {
             if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.b(ListingUtils.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ListingUtils.localized("Zapisz", "Save"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -409,7 +409,7 @@ public final class ListingComposables implements Function3 {
             if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.b(ListingUtils.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ListingUtils.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -421,7 +421,7 @@ public final class ListingComposables implements Function3 {
             if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.b(ListingUtils.localized("Usu\u0144", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ListingUtils.localized("Usu\u0144", "Delete"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -434,7 +434,7 @@ public final class ListingComposables implements Function3 {
                 composer.skipToGroupEnd();
             } else {
                 // Identical to case 15; keep the two in step if either label changes.
-                TextKt.b(ListingUtils.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ListingUtils.localized("Anuluj", "Cancel"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -448,7 +448,7 @@ public final class ListingComposables implements Function3 {
             } else {
                 // The Polish body quotes the Polish label of the sold button from case 11, so
                 // renaming that label leaves this hint out of date.
-                CommonUi.EmptyState(ListingUtils.localized("Nic jeszcze nie sprzedano", "Nothing sold yet"), ListingUtils.localized("Gdy co\u015b sprzedasz, naci\u015bnij \u201eSprzedane!\u201d w og\u0142oszeniu.", "Mark a listing as sold."), NavigationIcons.q(), null, null, null, composer, 0);
+                CommonUi.EmptyState(ListingUtils.localized("Nic jeszcze nie sprzedano", "Nothing sold yet"), ListingUtils.localized("Gdy co\u015b sprzedasz, naci\u015bnij \u201eSprzedane!\u201d w og\u0142oszeniu.", "Mark a listing as sold."), NavigationIcons.sold(), null, null, null, composer, 0);
             }
             return unit;
         }
@@ -460,9 +460,9 @@ public final class ListingComposables implements Function3 {
             if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // Unlike case 3, this passes only a text style (field k of the TypographyKt.a value) and
+                // Unlike case 3, this passes only a text style (field k of the TypographyKt.LocalTypography value) and
                 // no color, with 65534 as its final argument.
-                TextKt.b(ListingUtils.localized("Zr\u00f3b 1\u20133 zdj\u0119cia rzeczy (ca\u0142o\u015b\u0107, etykieta lub tabliczka znamionowa, ewentualne wady). AI napisze og\u0142oszenie i podpowie cen\u0119 u\u017cywanego przedmiotu.", "Take 1\u20133 photos. AI writes the listing and suggests a used price."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
+                TextKt.Text(ListingUtils.localized("Zr\u00f3b 1\u20133 zdj\u0119cia rzeczy (ca\u0142o\u015b\u0107, etykieta lub tabliczka znamionowa, ewentualne wady). AI napisze og\u0142oszenie i podpowie cen\u0119 u\u017cywanego przedmiotu.", "Take 1\u20133 photos. AI writes the listing and suggests a used price."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 0, 0, 65534);
             }
             return unit;
         }
@@ -474,7 +474,7 @@ public final class ListingComposables implements Function3 {
             if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                TextKt.b(ListingUtils.localized("Zaloguj si\u0119", "Sign in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(ListingUtils.localized("Zaloguj si\u0119", "Sign in"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }
@@ -489,9 +489,9 @@ public final class ListingComposables implements Function3 {
                 composer.skipToGroupEnd();
             } else {
                 // Uses the element from SettingsScreen.cameraIcon() before the label, the same pattern as case 0.
-                IconKt.a(SettingsScreen.cameraIcon(), null, null, 0L, composer, 48, 12);
-                SpacerKt.b(composer, SizeKt.m(6));
-                TextKt.b(ListingUtils.localized("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                IconKt.Icon(SettingsScreen.cameraIcon(), null, null, 0L, composer, 48, 12);
+                SpacerKt.Spacer(composer, SizeKt.width(6));
+                TextKt.Text(ListingUtils.localized("Aparat", "Camera"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return unit;
         }

@@ -1,10 +1,10 @@
-/* Listing's companion (Listing.creator): z reads one listing from the keys ListingsJson.toJson writes. */
+/* Listing's companion (Listing.creator): fromJson reads one listing from the keys ListingsJson.toJson writes. */
 package app.listing;
 
 import org.json.JSONObject;
 
 public final class ListingCreator {
-    public final Listing z(JSONObject json) {
+    public final Listing fromJson(JSONObject json) {
         return new Listing(json.optString("id"), ListingUtils.parseStrings(json.optJSONArray("zdjecia")), json.optString("uwagi"),
                 json.optString("stanAi", "lokalne"), json.optString("wynik"), json.optString("blad"), json.optString("tytul"),
                 json.optString("opis"), json.optString("kategoria"), json.optString("stan"), json.optInt("cena"),

@@ -1,5 +1,5 @@
 /*
- * Fills a lazy column with the sections of a listing's detail view. h receives the column scope
+ * Fills a lazy column with the sections of a listing's detail view. invoke receives the column scope
  * and appends items in a fixed order. First comes an image item when images exist, then at most
  * one status item, then a warning when the analysis marks the listing restricted. Only for status
  * "gotowe" does it go on to add the field items, score, parameters, keywords, tips, a divider,
@@ -60,7 +60,7 @@ public final class ListingDetailsContent implements Function1 {
         // image item and the trailing navigation item need at least one image.
         if (!images.isEmpty()) {
             ListingItemContent stateItem = new ListingItemContent(listing, this.$state$delegate, 1);
-            LazyListScopeImpl.d0($this$LazyColumn, new ComposableLambdaImpl(1551291788, stateItem, true));
+            LazyListScopeImpl.item($this$LazyColumn, new ComposableLambdaImpl(1551291788, stateItem, true));
         }
         AiResult details = this.$details;
         String status = listing.aiCondition;
@@ -77,76 +77,76 @@ public final class ListingDetailsContent implements Function1 {
                     // "czeka" and "lokalne" produce the same StatusCardContent under the same key
                     // 485428751; the two branches differ only in the status they match.
                     StatusCardContent pendingItem = new StatusCardContent(listing, this.$onDismiss$delegate, this.$stateHolder$delegate, 1);
-                    LazyListScopeImpl.d0($this$LazyColumn, new ComposableLambdaImpl(485428751, pendingItem, true));
+                    LazyListScopeImpl.item($this$LazyColumn, new ComposableLambdaImpl(485428751, pendingItem, true));
                 }
             } else if (statusHash == 345799274 && status.equals("lokalne")) {
                 StatusCardContent localItem = new StatusCardContent(listing, this.$onDismiss$delegate, this.$stateHolder$delegate, 1);
-                LazyListScopeImpl.d0($this$LazyColumn, new ComposableLambdaImpl(485428751, localItem, true));
+                LazyListScopeImpl.item($this$LazyColumn, new ComposableLambdaImpl(485428751, localItem, true));
             }
         } else if (status.equals("blad")) {
             // This ListingCardContent is built with kind 2 through the constructor that takes
             // kind, scope, navigator and listing. The one at the end uses a different constructor.
             ListingCardContent errorItem = new ListingCardContent(2, scope, this.$navigator, listing);
-            LazyListScopeImpl.d0($this$LazyColumn, new ComposableLambdaImpl(600452422, errorItem, true));
+            LazyListScopeImpl.item($this$LazyColumn, new ComposableLambdaImpl(600452422, errorItem, true));
         }
         // The short-circuit && keeps restricted from being read when details is null. The warning
         // can appear for any status, because it comes before the "gotowe" check.
         if (details != null && details.forbidden) {
             DetailsSection warningSection = new DetailsSection(details, 4);
-            LazyListScopeImpl.d0($this$LazyColumn, new ComposableLambdaImpl(214934133, warningSection, true));
+            LazyListScopeImpl.item($this$LazyColumn, new ComposableLambdaImpl(214934133, warningSection, true));
         }
         // Everything below is added only for status "gotowe". For any other status the column ends
         // after the optional warning.
         if (listing.aiCondition.equals("gotowe")) {
             ListingStore callbacks = this.$callbacks;
             FieldItem fieldItem = new FieldItem(0, listing, callbacks);
-            LazyListScopeImpl.d0($this$LazyColumn, new ComposableLambdaImpl(-1164851180, fieldItem, true));
+            LazyListScopeImpl.item($this$LazyColumn, new ComposableLambdaImpl(-1164851180, fieldItem, true));
             FieldItem fieldItem2 = new FieldItem(1, listing, callbacks);
-            LazyListScopeImpl.d0($this$LazyColumn, new ComposableLambdaImpl(1127492797, fieldItem2, true));
+            LazyListScopeImpl.item($this$LazyColumn, new ComposableLambdaImpl(1127492797, fieldItem2, true));
             FieldItem fieldItem3 = new FieldItem(2, listing, callbacks);
-            LazyListScopeImpl.d0($this$LazyColumn, new ComposableLambdaImpl(1900534748, fieldItem3, true));
+            LazyListScopeImpl.item($this$LazyColumn, new ComposableLambdaImpl(1900534748, fieldItem3, true));
             // The suggested price must be strictly positive: 0 or any negative value leaves out
             // the ScoreItem, which otherwise sits between the third and fourth field items.
             if (details != null && details.suggestedPrice > 0) {
                 ScoreItem scoreItem = new ScoreItem(details, callbacks, listing, 0);
-                LazyListScopeImpl.d0($this$LazyColumn, new ComposableLambdaImpl(-140844263, scoreItem, true));
+                LazyListScopeImpl.item($this$LazyColumn, new ComposableLambdaImpl(-140844263, scoreItem, true));
             }
             FieldItem fieldItem4 = new FieldItem(3, listing, callbacks);
-            LazyListScopeImpl.d0($this$LazyColumn, new ComposableLambdaImpl(-1621390597, fieldItem4, true));
+            LazyListScopeImpl.item($this$LazyColumn, new ComposableLambdaImpl(-1621390597, fieldItem4, true));
             // Each analysis section below is added only when its own list is non-empty, so a
             // missing analysis or empty lists leave only the field, copy, context and focus items.
             if (details != null && !details.parameters.isEmpty()) {
                 DetailsSection parametersSection = new DetailsSection(details, 0);
-                LazyListScopeImpl.d0($this$LazyColumn, new ComposableLambdaImpl(1650629250, parametersSection, true));
+                LazyListScopeImpl.item($this$LazyColumn, new ComposableLambdaImpl(1650629250, parametersSection, true));
             }
             if (details != null && !details.keywords.isEmpty()) {
                 KeywordsSection keywordsSection = new KeywordsSection(details, this.$context, 1);
-                LazyListScopeImpl.d0($this$LazyColumn, new ComposableLambdaImpl(-1871296095, keywordsSection, true));
+                LazyListScopeImpl.item($this$LazyColumn, new ComposableLambdaImpl(-1871296095, keywordsSection, true));
             }
             // Kind 2 draws the tips inside a card by nesting DetailsSection kind 1, whereas kind 0
             // above draws the parameters directly in a column.
             if (details != null && !details.hints.isEmpty()) {
                 DetailsSection tipsSection = new DetailsSection(details, 2);
-                LazyListScopeImpl.d0($this$LazyColumn, new ComposableLambdaImpl(-1098254144, tipsSection, true));
+                LazyListScopeImpl.item($this$LazyColumn, new ComposableLambdaImpl(-1098254144, tipsSection, true));
             }
             // The shared divider item separates the analysis sections from the action items that
             // follow.
-            LazyListScopeImpl.d0($this$LazyColumn, ListingComposableLambdas.loadingIndicatorLambda);
+            LazyListScopeImpl.item($this$LazyColumn, ListingComposableLambdas.loadingIndicatorLambda);
             // The two ShareOptionsItems share context, listing, scope and repository, so only their kind
             // tells them apart.
             ShareOptionsItem copyItem = new ShareOptionsItem(this.$context, listing, scope, this.$repository, 0);
-            LazyListScopeImpl.d0($this$LazyColumn, new ComposableLambdaImpl(-75306695, copyItem, true));
+            LazyListScopeImpl.item($this$LazyColumn, new ComposableLambdaImpl(-75306695, copyItem, true));
             ShareOptionsItem copyItem2 = new ShareOptionsItem(this.$context, listing, scope, this.$repository, 1);
-            LazyListScopeImpl.d0($this$LazyColumn, new ComposableLambdaImpl(697735256, copyItem2, true));
+            LazyListScopeImpl.item($this$LazyColumn, new ComposableLambdaImpl(697735256, copyItem2, true));
             SharePostSection contextItem = new SharePostSection(listing, this.$context, 1);
-            LazyListScopeImpl.d0($this$LazyColumn, new ComposableLambdaImpl(1470777207, contextItem, true));
+            LazyListScopeImpl.item($this$LazyColumn, new ComposableLambdaImpl(1470777207, contextItem, true));
             // Same ListingItemContent class as the leading image item, but with kind 0 and the
             // focus state instead of kind 1 and the image state.
             ListingItemContent focusItem = new ListingItemContent(listing, this.$focusState$delegate, 0);
-            LazyListScopeImpl.d0($this$LazyColumn, new ComposableLambdaImpl(-2051148138, focusItem, true));
+            LazyListScopeImpl.item($this$LazyColumn, new ComposableLambdaImpl(-2051148138, focusItem, true));
             if (!images.isEmpty()) {
                 ListingCardContent navigationItem = new ListingCardContent(navigator, listing, scope);
-                LazyListScopeImpl.d0($this$LazyColumn, new ComposableLambdaImpl(-325212193, navigationItem, true));
+                LazyListScopeImpl.item($this$LazyColumn, new ComposableLambdaImpl(-325212193, navigationItem, true));
             }
         }
         return Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class ListingItemContent implements Function3 {
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       Unit unit = Unit.INSTANCE;
       MutableState cacheState = this.composableCache;
-      ComposerMarker empty = ComposerCompanion.a;
+      ComposerMarker empty = ComposerCompanion.Empty;
       Listing listing = this.state;
       switch(this.variant) {
       case 0: {
@@ -88,13 +88,13 @@ public final class ListingItemContent implements Function3 {
             String soldDetail = listing.saleDate;
             // Both language variants of the sentence are passed to ListingUtils.localized, and
             // both carry the same soldDetail and formatted price.
-            TextKt.b(ListingUtils.localized("Sprzedane " + soldDetail + " za " + priceText, "Sold " + soldDetail + " for " + CommonUi.formatAmount(price)), null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextKt.Text(ListingUtils.localized("Sprzedane " + soldDetail + " za " + priceText, "Sold " + soldDetail + " for " + CommonUi.formatAmount(price)), null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.end(false);
          } else {
             composer.startReplaceGroup(280144203);
             composer.startReplaceGroup(280144632);
             // The StateAction (code 25) is keyed on nothing. It is built only when the slot read
-            // by composer.rememberedValue() still holds ComposerCompanion.a, and it is reused on every later call.
+            // by composer.rememberedValue() still holds ComposerCompanion.Empty, and it is reused on every later call.
             Object cached = composer.rememberedValue();
             if(cached == empty) {
                cached = new StateAction(cacheState, 25);
@@ -103,9 +103,9 @@ public final class ListingItemContent implements Function3 {
 
             Function0 onClick = (Function0)cached;
             composer.end(false);
-            FillElement fill = SizeKt.a;
+            FillElement fill = SizeKt.FillWholeMaxWidth;
             ComposableLambdaImpl buttonContent = ListingComposableLambdas.soldLambda;
-            ButtonsAndCardsKt.f(onClick, fill, false, null, null, null, null, null, null, buttonContent, composer, 805306422, 508);
+            ButtonsAndCardsKt.FilledTonalButton(onClick, fill, false, null, null, null, null, null, null, buttonContent, composer, 805306422, 508);
             composer.end(false);
          }
 
@@ -120,15 +120,15 @@ public final class ListingItemContent implements Function3 {
             composer.skipToGroupEnd();
          } else {
             // The row uses spacing 8 and holds one box per photo.
-            Modifier rowModifier = ScrollKt.c(ScrollKt.d(composer));
-            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.g(8), AlignmentCompanion.t, composer, 6);
+            Modifier rowModifier = ScrollKt.horizontalScroll(ScrollKt.rememberScrollState(composer));
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), AlignmentCompanion.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.d(composer, rowModifier);
-            ComposeUiNode.a.getClass();
-            NodeFactory rowFactory = ComposeUiNodeCompanion.b;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory rowFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            // When composer.inserting is set, a new node is created from ComposeUiNodeCompanion.b; otherwise composer.useNode()
+            // When composer.inserting is set, a new node is created from ComposeUiNodeCompanion.Constructor; otherwise composer.useNode()
             // is called instead.
             if(composer.inserting) {
                composer.createNode(rowFactory);
@@ -138,20 +138,20 @@ public final class ListingItemContent implements Function3 {
 
             // The measure policy, the composition locals, the key hash and the modifier are
             // written into the node, in that order, through the ComposeUiNodeCompanion setters.
-            ComposeRuntime.S(composer, rowPolicy, ComposeUiNodeCompanion.f);
-            ComposeRuntime.S(composer, rowLocals, ComposeUiNodeCompanion.e);
-            NodeSetter rowSetKeyHash = ComposeUiNodeCompanion.g;
+            ComposeRuntime.set(composer, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            ComposeRuntime.set(composer, rowLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            NodeSetter rowSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the stored value differs from
             // composer.compoundKeyHash.
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-               c1.a_2.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+               ComposeRuntime.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
 
-            ComposeRuntime.S(composer, rowMaterialized, ComposeUiNodeCompanion.d);
+            ComposeRuntime.set(composer, rowMaterialized, ComposeUiNodeCompanion.SetModifier);
             composer.startReplaceGroup(-416849230);
             // An empty photo list still emits the row, just with no boxes.
             for(String photo : listing.photos) {
-               ModifierCompanion modifier = ModifierCompanion.a;
+               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                composer.startReplaceGroup(1628201778);
                // Each thumbnail's callback is rebuilt when its photo string changes, so every box
                // triggers the action for its own photo.
@@ -164,13 +164,13 @@ public final class ListingItemContent implements Function3 {
 
                Function0 onClick = (Function0)cached;
                composer.end(false);
-               Modifier clickable = ClickableKt.d(modifier, false, null, onClick, 7);
-               MeasurePolicy boxPolicy = BoxKt.e(AlignmentCompanion.k, false);
+               Modifier clickable = ClickableKt.clickable(modifier, false, null, onClick, 7);
+               MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                int boxKeyHash = composer.compoundKeyHash;
                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-               Modifier boxMaterialized = ComposedModifierKt.d(composer, clickable);
-               ComposeUiNode.a.getClass();
-               NodeFactory boxFactory = ComposeUiNodeCompanion.b;
+               Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
+               ComposeUiNode.Companion.getClass();
+               NodeFactory boxFactory = ComposeUiNodeCompanion.Constructor;
                composer.startReusableNode();
                if(composer.inserting) {
                   composer.createNode(boxFactory);
@@ -178,14 +178,14 @@ public final class ListingItemContent implements Function3 {
                   composer.useNode();
                }
 
-               ComposeRuntime.S(composer, boxPolicy, ComposeUiNodeCompanion.f);
-               ComposeRuntime.S(composer, boxLocals, ComposeUiNodeCompanion.e);
-               NodeSetter boxSetKeyHash = ComposeUiNodeCompanion.g;
+               ComposeRuntime.set(composer, boxPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+               ComposeRuntime.set(composer, boxLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+               NodeSetter boxSetKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                  c1.a_2.q(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                  ComposeRuntime.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                }
 
-               ComposeRuntime.S(composer, boxMaterialized, ComposeUiNodeCompanion.d);
+               ComposeRuntime.set(composer, boxMaterialized, ComposeUiNodeCompanion.SetModifier);
                // Each thumbnail is drawn at size 110 inside its clickable box.
                CommonUi.PhotoThumbnail(photo, 110, composer, 48, 0);
                composer.end(true);

@@ -1,5 +1,5 @@
 /*
- * Fills a lazy list scope with the listing editor screen, one item per call to LazyListScopeImpl.d0, in a
+ * Fills a lazy list scope with the listing editor screen, one item per call to LazyListScopeImpl.item, in a
  * fixed order. The items are a header, an optional card, a ListingComposables item, a picker item
  * with the camera and gallery launchers, the sale section, the form, a second
  * ListingScreenContent2 item, and a trailing text item. onPhotoResult and the state holder are
@@ -56,29 +56,29 @@ public final class ListingScreenContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScopeImpl listScope = (LazyListScopeImpl) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        LazyListScopeImpl.d0(listScope, ListingComposableLambdas.takePhotosLambda);
+        LazyListScopeImpl.item(listScope, ListingComposableLambdas.takePhotosLambda);
         // The card built on action appears only while selected holds null; once a value is
         // selected, the list has one item fewer.
         if (((SessionState) this.selected.getValue()) == null) {
             OutlinedCardContent outlinedCardContent = new OutlinedCardContent(this.action, 1);
             ComposableLambdaImpl card = new ComposableLambdaImpl(455425981, outlinedCardContent, true);
-            LazyListScopeImpl.d0(listScope, card);
+            LazyListScopeImpl.item(listScope, card);
         }
         SnapshotStateList photos = this.onPhotoResult;
         // photos goes to this item, to both ListingScreenContent2 items and to the form, which
         // links them all through one callback.
         ListingComposables listingComposables = new ListingComposables(3, photos);
         ComposableLambdaImpl photosItem = new ComposableLambdaImpl(-163080095, listingComposables, true);
-        LazyListScopeImpl.d0(listScope, photosItem);
+        LazyListScopeImpl.item(listScope, photosItem);
         ListingScreenContent2 listingScreenContent2 = new ListingScreenContent2(this.photoUri, this.cameraLauncher, photos, this.galleryLauncher, 1);
         ComposableLambdaImpl pickerItem = new ComposableLambdaImpl(-847310400, listingScreenContent2, true);
-        LazyListScopeImpl.d0(listScope, pickerItem);
+        LazyListScopeImpl.item(listScope, pickerItem);
         MutableState state = this.state;
         // state is reused by the sale section, the form and the second ListingScreenContent2, so
         // all of them read the same holder.
         SaleScreenContent saleScreenContent = new SaleScreenContent(state, 2);
         ComposableLambdaImpl saleItem = new ComposableLambdaImpl(-1531540705, saleScreenContent, true);
-        LazyListScopeImpl.d0(listScope, saleItem);
+        LazyListScopeImpl.item(listScope, saleItem);
         ListingStore listingStore = this.listingStore;
         ListingSyncManager listingSyncManager = this.listingSyncManager;
         UiPresenter uiPresenter = this.uiPresenter;
@@ -86,13 +86,13 @@ public final class ListingScreenContent implements Function1 {
         // The form is the only item that receives scope, the sync manager and the presenter.
         ActionButtonItem listingFormContent = new ActionButtonItem(this.scope, state, photos, uiPresenter, listingSyncManager, listingStore, content);
         ComposableLambdaImpl formItem = new ComposableLambdaImpl(2079196286, listingFormContent, true);
-        LazyListScopeImpl.d0(listScope, formItem);
+        LazyListScopeImpl.item(listScope, formItem);
         // This second ListingScreenContent2 uses a different constructor from the picker item
         // above, taking state, the store, contentFactory and photos.
         ListingScreenContent2 listingScreenContent22 = new ListingScreenContent2(state, listingStore, content, photos);
         ComposableLambdaImpl actionsItem = new ComposableLambdaImpl(1394965981, listingScreenContent22, true);
-        LazyListScopeImpl.d0(listScope, actionsItem);
-        LazyListScopeImpl.d0(listScope, ListingComposableLambdas.appNeverPostsLambda);
+        LazyListScopeImpl.item(listScope, actionsItem);
+        LazyListScopeImpl.item(listScope, ListingComposableLambdas.appNeverPostsLambda);
         return Unit.INSTANCE;
     }
 }

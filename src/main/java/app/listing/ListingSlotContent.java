@@ -28,7 +28,7 @@ public final class ListingSlotContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before conversion.
-        int changed = ComposeRuntime.V(this.flags | 1);
+        int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
         CommonUi.PhotoThumbnail(this.label, this.index, composer, changed, this.extra);
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class ListingStore {
             // Any failure while reading or parsing is caught, and when the outcome is a Result.Failure
             // the store starts from an empty listings state instead.
             JSONObject jSONObject = new JSONObject(FilesKt.readText(this.file, Charsets.UTF_8));
-            loaded = new ListingsState(ListingUtils.parseList(jSONObject, "ogloszenia", new D0.r_2(1, Listing.creator, ListingCreator.class, "z", "z(Lorg/json/JSONObject;)Lpl/amkbit/sprzedaj/Ogloszenie;", 0, 6)));
+            loaded = new ListingsState(ListingUtils.parseList(jSONObject, "ogloszenia", new ListingFromJson(1, Listing.creator, ListingCreator.class, "fromJson", "fromJson(Lorg/json/JSONObject;)Lpl/amkbit/sprzedaj/Ogloszenie;", 0, 6)));
         } catch (Throwable th) {
             loaded = ResultKt.createFailure(th);
         }

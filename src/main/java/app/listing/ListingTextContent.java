@@ -35,7 +35,7 @@ public final class ListingTextContent implements Function2 {
                 if ((((Number) intValue).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(this.$listing.getDisplayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
+                    TextKt.Text(this.$listing.getDisplayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
                 }
                 break;
             case 1:
@@ -46,7 +46,7 @@ public final class ListingTextContent implements Function2 {
                     // Shows the title's character count against 70; a 42-character title renders
                     // as "42/70". Nothing here limits the length, so a 90-character title shows
                     // "90/70".
-                    TextKt.b(this.$listing.title.length() + "/70", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    TextKt.Text(this.$listing.title.length() + "/70", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 break;
             case 2:
@@ -54,7 +54,7 @@ public final class ListingTextContent implements Function2 {
                 if ((((Number) intValue).intValue() & 3) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    TextKt.b(this.$listing.getDisplayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer3, 0, 3120, 120830);
+                    TextKt.Text(this.$listing.getDisplayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer3, 0, 3120, 120830);
                 }
                 break;
             case 3:
@@ -62,7 +62,7 @@ public final class ListingTextContent implements Function2 {
                 if ((((Number) intValue).intValue() & 3) == 2 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
-                    TextKt.b(this.$listing.saleDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+                    TextKt.Text(this.$listing.saleDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 }
                 break;
             case 4:
@@ -83,7 +83,7 @@ public final class ListingTextContent implements Function2 {
                     // The price is passed through CommonUi.formatAmount before display. Unlike the other text
                     // branches, this call also passes FontWeight.o in the sixth position, with
                     // matching flag values.
-                    TextKt.b(CommonUi.formatAmount(this.$listing.price), null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 196608, 0, 131038);
+                    TextKt.Text(CommonUi.formatAmount(this.$listing.price), null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 196608, 0, 131038);
                 }
                 break;
         }

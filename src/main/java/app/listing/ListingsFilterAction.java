@@ -69,7 +69,7 @@ public final class ListingsFilterAction implements Function1 {
                         result.add(existing);
                     }
                 } else {
-                    result = CollectionsKt.plus(ListIcons.F(updated), list);
+                    result = CollectionsKt.plus(CollectionsKt.listOf(updated), list);
                 }
                 return new ListingsState(result);
             }

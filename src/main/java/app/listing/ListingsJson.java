@@ -9,7 +9,7 @@ public final class ListingsJson {
     private ListingsJson() {
     }
 
-    /** The state as {"ogloszenia": [...]}, each listing under the keys ListingCreator.z reads. */
+    /** The state as {"ogloszenia": [...]}, each listing under the keys ListingCreator.fromJson reads. */
     public static org.json.JSONObject toJson(app.listing.ListingsState state) {
         java.util.ArrayList items = new java.util.ArrayList();
         for (app.listing.Listing l : state.listings) {

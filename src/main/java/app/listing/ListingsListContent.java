@@ -40,23 +40,23 @@ public final class ListingsListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 MutableState state = this.listings;
                 SaleScreenContent header = new SaleScreenContent(state, 5);
-                LazyListScopeImpl.d0(listScope, new ComposableLambdaImpl(1276522499, header, true));
+                LazyListScopeImpl.item(listScope, new ComposableLambdaImpl(1276522499, header, true));
                 // The sold branch always adds its header, and adds the empty-sales item as well
                 // when getSold is empty.
                 if (((ListingsState) state.getValue()).getSold().isEmpty()) {
-                    LazyListScopeImpl.d0(listScope, ListingComposableLambdas.noSalesLambda);
+                    LazyListScopeImpl.item(listScope, ListingComposableLambdas.noSalesLambda);
                 }
 
                 List list = ((ListingsState) state.getValue()).getSold();
                 ListingKey keySelector = new ListingKey(4);
                 int size = list.size();
                 LazyItemKey keyFactory = new LazyItemKey(keySelector, 2, list);
-                i0.i_2 contentType = new i0.i_2(1, list);
+                NoContentType contentType = new NoContentType(1, list);
                 ListItemRenderer renderer = new ListItemRenderer(list, this.onEdit, 1);
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, renderer, true);
                 // The count, key factory, content type and renderer all share this one list, so
                 // their indexes agree.
-                listScope.t.b(size, new LazyListInterval(keyFactory, contentType, itemContent));
+                listScope.intervals.add(size, new LazyListInterval(keyFactory, contentType, itemContent));
                 return Unit.INSTANCE;
             }
             default: {
@@ -66,10 +66,10 @@ public final class ListingsListContent implements Function1 {
                 // listings; otherwise only the empty-listings item appears.
                 if (!((ListingsState) state.getValue()).getUnsold().isEmpty()) {
                     SaleScreenContent header = new SaleScreenContent(state, 1);
-                    LazyListScopeImpl.d0(listScope, new ComposableLambdaImpl(-1169433822, header, true));
+                    LazyListScopeImpl.item(listScope, new ComposableLambdaImpl(-1169433822, header, true));
                 }
                 if (((ListingsState) state.getValue()).getUnsold().isEmpty()) {
-                    LazyListScopeImpl.d0(listScope, ListingComposableLambdas.noListingsLambda);
+                    LazyListScopeImpl.item(listScope, ListingComposableLambdas.noListingsLambda);
                 }
 
                 ArrayList list = ((ListingsState) state.getValue()).getUnsold();
@@ -79,7 +79,7 @@ public final class ListingsListContent implements Function1 {
                 NoContentType contentType = new NoContentType(4, list);
                 ListItemRenderer renderer = new ListItemRenderer(list, this.onEdit, 0);
                 ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, renderer, true);
-                listScope.t.b(size, new LazyListInterval(keyFactory, contentType, itemContent));
+                listScope.intervals.add(size, new LazyListInterval(keyFactory, contentType, itemContent));
                 return Unit.INSTANCE;
             }
         }

@@ -32,7 +32,7 @@ public final class MainActivity extends Activity implements Function2 {
         super.onCreate(savedInstanceState);
         store = new ListingStore(this);
         account = new Account(this);
-        presenter = new UiPresenter(account, ModifierCompanion.a);
+        presenter = new UiPresenter(account, ModifierCompanion.INSTANCE);
         appInfo = new AppInfo(getString(R.string.app_name));
         recomposer = new Recomposer(this, this);
     }
@@ -47,7 +47,7 @@ public final class MainActivity extends Activity implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        ComposeRuntime.f(Unit.INSTANCE, null, new AccountRefreshJob(account, null), c);
+        ComposeRuntime.LaunchedEffect(Unit.INSTANCE, null, new AccountRefreshJob(account, null), c);
         new ListingScreenContent2("lista", null, store, appInfo, 0).invoke(presenter, c, 0);
         Object message = presenter.message.getValue();
         if (message != null) {

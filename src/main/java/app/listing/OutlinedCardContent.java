@@ -1,5 +1,5 @@
 /*
- * Draws an account notice card in two layers. Mode 1 is an item that places an ButtonsAndCardsKt.j card whose
+ * Draws an account notice card in two layers. Mode 1 is an item that places an ButtonsAndCardsKt.OutlinedCard card whose
  * content is a mode 0 instance carrying the same action. Mode 0 fills that card with a column
  * holding a localized notice text and a button that runs content. The action is the only shared
  * state and passes unchanged from the outer instance to the inner one.
@@ -46,56 +46,56 @@ public final class OutlinedCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
-                ColumnScope w_2Var = (ColumnScope) obj;
-                Composer p_2Var = (Composer) obj2;
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(w_2Var, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 // skipToGroupEnd() skips the body only when the masked flags equal 16 and getSkipping() is true.
-                if ((iIntValue & 17) != 16 || !p_2Var.getSkipping()) {
-                    Modifier q_2VarG = PaddingKt.g(ModifierCompanion.a, 12);
-                    ColumnMeasurePolicy v_2VarA = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, p_2Var, 0);
-                    int i5 = p_2Var.compoundKeyHash;
-                    CompositionLocalMap i0_2VarM = p_2Var.currentCompositionLocalMap();
-                    Modifier q_2VarC = ComposedModifierKt.d(p_2Var, q_2VarG);
-                    NodeFactory i_2Var = ComposeUiNodeCompanion.b;
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+                    Modifier modifier2 = PaddingKt.padding(ModifierCompanion.INSTANCE, 12);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                    int i5 = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+                    NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
                     // The column node is created with l when inserting is set and otherwise reused through
-                    // useNode. Its three values are then stored through ComposeRuntime.S.
-                    p_2Var.startReusableNode();
-                    if (p_2Var.inserting) {
-                        p_2Var.createNode(i_2Var);
+                    // useNode. Its three values are then stored through ComposeRuntime.set.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        p_2Var.useNode();
+                        composer.useNode();
                     }
-                    ComposeRuntime.S(p_2Var, v_2VarA, ComposeUiNodeCompanion.f);
-                    ComposeRuntime.S(p_2Var, i0_2VarM, ComposeUiNodeCompanion.e);
-                    NodeSetter h_2Var = ComposeUiNodeCompanion.g;
-                    if (p_2Var.inserting || !Intrinsics.areEqual(p_2Var.rememberedValue(), Integer.valueOf(i5))) {
-                        c1.a_2.q(i5, p_2Var, i5, h_2Var);
+                    ComposeRuntime.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposeRuntime.set(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    NodeSetter setter = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                        ComposeRuntime.setCompositeKeyHash(i5, composer, i5, setter);
                     }
-                    ComposeRuntime.S(p_2Var, q_2VarC, ComposeUiNodeCompanion.d);
+                    ComposeRuntime.set(composer, modifier, ComposeUiNodeCompanion.SetModifier);
                     // ListingUtils.localized picks the notice from a Polish and a shorter English
                     // text. Only the Polish one says that photos are removed from the server after
                     // analysis.
-                    TextKt.b(app.listing.ListingUtils.localized("Do pisania ogłoszeń potrzebne jest bezpłatne konto EXAMPLEAPP — zdjęcia analizuje nasz komputer AI, a po analizie są usuwane z serwera. Twoje ogłoszenia i zdjęcia zostają w telefonie.", "A free EXAMPLEAPP account is needed for AI."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p_2Var, 0, 0, 131070);
-                    ButtonsAndCardsKt.l(this.content, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.signInPromptLambda, p_2Var, 805306368, 510);
-                    p_2Var.end(true);
+                    TextKt.Text(app.listing.ListingUtils.localized("Do pisania ogłoszeń potrzebne jest bezpłatne konto EXAMPLEAPP — zdjęcia analizuje nasz komputer AI, a po analizie są usuwane z serwera. Twoje ogłoszenia i zdjęcia zostają w telefonie.", "A free EXAMPLEAPP account is needed for AI."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    ButtonsAndCardsKt.TextButton(this.content, null, false, null, null, null, null, null, null, app.listing.ListingComposableLambdas.signInPromptLambda, composer, 805306368, 510);
+                    composer.end(true);
                 } else {
-                    p_2Var.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope c_2Var = (LazyItemScope) obj;
-                Composer p_2Var2 = (Composer) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(c_2Var, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is the inverse of the test in mode 0: the skip branch comes first, with the
                 // same mask of 17 and value 16.
-                if ((iIntValue2 & 17) == 16 && p_2Var2.getSkipping()) {
-                    p_2Var2.skipToGroupEnd();
+                if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    // A fresh mode 0 instance is built on each drawn pass and handed to ComposableLambdaKt.b
+                    // A fresh mode 0 instance is built on each drawn pass and handed to ComposableLambdaKt.rememberComposableLambda
                     // under its own key.
-                    ButtonsAndCardsKt.j(null, null, null, null, null, ComposableLambdaKt.b(90763721, new OutlinedCardContent(this.content, 0), p_2Var2), p_2Var2, 196608);
+                    ButtonsAndCardsKt.OutlinedCard(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(90763721, new OutlinedCardContent(this.content, 0), composer2), composer2, 196608);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,7 @@
 /*
  * Wraps a no-argument action for two uses. Branches 0 and 1 pass a listing's id to a callback.
- * Branch 2 drives a Z3.r_2 reader until it stops, reports the outcome to a Z3.n_2, and always
- * finishes with T3.b_2.d on the reader.
+ * Branch 2 drives a FrameReader reader until it stops, reports the outcome to a ConnectionOutcome, and always
+ * finishes with Util.closeQuietly on the reader.
  */
 package app.listing;
 
@@ -9,6 +9,9 @@ import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.FrameReader;
+import okhttp3.internal.http2.ConnectionOutcome;
 
 public final class PendingAction implements Function0 {
     public final int branch;
@@ -33,14 +36,14 @@ public final class PendingAction implements Function0 {
                 ((Function1) this.channel).invoke(listing2.id);
                 return Unit.INSTANCE;
             default:
-                Z3.n_2 n_2Var = (Z3.n_2) this.item;
-                Z3.r_2 r_2Var = (Z3.r_2) this.channel;
+                ConnectionOutcome connection = (ConnectionOutcome) this.item;
+                FrameReader reader = (FrameReader) this.channel;
                 try {
-                    // The first b call, with true, must succeed; otherwise the IOException below
+                    // The first nextFrame call, with true, must succeed; otherwise the IOException below
                     // is raised and handled like any read failure.
-                    if (r_2Var.b(true, this)) {
+                    if (reader.nextFrame(true, this)) {
                         // keep reading until the reader reports the end
-                        while (r_2Var.b(false, this)) {
+                        while (reader.nextFrame(false, this)) {
                         }
                     } else {
                         throw new IOException("Required SETTINGS preface not received");
@@ -48,27 +51,27 @@ public final class PendingAction implements Function0 {
                 } catch (IOException e) {
                     // An IOException is reported with e and swallowed. Any other Throwable is
                     // reported with a null cause and rethrown. A normal end reports 1 and 9.
-                    n_2Var.b(2, 2, e);
-                    T3.b_2.d(r_2Var);
+                    connection.close(2, 2, e);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable th) {
-                    n_2Var.b(3, 3, null);
-                    T3.b_2.d(r_2Var);
+                    connection.close(3, 3, null);
+                    Util.closeQuietly(reader);
                     throw th;
                 }
-                n_2Var.b(1, 9, null);
-                T3.b_2.d(r_2Var);
+                connection.close(1, 9, null);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * The argument order is the reverse of the field order: the Z3.n_2 goes into item and the
+     * The argument order is the reverse of the field order: the ConnectionOutcome goes into item and the
      * reader into channel.
      */
-    public PendingAction(Z3.n_2 n_2Var, Z3.r_2 r_2Var) {
+    public PendingAction(ConnectionOutcome connection, FrameReader reader) {
         this.branch = 2;
-        this.item = n_2Var;
-        this.channel = r_2Var;
+        this.item = connection;
+        this.channel = reader;
     }
 }

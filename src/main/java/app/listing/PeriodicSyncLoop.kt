@@ -12,7 +12,7 @@ class PeriodicSyncLoop(
     private val manager: ListingSyncManager
 ) : (Any?, Any?) -> Any? {
     constructor(periodic: Boolean, manager: ListingSyncManager, completion: Any?) : this(periodic, manager)
-    override fun invoke(scope: Any?, completion: Any?): Any? = t3.startSuspend(::invoke, completion)
+    override fun invoke(scope: Any?, completion: Any?): Any? = coroutines.startSuspend(::invoke, completion)
     suspend operator fun invoke() {
         while (true) {
             if (!periodic) return

@@ -2,7 +2,7 @@
  * Draws one of several small parts of the sale screen, chosen by kind, from a single state holder.
  * The parts are an action button, a line with the count and total price of unsold listings, a text
  * field bound to a string, a navigation button, and a padded column summing sold listings. The
- * default kind wraps the kind 4 column in ButtonsAndCardsKt.d through ComposableLambdaKt.b. Cached click and change handlers
+ * default kind wraps the kind 4 column in ButtonsAndCardsKt.ElevatedCard through ComposableLambdaKt.rememberComposableLambda. Cached click and change handlers
  * are stored with composer.updateRememberedValue and read back with composer.rememberedValue(), and every case returns Unit.INSTANCE.
  */
 package app.listing;
@@ -77,14 +77,14 @@ public final class SaleScreenContent implements Function3 {
                     boolean stateChanged = composer.changed(currentState);
                     Object remembered = composer.rememberedValue();
                     // The handler is rebuilt whenever composer.changed returns true for the state, and
-                    // created once when the slot still holds ComposerCompanion.a.
-                    if (stateChanged || remembered == ComposerCompanion.a) {
+                    // created once when the slot still holds ComposerCompanion.Empty.
+                    if (stateChanged || remembered == ComposerCompanion.Empty) {
                         remembered = new StateAction(currentState, 20);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    ButtonsAndCardsKt.h(onClick, null, false, null, null, ListingComposableLambdas.outlinedGalleryLambda, composer, 196608, 30);
+                    ButtonsAndCardsKt.IconButton(onClick, null, false, null, null, ListingComposableLambdas.outlinedGalleryLambda, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class SaleScreenContent implements Function3 {
                     while (it2.hasNext()) {
                         total2 += ((Listing) it2.next()).price;
                     }
-                    TextKt.b(ListingUtils.localized(str, "For sale: " + size2 + " · " + CommonUi.formatAmount(total2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).m, composer, 0, 0, 65534);
+                    TextKt.Text(ListingUtils.localized(str, "For sale: " + size2 + " · " + CommonUi.formatAmount(total2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).m, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -129,16 +129,16 @@ public final class SaleScreenContent implements Function3 {
                     String text = (String) textState.getValue();
                     // The field shows whatever string the state holds. Edits go through a
                     // StateSetter with tag 17, cached under the same rule as case 0.
-                    FillElement fillElement = SizeKt.a;
+                    FillElement fillElement = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceGroup(-335814062);
                     boolean stateChanged = composer.changed(textState);
                     Object remembered = composer.rememberedValue();
-                    if (stateChanged || remembered == ComposerCompanion.a) {
+                    if (stateChanged || remembered == ComposerCompanion.Empty) {
                         remembered = new StateSetter(textState, 17);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    OutlinedTextFieldKt.a(text, (Function1) remembered, fillElement, false, false, null, ListingComposableLambdas.iconLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                    OutlinedTextFieldKt.OutlinedTextField(text, (Function1) remembered, fillElement, false, false, null, ListingComposableLambdas.iconLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,15 +150,15 @@ public final class SaleScreenContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(386961622);
                     Object remembered = composer.rememberedValue();
-                    // Here the cache is checked only against ComposerCompanion.a, so the StateAction with tag
+                    // Here the cache is checked only against ComposerCompanion.Empty, so the StateAction with tag
                     // 23 is made on first composition and then reused for as long as the slot
                     // holds it.
-                    if (remembered == ComposerCompanion.a) {
+                    if (remembered == ComposerCompanion.Empty) {
                         remembered = new StateAction(this.state, 23);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    ButtonsAndCardsKt.h((Function0) remembered, null, false, null, null, ListingComposableLambdas.backIconLambda, composer, 196614, 30);
+                    ButtonsAndCardsKt.IconButton((Function0) remembered, null, false, null, null, ListingComposableLambdas.backIconLambda, composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,30 +168,30 @@ public final class SaleScreenContent implements Function3 {
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // The column is padded by 16 and built with Arrangement.c and AlignmentCompanion.w. compositeKey
+                    // The column is padded by 16 and built with Arrangement.Top and AlignmentCompanion.Start. compositeKey
                     // is read from composer.compoundKeyHash before composer.startReusableNode() is called.
-                    Modifier padded = PaddingKt.g(ModifierCompanion.a, 16);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, composer, 0);
+                    Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 16);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
                     int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.d(composer, padded);
-                    NodeFactory constructor = ComposeUiNodeCompanion.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.S(composer, columnPolicy, ComposeUiNodeCompanion.f);
-                    ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
-                    NodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
-                    // c1.a_2.q runs only when composer.inserting is true or the slot value differs from
+                    ComposeRuntime.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposeRuntime.set(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    NodeSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    // ComposeRuntime.setCompositeKeyHash runs only when composer.inserting is true or the slot value differs from
                     // compositeKey, for example a stored 5 against a key of 7.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        c1.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                        ComposeRuntime.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    ComposeRuntime.S(composer, materialized, ComposeUiNodeCompanion.d);
-                    TextKt.b(ListingUtils.localized("Zarobione na sprzedaży", "Earned"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).m, composer, 0, 0, 65534);
+                    ComposeRuntime.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+                    TextKt.Text(ListingUtils.localized("Zarobione na sprzedaży", "Earned"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).m, composer, 0, 0, 65534);
                     State listingsState = this.state;
                     // Earnings add soldPrice over getSold() in an int that wraps past
                     // Integer.MAX_VALUE. For example, sold prices 30 and 70 give 100, which is
@@ -202,10 +202,10 @@ public final class SaleScreenContent implements Function3 {
                         earned += ((Listing) it.next()).soldPrice;
                     }
                     String formattedEarned = CommonUi.formatAmount(earned);
-                    CompositionLocal typographyLocal = TypographyKt.a;
+                    CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).e;
-                    TextKt.b(formattedEarned, null, 0L, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
-                    TextKt.b(ListingUtils.localized(c1.a_2.k("Sprzedanych rzeczy: ", ((ListingsState) listingsState.getValue()).getSold().size()), "Items sold: " + ((ListingsState) listingsState.getValue()).getSold().size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).l, composer, 0, 0, 65534);
+                    TextKt.Text(formattedEarned, null, 0L, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+                    TextKt.Text(ListingUtils.localized("Sprzedanych rzeczy: " + ((ListingsState) listingsState.getValue()).getSold().size(), "Items sold: " + ((ListingsState) listingsState.getValue()).getSold().size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).l, composer, 0, 0, 65534);
                     // Case 4 is the only case that ends with composer.end(true), after the sequence
                     // begun at composer.startReusableNode().
                     composer.end(true);
@@ -219,9 +219,9 @@ public final class SaleScreenContent implements Function3 {
                 int changed = ((Number) changedObj).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Passes a new SaleScreenContent with kind 4 and the same state, wrapped by
-                    // ComposableLambdaKt.b under a fixed key, as the content argument of ButtonsAndCardsKt.d together with
-                    // c_2.a.
-                    ButtonsAndCardsKt.d(SizeKt.a, null, null, null, ComposableLambdaKt.b(-1920629634, new SaleScreenContent(this.state, 4), composer), composer, 24582);
+                    // ComposableLambdaKt.rememberComposableLambda under a fixed key, as the content argument of ButtonsAndCardsKt.ElevatedCard together with
+                    // SizeKt.FillWholeMaxWidth.
+                    ButtonsAndCardsKt.ElevatedCard(SizeKt.FillWholeMaxWidth, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1920629634, new SaleScreenContent(this.state, 4), composer), composer, 24582);
                 } else {
                     composer.skipToGroupEnd();
                 }

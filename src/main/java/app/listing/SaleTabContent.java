@@ -63,27 +63,27 @@ public final class SaleTabContent implements Function4<Object, Comparable, Objec
         // gives 2, and 2 & 131 is 2, so the body is drawn. Changed 128 gives 130, and the body is
         // skipped only if composer.getSkipping() is true.
         if ((((changed & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed) & 131) != 130 || !composer.getSkipping()) {
-            Modifier modifier = PaddingKt.f(ModifierCompanion.a, padding).f(SizeKt.c);
-            MeasurePolicy measurePolicy = BoxKt.e(AlignmentCompanion.k, false);
+            Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding).f(SizeKt.FillWholeMaxSize);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.d(composer, modifier);
-            NodeFactory constructor = ComposeUiNodeCompanion.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.S(composer, measurePolicy, ComposeUiNodeCompanion.f);
-            ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
-            NodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
-            // c1.a_2.q runs only when composer.inserting is true or the value in the slot differs from
+            ComposeRuntime.set(composer, measurePolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            ComposeRuntime.set(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            NodeSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            // ComposeRuntime.setCompositeKeyHash runs only when composer.inserting is true or the value in the slot differs from
             // compositeKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                c1.a_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeRuntime.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ComposeRuntime.S(composer, materialized, ComposeUiNodeCompanion.d);
+            ComposeRuntime.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
             MutableState tab = this.tabState;
             MutableState listings = this.listingsState;
             // The switch needs a non-null String in tabState, because a Java switch on a null
@@ -97,10 +97,10 @@ public final class SaleTabContent implements Function4<Object, Comparable, Objec
                     composer.startReplaceGroup(-1162055922);
                     // The sold-screen callback is a StateSetter with tag 15 over
                     // listingsState. It is rebuilt when composer.changed returns true for listingsState
-                    // or when the slot holds ComposerCompanion.a.
+                    // or when the slot holds ComposerCompanion.Empty.
                     boolean listingsChanged = composer.changed(listings);
                     Object remembered = composer.rememberedValue();
-                    if (listingsChanged || remembered == ComposerCompanion.a) {
+                    if (listingsChanged || remembered == ComposerCompanion.Empty) {
                         remembered = new StateSetter(listings, 15);
                         composer.updateRememberedValue(remembered);
                     }
@@ -122,7 +122,7 @@ public final class SaleTabContent implements Function4<Object, Comparable, Objec
                     composer.startReplaceGroup(-1162059782);
                     boolean tabChanged = composer.changed(tab);
                     Object remembered = composer.rememberedValue();
-                    if (tabChanged || remembered == ComposerCompanion.a) {
+                    if (tabChanged || remembered == ComposerCompanion.Empty) {
                         remembered = new StateAction(tab, 21);
                         composer.updateRememberedValue(remembered);
                     }
@@ -134,7 +134,7 @@ public final class SaleTabContent implements Function4<Object, Comparable, Objec
                     // rebuilt when either call returns true.
                     boolean anyChanged = composer.changed(tab) | composer.changed(listings);
                     Object rememberedCallback = composer.rememberedValue();
-                    if (anyChanged || rememberedCallback == ComposerCompanion.a) {
+                    if (anyChanged || rememberedCallback == ComposerCompanion.Empty) {
                         rememberedCallback = new BoundAction(tab, 3, listings);
                         composer.updateRememberedValue(rememberedCallback);
                     }
@@ -151,7 +151,7 @@ public final class SaleTabContent implements Function4<Object, Comparable, Objec
                     Object remembered = composer.rememberedValue();
                     // The default branch caches a StateSetter with tag 16 keyed on
                     // listingsState, then a StateAction with tag 22 keyed on tabState.
-                    if (listingsChanged || remembered == ComposerCompanion.a) {
+                    if (listingsChanged || remembered == ComposerCompanion.Empty) {
                         remembered = new StateSetter(listings, 16);
                         composer.updateRememberedValue(remembered);
                     }
@@ -160,7 +160,7 @@ public final class SaleTabContent implements Function4<Object, Comparable, Objec
                     composer.startReplaceGroup(-1162050380);
                     boolean tabChanged = composer.changed(tab);
                     Object rememberedAction = composer.rememberedValue();
-                    if (tabChanged || rememberedAction == ComposerCompanion.a) {
+                    if (tabChanged || rememberedAction == ComposerCompanion.Empty) {
                         rememberedAction = new StateAction(tab, 22);
                         composer.updateRememberedValue(rememberedAction);
                     }

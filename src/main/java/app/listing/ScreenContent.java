@@ -1,6 +1,6 @@
 /*
  * Supplies sixteen fixed pieces of screen content, icons and text labels, through one class whose
- * constant instances differ only in index. Each constant is passed where a Function2 is expected, g
+ * constant instances differ only in index. Each constant is passed where a Function2 is expected, invoke
  * is called with a composer and an int in changed, and the index picks the branch. Every branch
  * first tests the same condition on changed and composerImpl.getSkipping(); when it holds, only skipToGroupEnd() is
  * called, otherwise the branch draws. Vector icons are built once and kept in static fields of
@@ -41,6 +41,8 @@ import androidx.compose.material.icons.NavigationIcons;
 import androidx.compose.material.icons.ActionIcons;
 import androidx.compose.material.icons.CancelIcon;
 import androidx.compose.material.icons.ListIcons;
+import androidx.compose.ui.res.StringResourcesKt;
+import com.google.android.gms.ads.AdBannerKt;
 
 public final class ScreenContent implements Function2 {
     /**
@@ -62,7 +64,7 @@ public final class ScreenContent implements Function2 {
     public static final ScreenContent deleteDialogText = new ScreenContent(12);
     public static final ScreenContent newListingTitle = new ScreenContent(13);
     /**
-     * Index 14 draws the painter from ActionIcons.L(), which is fetched on every call rather than
+     * Index 14 draws the painter from ActionIcons.add(), which is fetched on every call rather than
      * cached.
      */
     public static final ScreenContent placeholderContent = new ScreenContent(14);
@@ -103,141 +105,141 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    // NavigationIcons.f is a static cache: a call that finds it null builds the icon, and
+                    // NavigationIcons.settings is a static cache: a call that finds it null builds the icon, and
                     // later calls reuse the stored object without rebuilding the path.
-                    ImageVector icon = NavigationIcons.f;
+                    ImageVector icon = NavigationIcons.settings;
                     if (icon == null) {
                         // The name string is stored in the builder; the second argument is false
                         // for every icon built in this class.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Settings", false);
-                        int defaultFill = VectorKt.a;
-                        SolidColor brush = new SolidColor(Color.b);
+                        int defaultFill = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Color.Black);
                         // Every path call up to the hand-off works on this one object, and its
-                        // field k is the list given to ImageVectorBuilder.a, so all of them must run before
+                        // field k is the list given to ImageVectorBuilder.addPath, so all of them must run before
                         // that line.
                         PathBuilder path = new PathBuilder(1);
-                        path.j(19.43F, 12.98F);
-                        path.e(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
-                        path.e(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F);
-                        path.i(2.11F, -1.65F);
-                        path.e(0.19F, -0.15F, 0.24F, -0.42F, 0.12F, -0.64F);
-                        path.i(-2.0F, -3.46F);
-                        path.e(-0.09F, -0.16F, -0.26F, -0.25F, -0.44F, -0.25F);
-                        path.e(-0.06F, 0.0F, -0.12F, 0.01F, -0.17F, 0.03F);
-                        path.i(-2.49F, 1.0F);
-                        path.e(-0.52F, -0.4F, -1.08F, -0.73F, -1.69F, -0.98F);
-                        path.i(-0.38F, -2.65F);
-                        path.d(14.46F, 2.18F, 14.25F, 2.0F, 14.0F, 2.0F);
-                        path.g(-4.0F);
-                        path.e(-0.25F, 0.0F, -0.46F, 0.18F, -0.49F, 0.42F);
-                        path.i(-0.38F, 2.65F);
-                        path.e(-0.61F, 0.25F, -1.17F, 0.59F, -1.69F, 0.98F);
-                        path.i(-2.49F, -1.0F);
-                        path.e(-0.06F, -0.02F, -0.12F, -0.03F, -0.18F, -0.03F);
-                        path.e(-0.17F, 0.0F, -0.34F, 0.09F, -0.43F, 0.25F);
-                        path.i(-2.0F, 3.46F);
-                        path.e(-0.13F, 0.22F, -0.07F, 0.49F, 0.12F, 0.64F);
-                        path.i(2.11F, 1.65F);
-                        path.e(-0.04F, 0.32F, -0.07F, 0.65F, -0.07F, 0.98F);
-                        path.e(0.0F, 0.33F, 0.03F, 0.66F, 0.07F, 0.98F);
-                        path.i(-2.11F, 1.65F);
-                        path.e(-0.19F, 0.15F, -0.24F, 0.42F, -0.12F, 0.64F);
-                        path.i(2.0F, 3.46F);
-                        path.e(0.09F, 0.16F, 0.26F, 0.25F, 0.44F, 0.25F);
-                        path.e(0.06F, 0.0F, 0.12F, -0.01F, 0.17F, -0.03F);
-                        path.i(2.49F, -1.0F);
-                        path.e(0.52F, 0.4F, 1.08F, 0.73F, 1.69F, 0.98F);
-                        path.i(0.38F, 2.65F);
-                        path.e(0.03F, 0.24F, 0.24F, 0.42F, 0.49F, 0.42F);
-                        path.g(4.0F);
-                        path.e(0.25F, 0.0F, 0.46F, -0.18F, 0.49F, -0.42F);
-                        path.i(0.38F, -2.65F);
-                        path.e(0.61F, -0.25F, 1.17F, -0.59F, 1.69F, -0.98F);
-                        path.i(2.49F, 1.0F);
-                        path.e(0.06F, 0.02F, 0.12F, 0.03F, 0.18F, 0.03F);
-                        path.e(0.17F, 0.0F, 0.34F, -0.09F, 0.43F, -0.25F);
-                        path.i(2.0F, -3.46F);
-                        path.e(0.12F, -0.22F, 0.07F, -0.49F, -0.12F, -0.64F);
-                        path.i(-2.11F, -1.65F);
-                        path.c();
-                        path.j(17.45F, 11.27F);
-                        path.e(0.04F, 0.31F, 0.05F, 0.52F, 0.05F, 0.73F);
-                        path.e(0.0F, 0.21F, -0.02F, 0.43F, -0.05F, 0.73F);
-                        path.i(-0.14F, 1.13F);
-                        path.i(0.89F, 0.7F);
-                        path.i(1.08F, 0.84F);
-                        path.i(-0.7F, 1.21F);
-                        path.i(-1.27F, -0.51F);
-                        path.i(-1.04F, -0.42F);
-                        path.i(-0.9F, 0.68F);
-                        path.e(-0.43F, 0.32F, -0.84F, 0.56F, -1.25F, 0.73F);
-                        path.i(-1.06F, 0.43F);
-                        path.i(-0.16F, 1.13F);
-                        path.i(-0.2F, 1.35F);
-                        path.g(-1.4F);
-                        path.i(-0.19F, -1.35F);
-                        path.i(-0.16F, -1.13F);
-                        path.i(-1.06F, -0.43F);
-                        path.e(-0.43F, -0.18F, -0.83F, -0.41F, -1.23F, -0.71F);
-                        path.i(-0.91F, -0.7F);
-                        path.i(-1.06F, 0.43F);
-                        path.i(-1.27F, 0.51F);
-                        path.i(-0.7F, -1.21F);
-                        path.i(1.08F, -0.84F);
-                        path.i(0.89F, -0.7F);
-                        path.i(-0.14F, -1.13F);
-                        path.e(-0.03F, -0.31F, -0.05F, -0.54F, -0.05F, -0.74F);
-                        path.l(0.02F, -0.43F, 0.05F, -0.73F);
-                        path.i(0.14F, -1.13F);
-                        path.i(-0.89F, -0.7F);
-                        path.i(-1.08F, -0.84F);
-                        path.i(0.7F, -1.21F);
-                        path.i(1.27F, 0.51F);
-                        path.i(1.04F, 0.42F);
-                        path.i(0.9F, -0.68F);
-                        path.e(0.43F, -0.32F, 0.84F, -0.56F, 1.25F, -0.73F);
-                        path.i(1.06F, -0.43F);
-                        path.i(0.16F, -1.13F);
-                        path.i(0.2F, -1.35F);
-                        path.g(1.39F);
-                        path.i(0.19F, 1.35F);
-                        path.i(0.16F, 1.13F);
-                        path.i(1.06F, 0.43F);
-                        path.e(0.43F, 0.18F, 0.83F, 0.41F, 1.23F, 0.71F);
-                        path.i(0.91F, 0.7F);
-                        path.i(1.06F, -0.43F);
-                        path.i(1.27F, -0.51F);
-                        path.i(0.7F, 1.21F);
-                        path.i(-1.07F, 0.85F);
-                        path.i(-0.89F, 0.7F);
-                        path.i(0.14F, 1.13F);
-                        path.c();
-                        path.j(12.0F, 8.0F);
-                        path.e(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-                        path.l(1.79F, 4.0F, 4.0F, 4.0F);
-                        path.l(4.0F, -1.79F, 4.0F, -4.0F);
-                        path.l(-1.79F, -4.0F, -4.0F, -4.0F);
-                        path.c();
-                        path.j(12.0F, 14.0F);
-                        path.e(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                        path.l(0.9F, -2.0F, 2.0F, -2.0F);
-                        path.l(2.0F, 0.9F, 2.0F, 2.0F);
-                        path.l(-0.9F, 2.0F, -2.0F, 2.0F);
-                        path.c();
+                        path.moveTo(19.43F, 12.98F);
+                        path.curveToRelative(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
+                        path.curveToRelative(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F);
+                        path.lineToRelative(2.11F, -1.65F);
+                        path.curveToRelative(0.19F, -0.15F, 0.24F, -0.42F, 0.12F, -0.64F);
+                        path.lineToRelative(-2.0F, -3.46F);
+                        path.curveToRelative(-0.09F, -0.16F, -0.26F, -0.25F, -0.44F, -0.25F);
+                        path.curveToRelative(-0.06F, 0.0F, -0.12F, 0.01F, -0.17F, 0.03F);
+                        path.lineToRelative(-2.49F, 1.0F);
+                        path.curveToRelative(-0.52F, -0.4F, -1.08F, -0.73F, -1.69F, -0.98F);
+                        path.lineToRelative(-0.38F, -2.65F);
+                        path.curveTo(14.46F, 2.18F, 14.25F, 2.0F, 14.0F, 2.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.curveToRelative(-0.25F, 0.0F, -0.46F, 0.18F, -0.49F, 0.42F);
+                        path.lineToRelative(-0.38F, 2.65F);
+                        path.curveToRelative(-0.61F, 0.25F, -1.17F, 0.59F, -1.69F, 0.98F);
+                        path.lineToRelative(-2.49F, -1.0F);
+                        path.curveToRelative(-0.06F, -0.02F, -0.12F, -0.03F, -0.18F, -0.03F);
+                        path.curveToRelative(-0.17F, 0.0F, -0.34F, 0.09F, -0.43F, 0.25F);
+                        path.lineToRelative(-2.0F, 3.46F);
+                        path.curveToRelative(-0.13F, 0.22F, -0.07F, 0.49F, 0.12F, 0.64F);
+                        path.lineToRelative(2.11F, 1.65F);
+                        path.curveToRelative(-0.04F, 0.32F, -0.07F, 0.65F, -0.07F, 0.98F);
+                        path.curveToRelative(0.0F, 0.33F, 0.03F, 0.66F, 0.07F, 0.98F);
+                        path.lineToRelative(-2.11F, 1.65F);
+                        path.curveToRelative(-0.19F, 0.15F, -0.24F, 0.42F, -0.12F, 0.64F);
+                        path.lineToRelative(2.0F, 3.46F);
+                        path.curveToRelative(0.09F, 0.16F, 0.26F, 0.25F, 0.44F, 0.25F);
+                        path.curveToRelative(0.06F, 0.0F, 0.12F, -0.01F, 0.17F, -0.03F);
+                        path.lineToRelative(2.49F, -1.0F);
+                        path.curveToRelative(0.52F, 0.4F, 1.08F, 0.73F, 1.69F, 0.98F);
+                        path.lineToRelative(0.38F, 2.65F);
+                        path.curveToRelative(0.03F, 0.24F, 0.24F, 0.42F, 0.49F, 0.42F);
+                        path.horizontalLineToRelative(4.0F);
+                        path.curveToRelative(0.25F, 0.0F, 0.46F, -0.18F, 0.49F, -0.42F);
+                        path.lineToRelative(0.38F, -2.65F);
+                        path.curveToRelative(0.61F, -0.25F, 1.17F, -0.59F, 1.69F, -0.98F);
+                        path.lineToRelative(2.49F, 1.0F);
+                        path.curveToRelative(0.06F, 0.02F, 0.12F, 0.03F, 0.18F, 0.03F);
+                        path.curveToRelative(0.17F, 0.0F, 0.34F, -0.09F, 0.43F, -0.25F);
+                        path.lineToRelative(2.0F, -3.46F);
+                        path.curveToRelative(0.12F, -0.22F, 0.07F, -0.49F, -0.12F, -0.64F);
+                        path.lineToRelative(-2.11F, -1.65F);
+                        path.close();
+                        path.moveTo(17.45F, 11.27F);
+                        path.curveToRelative(0.04F, 0.31F, 0.05F, 0.52F, 0.05F, 0.73F);
+                        path.curveToRelative(0.0F, 0.21F, -0.02F, 0.43F, -0.05F, 0.73F);
+                        path.lineToRelative(-0.14F, 1.13F);
+                        path.lineToRelative(0.89F, 0.7F);
+                        path.lineToRelative(1.08F, 0.84F);
+                        path.lineToRelative(-0.7F, 1.21F);
+                        path.lineToRelative(-1.27F, -0.51F);
+                        path.lineToRelative(-1.04F, -0.42F);
+                        path.lineToRelative(-0.9F, 0.68F);
+                        path.curveToRelative(-0.43F, 0.32F, -0.84F, 0.56F, -1.25F, 0.73F);
+                        path.lineToRelative(-1.06F, 0.43F);
+                        path.lineToRelative(-0.16F, 1.13F);
+                        path.lineToRelative(-0.2F, 1.35F);
+                        path.horizontalLineToRelative(-1.4F);
+                        path.lineToRelative(-0.19F, -1.35F);
+                        path.lineToRelative(-0.16F, -1.13F);
+                        path.lineToRelative(-1.06F, -0.43F);
+                        path.curveToRelative(-0.43F, -0.18F, -0.83F, -0.41F, -1.23F, -0.71F);
+                        path.lineToRelative(-0.91F, -0.7F);
+                        path.lineToRelative(-1.06F, 0.43F);
+                        path.lineToRelative(-1.27F, 0.51F);
+                        path.lineToRelative(-0.7F, -1.21F);
+                        path.lineToRelative(1.08F, -0.84F);
+                        path.lineToRelative(0.89F, -0.7F);
+                        path.lineToRelative(-0.14F, -1.13F);
+                        path.curveToRelative(-0.03F, -0.31F, -0.05F, -0.54F, -0.05F, -0.74F);
+                        path.reflectiveCurveToRelative(0.02F, -0.43F, 0.05F, -0.73F);
+                        path.lineToRelative(0.14F, -1.13F);
+                        path.lineToRelative(-0.89F, -0.7F);
+                        path.lineToRelative(-1.08F, -0.84F);
+                        path.lineToRelative(0.7F, -1.21F);
+                        path.lineToRelative(1.27F, 0.51F);
+                        path.lineToRelative(1.04F, 0.42F);
+                        path.lineToRelative(0.9F, -0.68F);
+                        path.curveToRelative(0.43F, -0.32F, 0.84F, -0.56F, 1.25F, -0.73F);
+                        path.lineToRelative(1.06F, -0.43F);
+                        path.lineToRelative(0.16F, -1.13F);
+                        path.lineToRelative(0.2F, -1.35F);
+                        path.horizontalLineToRelative(1.39F);
+                        path.lineToRelative(0.19F, 1.35F);
+                        path.lineToRelative(0.16F, 1.13F);
+                        path.lineToRelative(1.06F, 0.43F);
+                        path.curveToRelative(0.43F, 0.18F, 0.83F, 0.41F, 1.23F, 0.71F);
+                        path.lineToRelative(0.91F, 0.7F);
+                        path.lineToRelative(1.06F, -0.43F);
+                        path.lineToRelative(1.27F, -0.51F);
+                        path.lineToRelative(0.7F, 1.21F);
+                        path.lineToRelative(-1.07F, 0.85F);
+                        path.lineToRelative(-0.89F, 0.7F);
+                        path.lineToRelative(0.14F, 1.13F);
+                        path.close();
+                        path.moveTo(12.0F, 8.0F);
+                        path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                        path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                        path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+                        path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                        path.close();
+                        path.moveTo(12.0F, 14.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                        path.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                        path.close();
                         // The icon is built only after the path list is added. Storing it at 239
                         // makes the null check at 124 fail on later calls, so the path is not
                         // rebuilt.
-                        ImageVectorBuilder.a(builder, path.k, brush);
-                        icon = builder.b();
-                        NavigationIcons.f = icon;
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                        icon = builder.build();
+                        NavigationIcons.settings = icon;
                     }
-                    // The description text comes from a numeric resource id through W2.a_2.L,
+                    // The description text comes from a numeric resource id through StringResourcesKt.stringResource,
                     // unlike the other branches, which pass two literal strings to
                     // ListingUtils.localized.
-                    String content = W2.a_2.L(2131558594, composerImpl);
+                    String content = StringResourcesKt.stringResource(2131558594, composerImpl);
                     // The trailing 0 and 12 match the other labelled icons, while the unlabelled
                     // images pass 48 in place of 0.
-                    IconKt.a(icon, content, null, 0L, composerImpl, 0, 12);
+                    IconKt.Icon(icon, content, null, 0L, composerImpl, 0, 12);
                 }
                 return unit;
             }
@@ -251,7 +253,7 @@ public final class ScreenContent implements Function2 {
                     String label = ListingUtils.localized("Uwagi (opcjonalnie): stan, wady, rozmiar, co w zestawie", "Notes (optional)");
                     // Only the label and the composer vary between the text branches; every other
                     // argument is the same set of nulls and zeros ending in 131070.
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -260,35 +262,35 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    // Uses cache field NavigationIcons.c, separate from NavigationIcons.f, so each icon is built on the
+                    // Uses cache field NavigationIcons.arrowBack, separate from NavigationIcons.settings, so each icon is built on the
                     // first call that finds its own field null.
-                    ImageVector icon = NavigationIcons.c;
+                    ImageVector icon = NavigationIcons.arrowBack;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ArrowBack", false);
-                        int defaultFill = VectorKt.a;
-                        SolidColor brush = new SolidColor(Color.b);
+                        int defaultFill = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
-                        path.j(20.0F, 11.0F);
-                        path.f(7.83F);
-                        path.i(5.59F, -5.59F);
-                        path.h(12.0F, 4.0F);
-                        path.i(-8.0F, 8.0F);
-                        path.i(8.0F, 8.0F);
-                        path.i(1.41F, -1.41F);
-                        path.h(7.83F, 13.0F);
-                        path.f(20.0F);
-                        path.o(-2.0F);
-                        path.c();
-                        ImageVectorBuilder.a(builder, path.k, brush);
+                        path.moveTo(20.0F, 11.0F);
+                        path.horizontalLineTo(7.83F);
+                        path.lineToRelative(5.59F, -5.59F);
+                        path.lineTo(12.0F, 4.0F);
+                        path.lineToRelative(-8.0F, 8.0F);
+                        path.lineToRelative(8.0F, 8.0F);
+                        path.lineToRelative(1.41F, -1.41F);
+                        path.lineTo(7.83F, 13.0F);
+                        path.horizontalLineTo(20.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         // Built after the last path call and stored at 280, so this outline is
                         // assembled only on that first call.
-                        icon = builder.b();
-                        NavigationIcons.c = icon;
+                        icon = builder.build();
+                        NavigationIcons.arrowBack = icon;
                     }
                     // Here the description is a localized pair of literals rather than a resource
                     // id.
                     String cd = ListingUtils.localized("Wstecz", "Back");
-                    IconKt.a(icon, cd, null, 0L, composerImpl, 0, 12);
+                    IconKt.Icon(icon, cd, null, 0L, composerImpl, 0, 12);
                 }
                 return unit;
             }
@@ -297,51 +299,51 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    // The delete icon is cached in ListIcons.b, and the same class also holds the
-                    // open-in-new icon in ListIcons.c.
-                    ImageVector icon = ListIcons.b;
+                    // The delete icon is cached in ListIcons.delete, and the same class also holds the
+                    // open-in-new icon in ListIcons.openInNew.
+                    ImageVector icon = ListIcons.delete;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Delete", false);
-                        int defaultFill = VectorKt.a;
-                        SolidColor brush = new SolidColor(Color.b);
+                        int defaultFill = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
-                        path.j(16.0F, 9.0F);
-                        path.o(10.0F);
-                        path.f(8.0F);
-                        path.n(9.0F);
-                        path.g(8.0F);
-                        // path.k is taken as nodes so that one RelativeLineTo node can be appended
+                        path.moveTo(16.0F, 9.0F);
+                        path.verticalLineToRelative(10.0F);
+                        path.horizontalLineTo(8.0F);
+                        path.verticalLineTo(9.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        // path.nodes is taken as nodes so that one RelativeLineTo node can be appended
                         // directly between path calls. The same list is passed at 322, so that
                         // node keeps its place in the sequence.
-                        ArrayList nodes = path.k;
+                        ArrayList nodes = path.nodes;
                         nodes.add(new RelativeLineTo(-1.5F, -6.0F));
-                        path.g(-5.0F);
-                        path.i(-1.0F, 1.0F);
-                        path.f(5.0F);
-                        path.o(2.0F);
-                        path.g(14.0F);
-                        path.n(4.0F);
-                        path.g(-3.5F);
-                        path.i(-1.0F, -1.0F);
-                        path.c();
-                        path.j(18.0F, 7.0F);
-                        path.f(6.0F);
-                        path.o(12.0F);
-                        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.g(8.0F);
-                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.n(7.0F);
-                        path.c();
-                        ImageVectorBuilder.a(builder, nodes, brush);
+                        path.horizontalLineToRelative(-5.0F);
+                        path.lineToRelative(-1.0F, 1.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.verticalLineTo(4.0F);
+                        path.horizontalLineToRelative(-3.5F);
+                        path.lineToRelative(-1.0F, -1.0F);
+                        path.close();
+                        path.moveTo(18.0F, 7.0F);
+                        path.horizontalLineTo(6.0F);
+                        path.verticalLineToRelative(12.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(8.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalLineTo(7.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, nodes, brush);
                         // Stored right after building, so the null check at 293 finds it on the
                         // next call.
-                        icon = builder.b();
-                        ListIcons.b = icon;
+                        icon = builder.build();
+                        ListIcons.delete = icon;
                     }
                     // This text belongs to the icon itself; the text about deleting the listing is
                     // a separate branch, index 12.
                     String cd = ListingUtils.localized("Usuń", "Delete");
-                    IconKt.a(icon, cd, null, 0L, composerImpl, 0, 12);
+                    IconKt.Icon(icon, cd, null, 0L, composerImpl, 0, 12);
                 }
                 return unit;
             }
@@ -350,9 +352,9 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    // This branch only delegates to W2.a_2.a with null and the composer; no icon
+                    // This branch only delegates to AdBannerKt.AdBanner with null and the composer; no icon
                     // or text is chosen here.
-                    W2.a_2.a(null, composerImpl, 0, 1);
+                    AdBannerKt.AdBanner(null, composerImpl, 0, 1);
                 }
                 return unit;
             }
@@ -362,17 +364,17 @@ public final class ScreenContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // The alignment and arrangement feed the policy and the modifier built below,
-                    // and BoxKt.e receives the alignment together with false.
-                    Alignment alignment = AlignmentCompanion.o;
-                    ModifierCompanion arrangement = ModifierCompanion.a;
-                    MeasurePolicy alignmentPolicy = BoxKt.e(alignment, false);
+                    // and BoxKt.boxMeasurePolicy receives the alignment together with false.
+                    Alignment alignment = AlignmentCompanion.Center;
+                    ModifierCompanion arrangement = ModifierCompanion.INSTANCE;
+                    MeasurePolicy alignmentPolicy = BoxKt.boxMeasurePolicy(alignment, false);
                     // The hash is read from composerImpl.compoundKeyHash before any other call in this block, so
                     // the comparison at 362 uses the value from entry.
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap density = composerImpl.currentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.d(composerImpl, arrangement);
-                    ComposeUiNode.a.getClass();
-                    NodeFactory setCompositeKeyHash = ComposeUiNodeCompanion.b;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, arrangement);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory setCompositeKeyHash = ComposeUiNodeCompanion.Constructor;
                     // startReusableNode() runs first and end(true) at 368 runs last, with every layout call between
                     // them; new calls belong inside that order.
                     composerImpl.startReusableNode();
@@ -383,21 +385,21 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    // The policy, density and modifier each go to ComposeRuntime.S with a different ComposeUiNodeCompanion
+                    // The policy, density and modifier each go to ComposeRuntime.set with a different ComposeUiNodeCompanion
                     // field, f, e and then d, with the hash step between density and modifier.
-                    ComposeRuntime.S(composerImpl, alignmentPolicy, ComposeUiNodeCompanion.f);
-                    ComposeRuntime.S(composerImpl, density, ComposeUiNodeCompanion.e);
-                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.g;
-                    // c1.a_2.q runs when inserting is true or when Intrinsics.areEqual finds that rememberedValue() differs from
+                    ComposeRuntime.set(composerImpl, alignmentPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposeRuntime.set(composerImpl, density, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    // ComposeRuntime.setCompositeKeyHash runs when inserting is true or when Intrinsics.areEqual finds that rememberedValue() differs from
                     // compositeKeyHash, so an unchanged hash with inserting false skips it.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        c1.a_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
+                        ComposeRuntime.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setMeasurePolicy);
                     }
-                    ComposeRuntime.S(composerImpl, modifier, ComposeUiNodeCompanion.d);
+                    ComposeRuntime.set(composerImpl, modifier, ComposeUiNodeCompanion.SetModifier);
                     // The image inside this layout comes from CommonIcons.icon() on every call,
                     // and its null content with flag 48 matches the other unlabelled images.
                     ImageVector image = CommonIcons.icon();
-                    IconKt.a(image, null, null, 0L, composerImpl, 48, 12);
+                    IconKt.Icon(image, null, null, 0L, composerImpl, 48, 12);
                     // This is the last call of the block and runs after the image is drawn,
                     // matching the startReusableNode() call at 353.
                     composerImpl.end(true);
@@ -412,7 +414,7 @@ public final class ScreenContent implements Function2 {
                     // Same text call as the other label branches; only the pair of strings
                     // differs.
                     String label = ListingUtils.localized("Tytuł", "Title");
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -422,7 +424,7 @@ public final class ScreenContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String label = ListingUtils.localized("Opis", "Description");
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -433,7 +435,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // Both strings of the price label name the currency.
                     String label = ListingUtils.localized("Cena (zł)", "Price (PLN)");
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -442,46 +444,46 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    // Cached in ListIcons.c and built on the first call that finds the field null.
-                    ImageVector icon = ListIcons.c;
+                    // Cached in ListIcons.openInNew and built on the first call that finds the field null.
+                    ImageVector icon = ListIcons.openInNew;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.OpenInNew", false);
-                        int defaultFill = VectorKt.a;
-                        SolidColor brush = new SolidColor(Color.b);
+                        int defaultFill = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
-                        path.j(19.0F, 19.0F);
-                        path.f(5.0F);
-                        path.n(5.0F);
-                        path.g(7.0F);
-                        path.n(3.0F);
-                        path.f(5.0F);
-                        path.e(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                        path.o(14.0F);
-                        path.e(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        path.g(14.0F);
-                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.o(-7.0F);
-                        path.g(-2.0F);
-                        path.o(7.0F);
-                        path.c();
-                        path.j(14.0F, 3.0F);
-                        path.o(2.0F);
-                        path.g(3.59F);
-                        path.i(-9.83F, 9.83F);
-                        path.i(1.41F, 1.41F);
-                        path.h(19.0F, 6.41F);
-                        path.n(10.0F);
-                        path.g(2.0F);
-                        path.n(3.0F);
-                        path.g(-7.0F);
-                        path.c();
-                        ImageVectorBuilder.a(builder, path.k, brush);
+                        path.moveTo(19.0F, 19.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.verticalLineTo(5.0F);
+                        path.horizontalLineToRelative(7.0F);
+                        path.verticalLineTo(3.0F);
+                        path.horizontalLineTo(5.0F);
+                        path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.verticalLineToRelative(14.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(14.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalLineToRelative(-7.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(7.0F);
+                        path.close();
+                        path.moveTo(14.0F, 3.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(3.59F);
+                        path.lineToRelative(-9.83F, 9.83F);
+                        path.lineToRelative(1.41F, 1.41F);
+                        path.lineTo(19.0F, 6.41F);
+                        path.verticalLineTo(10.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineTo(3.0F);
+                        path.horizontalLineToRelative(-7.0F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         // Stored at 441 after building, so later draws skip the path entirely.
-                        icon = builder.b();
-                        ListIcons.c = icon;
+                        icon = builder.build();
+                        ListIcons.openInNew = icon;
                     }
                     // Drawn with null content and flag 48, as the other unlabelled images are.
-                    IconKt.a(icon, null, null, 0L, composerImpl, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composerImpl, 48, 12);
                 }
                 return unit;
             }
@@ -491,7 +493,7 @@ public final class ScreenContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     String label = ListingUtils.localized("Za ile sprzedałeś?", "Sold for?");
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -503,7 +505,7 @@ public final class ScreenContent implements Function2 {
                     // Index 11 uses the same English text as index 8, "Price (PLN)", while its
                     // Polish text differs.
                     String label = ListingUtils.localized("Cena sprzedaży (zł)", "Price (PLN)");
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -514,7 +516,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // The text asks about deleting the listing together with its photos.
                     String text = ListingUtils.localized("Usunąć ogłoszenie i jego zdjęcia?", "Delete listing and photos?");
-                    TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -526,7 +528,7 @@ public final class ScreenContent implements Function2 {
                     // Title text for a new listing, drawn with the same fixed arguments as the
                     // other labels.
                     String title = ListingUtils.localized("Nowe ogłoszenie", "New listing");
-                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+                    TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -536,9 +538,9 @@ public final class ScreenContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Unlike the vector icons, this painter is not kept in a field here, so
-                    // ActionIcons.L() is called on every draw.
-                    ImageVector placeholderPainter = ActionIcons.L();
-                    IconKt.a(placeholderPainter, null, null, 0L, composerImpl, 48, 12);
+                    // ActionIcons.add() is called on every draw.
+                    ImageVector placeholderPainter = ActionIcons.add();
+                    IconKt.Icon(placeholderPainter, null, null, 0L, composerImpl, 48, 12);
                 }
                 return unit;
             }
@@ -548,48 +550,48 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    // Cached in CancelIcon.c and built on the first draw that finds it null.
-                    ImageVector icon = CancelIcon.c;
+                    // Cached in CancelIcon.cancel and built on the first draw that finds it null.
+                    ImageVector icon = CancelIcon.cancel;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Cancel", false);
-                        int defaultFill = VectorKt.a;
-                        SolidColor brush = new SolidColor(Color.b);
+                        int defaultFill = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(1);
-                        path.j(12.0F, 2.0F);
-                        path.d(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
-                        path.l(4.47F, 10.0F, 10.0F, 10.0F);
-                        path.l(10.0F, -4.47F, 10.0F, -10.0F);
-                        path.k(17.53F, 2.0F, 12.0F, 2.0F);
-                        path.c();
-                        path.j(12.0F, 20.0F);
-                        path.e(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                        path.l(3.59F, -8.0F, 8.0F, -8.0F);
-                        path.l(8.0F, 3.59F, 8.0F, 8.0F);
-                        path.l(-3.59F, 8.0F, -8.0F, 8.0F);
-                        path.c();
-                        path.j(15.59F, 7.0F);
-                        path.h(12.0F, 10.59F);
-                        path.h(8.41F, 7.0F);
-                        path.h(7.0F, 8.41F);
-                        path.h(10.59F, 12.0F);
-                        path.h(7.0F, 15.59F);
-                        path.h(8.41F, 17.0F);
-                        path.h(12.0F, 13.41F);
-                        path.h(15.59F, 17.0F);
-                        path.h(17.0F, 15.59F);
-                        path.h(13.41F, 12.0F);
-                        path.h(17.0F, 8.41F);
-                        path.c();
+                        path.moveTo(12.0F, 2.0F);
+                        path.curveTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
+                        path.reflectiveCurveToRelative(4.47F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.47F, 10.0F, -10.0F);
+                        path.reflectiveCurveTo(17.53F, 2.0F, 12.0F, 2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 20.0F);
+                        path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                        path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+                        path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+                        path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+                        path.close();
+                        path.moveTo(15.59F, 7.0F);
+                        path.lineTo(12.0F, 10.59F);
+                        path.lineTo(8.41F, 7.0F);
+                        path.lineTo(7.0F, 8.41F);
+                        path.lineTo(10.59F, 12.0F);
+                        path.lineTo(7.0F, 15.59F);
+                        path.lineTo(8.41F, 17.0F);
+                        path.lineTo(12.0F, 13.41F);
+                        path.lineTo(15.59F, 17.0F);
+                        path.lineTo(17.0F, 15.59F);
+                        path.lineTo(13.41F, 12.0F);
+                        path.lineTo(17.0F, 8.41F);
+                        path.close();
                         // Built only after every path call above, then stored at 535 so the null
                         // check at 503 finds it on the next call.
-                        ImageVectorBuilder.a(builder, path.k, brush);
-                        icon = builder.b();
-                        CancelIcon.c = icon;
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                        icon = builder.build();
+                        CancelIcon.cancel = icon;
                     }
                     // The Polish text is longer than the English "Remove", and both go to the icon
                     // as its content text.
                     String cd = ListingUtils.localized("Usuń zdjęcie", "Remove");
-                    IconKt.a(icon, cd, null, 0L, composerImpl, 0, 12);
+                    IconKt.Icon(icon, cd, null, 0L, composerImpl, 0, 12);
                 }
                 return unit;
             }

@@ -77,16 +77,16 @@ public final class ShareOptionsItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row of two equally weighted buttons
-                    ArrangementHorizontalOrVertical spacing = Arrangement.g(8);
-                    ModifierCompanion modifier = ModifierCompanion.a;
-                    // The 8-unit spacing is built into rowPolicy, and the first ComposeRuntime.S call below
+                    ArrangementHorizontalOrVertical spacing = Arrangement.spacedBy(8);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    // The 8-unit spacing is built into rowPolicy, and the first ComposeRuntime.set call below
                     // writes that policy into the opened node.
-                    RowMeasurePolicy rowPolicy = RowKt.b(spacing, AlignmentCompanion.t, composer, 6);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, AlignmentCompanion.Top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.d(composer, modifier);
-                    ComposeUiNode.a.getClass();
-                    NodeFactory factory = ComposeUiNodeCompanion.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = ComposeUiNodeCompanion.Constructor;
 
                     // This composer.startReusableNode() is matched by the composer.end(true) at the end of the
                     // branch, and each composer.startReplaceGroup(key) below is matched by a composer.end(false).
@@ -99,20 +99,20 @@ public final class ShareOptionsItem implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeRuntime.S(composer, rowPolicy, ComposeUiNodeCompanion.f);
-                    ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
+                    ComposeRuntime.set(composer, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposeRuntime.set(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
 
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
+                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
 
                     // keyHash is written through setKeyHash only when composer.inserting is true or the
                     // value from composer.rememberedValue() differs from it, so an unchanged hash causes no
                     // write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
+                        ComposeRuntime.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    ComposeRuntime.S(composer, materialized, ComposeUiNodeCompanion.d);
-                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    ComposeRuntime.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceGroup(-416717564);
                     // The non-short-circuit | makes every composer.changedInstance check run on each pass. If
                     // any check reports a change, or the stored value is the empty marker, a new
@@ -121,7 +121,7 @@ public final class ShareOptionsItem implements Function3 {
                             | composer.changedInstance(this.callback) | composer.changedInstance(this.action);
 
                     Object copyAction = composer.rememberedValue();
-                    ComposerMarker empty = ComposerCompanion.a;
+                    ComposerMarker empty = ComposerCompanion.Empty;
                     if (invalid || copyAction == empty) {
                         copyAction = new CopyAction(this.context, this.state, this.callback, this.action, 0);
                         composer.updateRememberedValue(copyAction);
@@ -130,7 +130,7 @@ public final class ShareOptionsItem implements Function3 {
 
                     // The copy button takes an equal share of the row through weight 1.0f and is
                     // enabled only while state.hasTitleAndDescription() returns true.
-                    ButtonsAndCardsKt.b((Function0) copyAction, rowScope.a(modifier, 1.0f, true),
+                    ButtonsAndCardsKt.Button((Function0) copyAction, rowScope.weight(modifier, 1.0f, true),
                             this.state.hasTitleAndDescription(),
                             null, null, null, null, null, null,
                             ListingComposableLambdas.copyLambda, composer,
@@ -150,7 +150,7 @@ public final class ShareOptionsItem implements Function3 {
                     composer.end(false);
                     // Uses the same hasTitleAndDescription() test as the copy button, so the two buttons are
                     // always enabled or disabled together.
-                    ButtonsAndCardsKt.i((Function0) shareAction, rowScope.a(modifier, 1.0f, true),
+                    ButtonsAndCardsKt.OutlinedButton((Function0) shareAction, rowScope.weight(modifier, 1.0f, true),
                             this.state.hasTitleAndDescription(), null, null, null, null, null, null,
                             ListingComposableLambdas.shareLambda, composer, 805306368);
                     // Closes the node opened by composer.startReusableNode(); it must come after both buttons so
@@ -169,14 +169,14 @@ public final class ShareOptionsItem implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Row of two equally weighted buttons
-                    ArrangementHorizontalOrVertical spacing = Arrangement.g(8);
-                    ModifierCompanion modifier = ModifierCompanion.a;
-                    RowMeasurePolicy rowPolicy = RowKt.b(spacing, AlignmentCompanion.t, composer, 6);
+                    ArrangementHorizontalOrVertical spacing = Arrangement.spacedBy(8);
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, AlignmentCompanion.Top, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.d(composer, modifier);
-                    ComposeUiNode.a.getClass();
-                    NodeFactory factory = ComposeUiNodeCompanion.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = ComposeUiNodeCompanion.Constructor;
 
                     composer.startReusableNode();
 
@@ -186,16 +186,16 @@ public final class ShareOptionsItem implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposeRuntime.S(composer, rowPolicy, ComposeUiNodeCompanion.f);
-                    ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
+                    ComposeRuntime.set(composer, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposeRuntime.set(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
 
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
+                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
+                        ComposeRuntime.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    ComposeRuntime.S(composer, materialized, ComposeUiNodeCompanion.d);
-                    RowScopeInstance rowScope = RowScopeInstance.a;
+                    ComposeRuntime.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 
                     // The title button rebuilds its CopyAction, this time with last argument 1,
                     // under the same four-field change check as the copy button.
@@ -203,7 +203,7 @@ public final class ShareOptionsItem implements Function3 {
                     boolean invalidTitle = composer.changedInstance(this.context) | composer.changedInstance(this.state)
                             | composer.changedInstance(this.callback) | composer.changedInstance(this.action);
                     Object copyTitleAction = composer.rememberedValue();
-                    ComposerMarker empty = ComposerCompanion.a;
+                    ComposerMarker empty = ComposerCompanion.Empty;
                     if (invalidTitle || copyTitleAction == empty) {
                         copyTitleAction = new CopyAction(this.context, this.state, this.callback, this.action, 1);
                         composer.updateRememberedValue(copyTitleAction);
@@ -213,7 +213,7 @@ public final class ShareOptionsItem implements Function3 {
 
                     // Enabled only when StringsKt.isBlank returns false for state.title, independently of
                     // hasTitleAndDescription().
-                    ButtonsAndCardsKt.i((Function0) copyTitleAction, rowScope.a(modifier, 1.0f, true),
+                    ButtonsAndCardsKt.OutlinedButton((Function0) copyTitleAction, rowScope.weight(modifier, 1.0f, true),
                             !StringsKt.isBlank(this.state.title),
                             null, null, null, null, null, null,
                             ListingComposableLambdas.copyTitleLambda, composer, 805306368);
@@ -234,7 +234,7 @@ public final class ShareOptionsItem implements Function3 {
 
                     // Enabled by the same g0 test applied to state.description, so the text and title
                     // buttons can differ in state.
-                    ButtonsAndCardsKt.i(copyTextCallback, rowScope.a(modifier, 1.0f, true),
+                    ButtonsAndCardsKt.OutlinedButton(copyTextCallback, rowScope.weight(modifier, 1.0f, true),
                             !StringsKt.isBlank(this.state.description),
                             null, null, null, null, null, null,
                             ListingComposableLambdas.copyTextLambda, composer, 805306368);

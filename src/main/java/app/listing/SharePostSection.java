@@ -2,7 +2,7 @@
  * Renders a block for posting a listing to marketplaces, chosen by kind. Any kind other than 0
  * lays out a column with a heading, a flow row and a secondary note. Kind 0 fills that flow row
  * with one chip per marketplace entry. The column branch builds a new SharePostSection with kind 0
- * over the same state and context and hands it, wrapped by ComposableLambdaKt.b, to FlowRowKt.a, so both branches
+ * over the same state and context and hands it, wrapped by ComposableLambdaKt.rememberComposableLambda, to FlowRowKt.FlowRow, so both branches
  * of this class work together. Each chip's click is a MarketplaceClickAction built from the
  * listing, context, flow row scope and that entry's target string.
  */
@@ -94,17 +94,17 @@ public final class SharePostSection implements Function3 {
                         boolean invalid = composer.changedInstance(this.state) | composer.changedInstance(this.context)
                                 | ((changed & 14) == 4) | composer.changed(target);
                         Object clickAction = composer.rememberedValue();
-                        ComposerMarker empty = ComposerCompanion.a;
+                        ComposerMarker empty = ComposerCompanion.Empty;
                         if (invalid || clickAction == empty) {
                             clickAction = new MarketplaceClickAction(this.state, this.context, flowRowScope, target);
                             composer.updateRememberedValue(clickAction);
                         }
                         composer.end(false);
 
-                        // The label is wrapped in a TextContent with 5 under its own ComposableLambdaKt.b key
+                        // The label is wrapped in a TextContent with 5 under its own ComposableLambdaKt.rememberComposableLambda key
                         // and passed together with ListingComposableLambdas.rowLambda, the
                         // open-in-new icon.
-                        ChipKt.a((Function0) clickAction, ComposableLambdaKt.b(-649781914, new TextContent(label, 5), composer),
+                        ChipKt.AssistChip((Function0) clickAction, ComposableLambdaKt.rememberComposableLambda(-649781914, new TextContent(label, 5), composer),
                                 null, false,
                                 ListingComposableLambdas.rowLambda,
                                 null, null, null, null, null, null,
@@ -123,30 +123,30 @@ public final class SharePostSection implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.a;
-                    // Uses a column policy built from Arrangement.c and AlignmentCompanion.w with no spacing, unlike
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    // Uses a column policy built from Arrangement.Top and AlignmentCompanion.Start with no spacing, unlike
                     // the 8-unit rows elsewhere.
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.w, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.d(composer, modifier);
-                    ComposeUiNode.a.getClass();
-                    NodeFactory factory = ComposeUiNodeCompanion.b;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = ComposeUiNodeCompanion.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.S(composer, columnPolicy, ComposeUiNodeCompanion.f);
-                    ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
-                    NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
+                    ComposeRuntime.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+                    ComposeRuntime.set(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+                    NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
 
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
+                        ComposeRuntime.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
-                    ComposeRuntime.S(composer, materialized, ComposeUiNodeCompanion.d);
+                    ComposeRuntime.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
 
                     // Both a Polish and an English heading are passed, and ListingUtils.localized
                     // makes the choice between them.
@@ -154,10 +154,10 @@ public final class SharePostSection implements Function3 {
                             "Wystaw w serwisie (otworzy si\u0119 przegl\u0105darka):",
                             "Post on:"
                     );
-                    CompositionLocal typography = TypographyKt.a;
+                    CompositionLocal typography = TypographyKt.LocalTypography;
                     // The heading takes style m from the Typography value read through
                     // composer.consume(typography), with default color 0L.
-                    TextKt.b(
+                    TextKt.Text(
                             localized, null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typography)).m,
@@ -166,10 +166,10 @@ public final class SharePostSection implements Function3 {
 
                     // The flow row gets 8-unit spacing, and its contents come from the nested
                     // kind-0 SharePostSection.
-                    FlowRowKt.a(
-                            null, Arrangement.g(8),
+                    FlowRowKt.FlowRow(
+                            null, Arrangement.spacedBy(8),
                             null, 0, 0, null,
-                            ComposableLambdaKt.b(-61791364, new SharePostSection(this.state, this.context, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-61791364, new SharePostSection(this.state, this.context, 0), composer),
                             composer, 1572912
                     );
 
@@ -178,10 +178,10 @@ public final class SharePostSection implements Function3 {
                             "The text is copied automatically."
                     );
                     // Unlike the heading, the note uses style l plus an explicit color, field s of
-                    // the ColorScheme value read from composer.consume(ColorSchemeKt.a).
+                    // the ColorScheme value read from composer.consume(ColorSchemeKt.LocalColorScheme).
                     TextStyle bodyTextStyle = ((Typography) composer.consume(typography)).l;
-                    TextKt.b(
-                            localized2, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).s,
+                    TextKt.Text(
+                            localized2, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s,
                             0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             bodyTextStyle,

@@ -12,7 +12,7 @@ class ShowWritingStatus(
     private val ui: UiPresenter
 ) : (Any?, Any?) -> Any? {
     constructor(manager: ListingSyncManager, ui: UiPresenter, completion: Any?) : this(manager, ui)
-    override fun invoke(scope: Any?, completion: Any?): Any? = t3.startSuspend(::invoke, completion)
+    override fun invoke(scope: Any?, completion: Any?): Any? = coroutines.startSuspend(::invoke, completion)
     suspend operator fun invoke() {
         manager.sync()
         ui.show(ListingUtils.localized("AI pisze ogłoszenie — zwykle kilkanaście sekund.",

@@ -3,7 +3,7 @@
  * a sign-in button. The message depends on the listing's status and on whether the value read from
  * lambdaCache is null. A button that runs onRetry appears only for a local listing when that value
  * is null. Variant 0 is the card body; any other variant passes a fresh variant 0 instance to
- * ButtonsAndCardsKt.j.
+ * ButtonsAndCardsKt.OutlinedCard.
  */
 package app.listing;
 
@@ -69,16 +69,16 @@ public final class StatusCardContent implements Function3 {
          if((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierCompanion modifier = ModifierCompanion.a;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             float spacing = 12;
-            Modifier padded = PaddingKt.g(modifier, spacing);
-            AlignmentVertical verticalAlignment = AlignmentCompanion.u;
-            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, verticalAlignment, composer, 48);
+            Modifier padded = PaddingKt.padding(modifier, spacing);
+            AlignmentVertical verticalAlignment = AlignmentCompanion.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.d(composer, padded);
-            ComposeUiNode.a.getClass();
-            NodeFactory factory = ComposeUiNodeCompanion.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(factory);
@@ -86,18 +86,18 @@ public final class StatusCardContent implements Function3 {
                composer.useNode();
             }
 
-            ComposeRuntime.S(composer, rowPolicy, ComposeUiNodeCompanion.f);
-            ComposeRuntime.S(composer, locals, ComposeUiNodeCompanion.e);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.g;
+            ComposeRuntime.set(composer, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
+            ComposeRuntime.set(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-               c1.a_2.q(keyHash, composer, keyHash, setKeyHash);
+               ComposeRuntime.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            ComposeRuntime.S(composer, materialized, ComposeUiNodeCompanion.d);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            ComposeRuntime.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The indicator is sized 22 and followed by a 12-wide spacer.
-            ProgressIndicatorKt.a(2, 0, 390, 0L, 0L, composer, SizeKt.i(modifier, 22));
-            SpacerKt.b(composer, SizeKt.m(spacing));
+            ProgressIndicatorKt.CircularProgressIndicator(2, 0, 390, 0L, 0L, composer, SizeKt.size(modifier, 22));
+            SpacerKt.Spacer(composer, SizeKt.width(spacing));
             String status = this.state.aiCondition;
             // The "czeka" status is checked first, so it shows the writing message even when the
             // user value is null. Any other status shows the sign-in or connection message
@@ -113,13 +113,13 @@ public final class StatusCardContent implements Function3 {
                message = ListingUtils.localized("Czeka na połączenie z internetem.", "Waiting for connection.");
             }
 
-            // The text takes the remaining row width via rowScope.a with weight 1.0.
-            TextKt.b(message, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            // The text takes the remaining row width via rowScope.weight with weight 1.0.
+            TextKt.Text(message, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.startReplaceGroup(1628226411);
             // a locally saved listing needs a signed-in user before the AI can write it
             if(Intrinsics.areEqual(status, "lokalne") && user.getValue() == null) {
                ComposableLambdaImpl buttonContent = ListingComposableLambdas.signInLambda;
-               ButtonsAndCardsKt.l(this.onRetry, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+               ButtonsAndCardsKt.TextButton(this.onRetry, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
             }
 
             composer.end(false);
@@ -139,7 +139,7 @@ public final class StatusCardContent implements Function3 {
          } else {
             // Builds a new variant 0 instance with the same fields on every call, under key
             // -1689486821.
-            ButtonsAndCardsKt.j(null, null, null, null, null, ComposableLambdaKt.b(-1689486821, new StatusCardContent(this.state, this.onRetry, this.lambdaCache, 0), composer), composer, 196608);
+            ButtonsAndCardsKt.OutlinedCard(null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1689486821, new StatusCardContent(this.state, this.onRetry, this.lambdaCache, 0), composer), composer, 196608);
          }
 
          return Unit.INSTANCE;

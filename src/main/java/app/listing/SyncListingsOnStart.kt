@@ -6,7 +6,7 @@ package app.listing
 /** Sync zleca opisy AI i pobiera gotowe wyniki. */
 class SyncListingsOnStart(private val manager: ListingSyncManager) : (Any?, Any?) -> Any? {
     constructor(manager: ListingSyncManager, completion: Any?) : this(manager)
-    override fun invoke(scope: Any?, completion: Any?): Any? = t3.startSuspend(::invoke, completion)
+    override fun invoke(scope: Any?, completion: Any?): Any? = coroutines.startSuspend(::invoke, completion)
     suspend operator fun invoke() {
         manager.sync()
     }

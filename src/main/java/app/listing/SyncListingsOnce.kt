@@ -5,7 +5,7 @@ package app.listing
 
 class SyncListingsOnce(private val manager: ListingSyncManager) : (Any?, Any?) -> Any? {
     constructor(manager: ListingSyncManager, completion: Any?) : this(manager)
-    override fun invoke(scope: Any?, completion: Any?): Any? = t3.startSuspend(::invoke, completion)
+    override fun invoke(scope: Any?, completion: Any?): Any? = coroutines.startSuspend(::invoke, completion)
     suspend operator fun invoke() {
         manager.sync()
     }

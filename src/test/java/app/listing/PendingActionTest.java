@@ -15,14 +15,16 @@ import okio.Source;
 import okio.Timeout;
 
 import org.junit.Test;
+import okhttp3.internal.http2.FrameReader;
+import okhttp3.internal.http2.ConnectionOutcome;
 
 /** The HTTP/2 reader loop (PendingAction branch 2): outcome codes, and the reader always closed. */
 public class PendingActionTest {
-    private final Z3.n_2 connection = new Z3.n_2();
+    private final ConnectionOutcome connection = new ConnectionOutcome();
     private boolean closed;
 
     private void run(Source source) {
-        Z3.r_2 reader = new Z3.r_2(Okio.buffer(new ForwardingSource(source) {
+        FrameReader reader = new FrameReader(Okio.buffer(new ForwardingSource(source) {
             @Override
             public void close() throws IOException {
                 closed = true;

@@ -1,16 +1,16 @@
-/* Stand-in for foundation's Arrangement object: a = Start, c = Top, g = spacedBy. */
+/* Stand-in for foundation's Arrangement object: Start, Top and spacedBy. */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.foundation.layout.ArrangementHorizontalOrVertical;
 
 public final class Arrangement {
-    public static final ArrangementHorizontalOrVertical a = new ArrangementHorizontalOrVertical();
-    public static final ArrangementHorizontalOrVertical c = new ArrangementHorizontalOrVertical();
+    public static final ArrangementHorizontalOrVertical Start = new ArrangementHorizontalOrVertical();
+    public static final ArrangementHorizontalOrVertical Top = new ArrangementHorizontalOrVertical();
 
     private Arrangement() {
     }
 
-    public static ArrangementHorizontalOrVertical g(float space) {
+    public static ArrangementHorizontalOrVertical spacedBy(float space) {
         return new ArrangementHorizontalOrVertical();
     }
 }

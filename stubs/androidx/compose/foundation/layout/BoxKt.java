@@ -1,4 +1,4 @@
-/* Stand-in for foundation's BoxKt: e = the box measure policy. */
+/* Stand-in for foundation's BoxKt: the box measure policy. */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -10,7 +10,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BOX;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for foundation's BoxScopeInstance: a = the instance, a(alignment) = align. */
+/* Stand-in for foundation's BoxScopeInstance: INSTANCE, and align. */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
@@ -6,12 +6,12 @@ import androidx.compose.ui.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 
 public final class BoxScopeInstance {
-    public static final BoxScopeInstance a = new BoxScopeInstance();
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {
     }
 
-    public Modifier a(Alignment alignment) {
-        return ModifierCompanion.a;
+    public Modifier align(Alignment alignment) {
+        return ModifierCompanion.INSTANCE;
     }
 }

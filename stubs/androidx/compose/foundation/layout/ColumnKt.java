@@ -1,4 +1,4 @@
-/* Stand-in for foundation's ColumnKt: a = columnMeasurePolicy. */
+/* Stand-in for foundation's ColumnKt: columnMeasurePolicy. */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static ColumnMeasurePolicy a(ArrangementHorizontalOrVertical arrangement, Alignment alignment, Composer composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(ArrangementHorizontalOrVertical arrangement, Alignment alignment, Composer composer, int changed) {
         return COLUMN;
     }
 }

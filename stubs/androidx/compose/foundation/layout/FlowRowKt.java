@@ -9,7 +9,7 @@ public final class FlowRowKt {
     private FlowRowKt() {
     }
 
-    public static void a(Modifier modifier, ArrangementHorizontalOrVertical horizontal, Object vertical, int maxItemsInRow, int maxLines, Object overflow,
+    public static void FlowRow(Modifier modifier, ArrangementHorizontalOrVertical horizontal, Object vertical, int maxItemsInRow, int maxLines, Object overflow,
             Object content, Composer composer, int changed) {
         Material.container(composer, "row", null, content).apply(modifier);
     }

@@ -7,11 +7,11 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static Modifier g(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return modifier;
     }
 
-    public static Modifier f(Modifier modifier, PaddingValues padding) {
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
         return modifier;
     }
 }

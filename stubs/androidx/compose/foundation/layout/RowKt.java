@@ -1,4 +1,4 @@
-/* Stand-in for foundation's RowKt: b = rowMeasurePolicy. */
+/* Stand-in for foundation's RowKt: rowMeasurePolicy. */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +10,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy b(ArrangementHorizontalOrVertical arrangement, AlignmentVertical alignment, Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(ArrangementHorizontalOrVertical arrangement, AlignmentVertical alignment, Composer composer, int changed) {
         return ROW;
     }
 }

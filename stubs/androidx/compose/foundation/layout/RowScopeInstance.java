@@ -1,16 +1,16 @@
-/* Stand-in for foundation's RowScopeInstance: a = the instance, a(...) = weight. */
+/* Stand-in for foundation's RowScopeInstance: INSTANCE, and weight. */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScope;
 
 public final class RowScopeInstance implements RowScope {
-    public static final RowScopeInstance a = new RowScopeInstance();
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
     }
 
-    public Modifier a(Modifier modifier, float weight, boolean fill) {
+    public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return modifier;
     }
 }

@@ -8,6 +8,6 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void b(Composer composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
     }
 }

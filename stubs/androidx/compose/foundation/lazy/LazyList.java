@@ -19,7 +19,7 @@ public final class LazyList {
         LazyListScopeImpl scope = new LazyListScopeImpl();
         content.invoke(scope);
         composer.startNode(new Node(type, null));
-        for (Object[] entry : scope.t.all) {
+        for (Object[] entry : scope.intervals.all) {
             int count = (Integer) entry[0];
             LazyListInterval interval = (LazyListInterval) entry[1];
             for (int i = 0; i < count; i++) {

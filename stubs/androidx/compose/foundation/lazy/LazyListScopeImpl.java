@@ -1,6 +1,6 @@
 /*
- * Stand-in for the LazyListScope implementation: d0 adds one item, and
- * t.b(count, interval) adds an interval of items; LazyList composes them all.
+ * Stand-in for the LazyListScope implementation: item adds one item, and
+ * intervals.add(count, interval) adds an interval of items; LazyList composes them all.
  */
 package androidx.compose.foundation.lazy;
 
@@ -9,18 +9,18 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListInterval;
 
 public final class LazyListScopeImpl {
-    public final Intervals t = new Intervals();
+    public final Intervals intervals = new Intervals();
 
     public static final class Intervals {
         final List<Object[]> all = new ArrayList<>();
 
-        public void b(int count, LazyListInterval interval) {
+        public void add(int count, LazyListInterval interval) {
             all.add(new Object[] {count, interval});
         }
     }
 
     /** LazyListScope.item(content). */
-    public static void d0(LazyListScopeImpl scope, Object content) {
-        scope.t.b(1, new LazyListInterval(null, null, content));
+    public static void item(LazyListScopeImpl scope, Object content) {
+        scope.intervals.add(1, new LazyListInterval(null, null, content));
     }
 }

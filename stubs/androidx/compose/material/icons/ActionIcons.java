@@ -1,4 +1,4 @@
-/* Stand-in for two material icons: L = Add, N = Copy. */
+/* Stand-in for two material icons: Add and Copy. */
 package androidx.compose.material.icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -7,11 +7,11 @@ public final class ActionIcons {
     private ActionIcons() {
     }
 
-    public static ImageVector L() {
+    public static ImageVector add() {
         return new ImageVector("Add");
     }
 
-    public static ImageVector N() {
+    public static ImageVector copy() {
         return new ImageVector("Copy");
     }
 }

@@ -1,20 +1,16 @@
-/* Stand-in for merged library members: F = listOf(element), b and c cache the Delete and OpenInNew icons, B = the list icon. */
+/* Stand-in for material icons: delete and openInNew cache the Delete and OpenInNew icons, list = the list icon. */
 package androidx.compose.material.icons;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class ListIcons {
-    public static ImageVector b;
-    public static ImageVector c;
+    public static ImageVector delete;
+    public static ImageVector openInNew;
 
     private ListIcons() {
     }
 
-    public static java.util.List F(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    public static ImageVector B() {
+    public static ImageVector list() {
         return new ImageVector("List");
     }
 }

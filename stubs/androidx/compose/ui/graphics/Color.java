@@ -1,14 +1,14 @@
-/* Stand-in for ui-graphics' Color: b = Black, g = Unspecified, b(alpha, color) = copy. */
+/* Stand-in for ui-graphics' Color: Black, Unspecified, and copy(alpha, color). */
 package androidx.compose.ui.graphics;
 
 public final class Color {
-    public static final long b = 0xFF000000L << 32;
-    public static final long g = 16;
+    public static final long Black = 0xFF000000L << 32;
+    public static final long Unspecified = 16;
 
     private Color() {
     }
 
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         return color;
     }
 }

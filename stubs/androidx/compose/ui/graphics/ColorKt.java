@@ -1,11 +1,11 @@
-/* Stand-in for ui-graphics' ColorKt: l = compositeOver. */
+/* Stand-in for ui-graphics' ColorKt: compositeOver. */
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {
     private ColorKt() {
     }
 
-    public static long l(long color, long background) {
+    public static long compositeOver(long color, long background) {
         return color;
     }
 }

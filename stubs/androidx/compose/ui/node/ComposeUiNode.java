@@ -1,8 +1,8 @@
-/* Stand-in for ComposeUiNode: a = its Companion. */
+/* Stand-in for ComposeUiNode: Companion. */
 package androidx.compose.ui.node;
 
 public final class ComposeUiNode {
-    public static final ComposeUiNode a = new ComposeUiNode();
+    public static final ComposeUiNode Companion = new ComposeUiNode();
 
     private ComposeUiNode() {
     }

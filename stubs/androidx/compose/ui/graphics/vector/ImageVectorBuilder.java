@@ -11,10 +11,10 @@ public final class ImageVectorBuilder {
     }
 
     /** addPath(nodes, fill). */
-    public static void a(ImageVectorBuilder builder, java.util.ArrayList nodes, SolidColor fill) {
+    public static void addPath(ImageVectorBuilder builder, java.util.ArrayList nodes, SolidColor fill) {
     }
 
-    public ImageVector b() {
+    public ImageVector build() {
         return new ImageVector(name.substring(name.lastIndexOf('.') + 1));
     }
 }

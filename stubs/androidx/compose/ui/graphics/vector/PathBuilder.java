@@ -1,47 +1,47 @@
-/* Stand-in for PathBuilder: with no drawing, every path step is ignored; k is the node list. */
+/* Stand-in for PathBuilder: with no drawing, every path step is ignored; nodes is the node list. */
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
 public final class PathBuilder {
-    public final ArrayList k = new ArrayList();
+    public final ArrayList nodes = new ArrayList();
 
     public PathBuilder(int id) {
     }
 
-    public void c() {
+    public void close() {
     }
 
-    public void d(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
     }
 
-    public void e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
     }
 
-    public void f(float x) {
+    public void horizontalLineTo(float x) {
     }
 
-    public void g(float dx) {
+    public void horizontalLineToRelative(float dx) {
     }
 
-    public void h(float x, float y) {
+    public void lineTo(float x, float y) {
     }
 
-    public void i(float dx, float dy) {
+    public void lineToRelative(float dx, float dy) {
     }
 
-    public void j(float x, float y) {
+    public void moveTo(float x, float y) {
     }
 
-    public void k(float x1, float y1, float x2, float y2) {
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
     }
 
-    public void l(float dx1, float dy1, float dx2, float dy2) {
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
     }
 
-    public void n(float y) {
+    public void verticalLineTo(float y) {
     }
 
-    public void o(float dy) {
+    public void verticalLineToRelative(float dy) {
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in for VectorKt: a = DefaultFillType. */
+/* Stand-in for VectorKt: DefaultFillType. */
 package androidx.compose.ui.graphics.vector;
 
 public final class VectorKt {
-    public static final int a = 0;
+    public static final int DefaultFillType = 0;
 
     private VectorKt() {
     }

@@ -1,8 +1,8 @@
 /*
- * Stand-in for OkHttp's HTTP/2 frame reader under its shortened name: hands on to
+ * Stand-in for OkHttp's HTTP/2 frame reader: hands on to
  * okhttp3.internal.http2.Http2Reader, reading frames with a handler that ignores them.
  */
-package Z3;
+package okhttp3.internal.http2;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -15,7 +15,7 @@ import okhttp3.internal.http2.Settings;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public final class r_2 implements Closeable {
+public final class FrameReader implements Closeable {
     private static final Http2Reader.Handler IGNORE = new Http2Reader.Handler() {
         @Override public void data(boolean inFinished, int streamId, BufferedSource source, int length) throws IOException {
             source.skip(length);
@@ -34,12 +34,12 @@ public final class r_2 implements Closeable {
 
     public final Http2Reader reader;
 
-    public r_2(BufferedSource source, boolean client) {
+    public FrameReader(BufferedSource source, boolean client) {
         this.reader = new Http2Reader(source, client);
     }
 
     /** The next frame; false at the end of the source. */
-    public boolean b(boolean requireSettings, Object handler) throws IOException {
+    public boolean nextFrame(boolean requireSettings, Object handler) throws IOException {
         return reader.nextFrame(requireSettings, IGNORE);
     }
 

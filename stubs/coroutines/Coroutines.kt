@@ -2,7 +2,7 @@
  * Glue between the compiled coroutine shapes and kotlinx.coroutines: runs a Function2 block (a
  * compiled suspend lambda or a class with a suspend invoke) as a real coroutine step.
  */
-package t3
+package coroutines
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
