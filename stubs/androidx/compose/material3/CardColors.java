@@ -2,15 +2,15 @@
 package androidx.compose.material3;
 
 public final class CardColors {
-    public final long a;
-    public final long b;
-    public final long c;
-    public final long d;
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
 
     public CardColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        a = containerColor;
-        b = contentColor;
-        c = disabledContainerColor;
-        d = disabledContentColor;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
     }
 }

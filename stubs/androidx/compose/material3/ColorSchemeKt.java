@@ -12,17 +12,17 @@ public final class ColorSchemeKt {
     }
 
     /** contentColorFor(scheme, color). */
-    public static long a(ColorScheme scheme, long color) {
-        return scheme.s;
+    public static long contentColorFor(ColorScheme scheme, long color) {
+        return scheme.onSurfaceVariant;
     }
 
     /** contentColorFor(color) in the current scheme. */
-    public static long b(long color, Composer composer) {
-        return a((ColorScheme) composer.consume(LocalColorScheme), color);
+    public static long contentColorFor(long color, Composer composer) {
+        return contentColorFor((ColorScheme) composer.consume(LocalColorScheme), color);
     }
 
     /** fromToken(scheme, token). */
-    public static long c(ColorScheme scheme, int token) {
-        return scheme.y;
+    public static long fromToken(ColorScheme scheme, int token) {
+        return scheme.surfaceVariant;
     }
 }

@@ -210,15 +210,15 @@ public final class ListingComposables implements Function3 {
                     // line, not to the title.
                     TextStyle textStyle = ((Typography) cardComposer.consume(TypographyKt.LocalTypography)).l;
                     long color;
-                    // This repeats the "blad" test to pick colour w over s. Each branch opens a startReplaceGroup
+                    // This repeats the "blad" test to pick colour error over onSurfaceVariant. Each branch opens a startReplaceGroup
                     // group with its own key, and both are closed by the shared end(false) below.
                     // Any new branch needs its own key and must reach that end(false).
                     if (status.equals("blad")) {
                         cardComposer.startReplaceGroup(944010579);
-                        color = ((ColorScheme) cardComposer.consume(ColorSchemeKt.LocalColorScheme)).w;
+                        color = ((ColorScheme) cardComposer.consume(ColorSchemeKt.LocalColorScheme)).error;
                     } else {
                         cardComposer.startReplaceGroup(944011774);
-                        color = ((ColorScheme) cardComposer.consume(ColorSchemeKt.LocalColorScheme)).s;
+                        color = ((ColorScheme) cardComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     }
                     cardComposer.end(false);
                     TextKt.Text(statusText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, cardComposer, 0, 0, 65530);
@@ -333,7 +333,7 @@ public final class ListingComposables implements Function3 {
                     // The placeholder is checked after the loop and sits inside the same row. Its
                     // The startReplaceGroup group is opened whether or not the list is empty.
                     if (photos.isEmpty()) {
-                        TextKt.Text(ListingUtils.localized("Brak zdj\u0119\u0107", "No photos"), null, ((ColorScheme) itemComposer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131066);
+                        TextKt.Text(ListingUtils.localized("Brak zdj\u0119\u0107", "No photos"), null, ((ColorScheme) itemComposer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, itemComposer, 0, 0, 131066);
                     }
                     itemComposer.end(false);
                     itemComposer.end(true);

@@ -188,33 +188,33 @@ public final class DetailsSection implements Function3 {
                     $composer5.skipToGroupEnd();
                 } else {
                     // The container color is the scheme's y entry, and the content color is
-                    // derived from it by ColorSchemeKt.b. The disabled container is Color.Unspecified, and the
+                    // derived from it by ColorSchemeKt.contentColorFor. The disabled container is Color.Unspecified, and the
                     // disabled content is contentColor passed with 0.38f to Color.Black.
                     CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
-                    long containerColor = ((ColorScheme) $composer5.consume(localColorScheme)).y;
-                    long contentColor = ColorSchemeKt.b(containerColor, $composer5);
+                    long containerColor = ((ColorScheme) $composer5.consume(localColorScheme)).surfaceVariant;
+                    long contentColor = ColorSchemeKt.contentColorFor(containerColor, $composer5);
                     long disabledContainerColor = Color.Unspecified;
                     long disabledContentColor = Color.copy(0.38f, contentColor);
                     ColorScheme colorScheme = (ColorScheme) $composer5.consume(localColorScheme);
-                    CardColors defaultColors = colorScheme.O;
-                    // The defaults are cached on the scheme's O field. They are computed once from
+                    CardColors defaultColors = colorScheme.defaultCardColorsCached;
+                    // The defaults are cached on the scheme's defaultCardColorsCached field. They are computed once from
                     // entry 39 and the MaterialTokens values, and later passes reuse them instead of
                     // building them again.
                     if (defaultColors == null) {
                         float tokenAlpha = MaterialTokens.a;
-                        long defaultContainer = ColorSchemeKt.c(colorScheme, 39);
-                        long defaultContent = ColorSchemeKt.a(colorScheme, ColorSchemeKt.c(colorScheme, 39));
-                        long tokenColor = ColorSchemeKt.c(colorScheme, MaterialTokens.c);
-                        defaultColors = new CardColors(defaultContainer, defaultContent, ColorKt.compositeOver(Color.copy(MaterialTokens.e, tokenColor), ColorSchemeKt.c(colorScheme, 39)), Color.copy(0.38f, ColorSchemeKt.a(colorScheme, ColorSchemeKt.c(colorScheme, 39))));
-                        colorScheme.O = defaultColors;
+                        long defaultContainer = ColorSchemeKt.fromToken(colorScheme, 39);
+                        long defaultContent = ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 39));
+                        long tokenColor = ColorSchemeKt.fromToken(colorScheme, MaterialTokens.c);
+                        defaultColors = new CardColors(defaultContainer, defaultContent, ColorKt.compositeOver(Color.copy(MaterialTokens.e, tokenColor), ColorSchemeKt.fromToken(colorScheme, 39)), Color.copy(0.38f, ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 39))));
+                        colorScheme.defaultCardColorsCached = defaultColors;
                     }
-                    // 16 marks an unspecified color, which falls back to the scheme defaults
-                    long resolvedContainer = containerColor == 16 ? defaultColors.a : containerColor;
-                    // Each color falls back on its own. If only containerColor is 16, the result
-                    // mixes defaultColors.a with the three given colors.
-                    long resolvedContent = contentColor == 16 ? defaultColors.b : contentColor;
-                    long resolvedDisabledContainer = disabledContainerColor == 16 ? defaultColors.c : disabledContainerColor;
-                    long resolvedDisabledContent = disabledContentColor == 16 ? defaultColors.d : disabledContentColor;
+                    // An unspecified color falls back to the scheme defaults
+                    long resolvedContainer = containerColor == Color.Unspecified ? defaultColors.containerColor : containerColor;
+                    // Each color falls back on its own. If only containerColor is unspecified, the result
+                    // mixes defaultColors.containerColor with the three given colors.
+                    long resolvedContent = contentColor == Color.Unspecified ? defaultColors.contentColor : contentColor;
+                    long resolvedDisabledContainer = disabledContainerColor == Color.Unspecified ? defaultColors.disabledContainerColor : disabledContainerColor;
+                    long resolvedDisabledContent = disabledContentColor == Color.Unspecified ? defaultColors.disabledContentColor : disabledContentColor;
                     CardColors disabledColors = new CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
                     // The resolved colors go to ButtonsAndCardsKt.Card as its third argument. A new DetailsSection
                     // of kind 3 supplies the content, so the note is drawn with these colors.

@@ -29,8 +29,8 @@ public final class IndexedAction implements Function0 {
             default:
                 // The index is captured at construction, so it refers to the position at that
                 // time.
-                int i5 = this.index;
-                ((Function1) this.target).invoke(Integer.valueOf(i5));
+                int boundIndex = this.index;
+                ((Function1) this.target).invoke(Integer.valueOf(boundIndex));
                 return Unit.INSTANCE;
         }
     }

@@ -45,41 +45,41 @@ public final class ListItemRenderer extends Lambda<Object> implements Function4<
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Comparable indexObject, Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0:
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                int iIntValue = ((Number) comparable).intValue();
-                Composer composer = (Composer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                int index = ((Number) indexObject).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 // These bits are filled in only when the caller left them unset: 4 or 2 from the
                 // check on the itemScope receiver, and 32 or 16 from the check on the index.
-                if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= composer.changed(itemScope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.changed(itemScope) ? 4 : 2;
                 }
-                if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
+                if ((changed & 48) == 0) {
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Only the value 146 (128 + 16 + 2) combined with getSkipping() being true skips the row.
                 // For example, starting from 0 with both checks true gives 36, which masks to 0,
                 // so the row is drawn.
-                if ((iIntValue2 & 147) != 146 || !composer.getSkipping()) {
-                    Listing listing = (Listing) ((ArrayList) this.items).get(iIntValue);
+                if ((changed & 147) != 146 || !composer.getSkipping()) {
+                    Listing listing = (Listing) ((ArrayList) this.items).get(index);
                     composer.startReplaceGroup(-535124886);
                     FillElement fill = SizeKt.FillWholeMaxWidth;
                     composer.startReplaceGroup(-1956924025);
                     Function1 function2 = this.handler;
                     // The click action is rebuilt when the handler or the listing object changes,
                     // so a row reused for another listing never sends the old id.
-                    boolean zF = composer.changed(function2) | composer.changedInstance(listing);
-                    Object objH = composer.rememberedValue();
-                    if (zF || objH == ComposerCompanion.Empty) {
+                    boolean keyChanged = composer.changed(function2) | composer.changedInstance(listing);
+                    Object remembered = composer.rememberedValue();
+                    if (keyChanged || remembered == ComposerCompanion.Empty) {
                         // PendingAction branches 0 and 1 behave the same, each sending listing.id
                         // to the handler.
-                        objH = new PendingAction(function2, listing, 0);
-                        composer.updateRememberedValue(objH);
+                        remembered = new PendingAction(function2, listing, 0);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Function0 action = (Function0) objH;
+                    Function0 action = (Function0) remembered;
                     composer.end(false);
                     ButtonsAndCardsKt.ElevatedCard(ClickableKt.clickable(fill, false, null, action, 7), null, null, null, ComposableLambdaKt.rememberComposableLambda(2081670021, new ListingComposables(2, listing), composer), composer, 24576);
                     composer.end(false);
@@ -88,30 +88,30 @@ public final class ListItemRenderer extends Lambda<Object> implements Function4<
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope itemScope3 = (LazyItemScope) obj;
-                int iIntValue3 = ((Number) comparable).intValue();
-                Composer composer2 = (Composer) obj2;
-                int iIntValue4 = ((Number) obj3).intValue();
-                if ((iIntValue4 & 6) == 0) {
-                    iIntValue4 |= composer2.changed(itemScope3) ? 4 : 2;
+                LazyItemScope itemScope3 = (LazyItemScope) receiver;
+                int index2 = ((Number) indexObject).intValue();
+                Composer composer2 = (Composer) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.changed(itemScope3) ? 4 : 2;
                 }
-                if ((iIntValue4 & 48) == 0) {
-                    iIntValue4 |= composer2.changed(iIntValue3) ? 32 : 16;
+                if ((changed2 & 48) == 0) {
+                    changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((iIntValue4 & 147) != 146 || !composer2.getSkipping()) {
+                if ((changed2 & 147) != 146 || !composer2.getSkipping()) {
                     // Unlike mode 0, this calls List.get directly, so any List works here.
-                    Listing listing2 = (Listing) this.items.get(iIntValue3);
+                    Listing listing2 = (Listing) this.items.get(index2);
                     composer2.startReplaceGroup(-1311351164);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     composer2.startReplaceGroup(1620277370);
                     Function1 function4 = this.handler;
-                    boolean zF2 = composer2.changed(function4) | composer2.changedInstance(listing2);
-                    Object objH2 = composer2.rememberedValue();
-                    if (zF2 || objH2 == ComposerCompanion.Empty) {
-                        objH2 = new PendingAction(function4, listing2, 1);
-                        composer2.updateRememberedValue(objH2);
+                    boolean keyChanged2 = composer2.changed(function4) | composer2.changedInstance(listing2);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (keyChanged2 || remembered2 == ComposerCompanion.Empty) {
+                        remembered2 = new PendingAction(function4, listing2, 1);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    Function0 action2 = (Function0) objH2;
+                    Function0 action2 = (Function0) remembered2;
                     composer2.end(false);
                     Modifier clickableModifier = ClickableKt.clickable(modifierCompanion2, false, null, action2, 7);
                     // ListingTextContent variants 2 to 5 fill the four content slots of ListItemKt.ListItem, and each

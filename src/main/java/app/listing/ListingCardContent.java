@@ -131,9 +131,9 @@ public final class ListingCardContent implements Function3 {
             ComposeRuntime.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
             String prefix = ListingUtils.localized("Nie udało się: ", "Failed: ");
             Listing listing = this.state;
-            // The text color is taken from field w of the value that composer.consume returns for
+            // The text color is taken from field error of the value that composer.consume returns for
             // ColorSchemeKt.LocalColorScheme.
-            TextKt.Text(prefix + listing.error, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextKt.Text(prefix + listing.error, null, ((ColorScheme)composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.startReplaceGroup(1628237047);
             ListingSyncManager manager = this.repository;
             boolean listingChanged = composer.changedInstance(manager) | composer.changedInstance(listing);

@@ -245,11 +245,11 @@ public final class ListingComposables implements Function3 {
                 composer.skipToGroupEnd();
             } else {
                 String text = ListingUtils.localized("Aplikacja nie wystawia niczego sama \u2014 gotowy tekst kopiujesz albo udost\u0119pniasz do OLX, Vinted lub Allegro Lokalnie.", "The app never posts by itself \u2014 you copy or share the text.");
-                // Reads a text style (field l) from the value under TypographyKt.LocalTypography and a color (field s)
+                // Reads a text style (field l) from the value under TypographyKt.LocalTypography and a color (field onSurfaceVariant)
                 // from ColorSchemeKt.LocalColorScheme through composer.consume. This is the only case that passes a color, and
                 // its final argument 65530 differs from the 131070 that plain labels use.
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
-                TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
             return unit;
         }

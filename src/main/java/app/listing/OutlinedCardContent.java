@@ -43,18 +43,18 @@ public final class OutlinedCardContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.mode) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 // skipToGroupEnd() skips the body only when the masked flags equal 16 and getSkipping() is true.
-                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier modifier2 = PaddingKt.padding(ModifierCompanion.INSTANCE, 12);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
-                    int i5 = composer.compoundKeyHash;
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifier2);
                     NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
@@ -69,8 +69,8 @@ public final class OutlinedCardContent implements Function3 {
                     ComposeRuntime.set(composer, columnPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
                     ComposeRuntime.set(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                     NodeSetter setter = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
-                        ComposeRuntime.setCompositeKeyHash(i5, composer, i5, setter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeRuntime.setCompositeKeyHash(keyHash, composer, keyHash, setter);
                     }
                     ComposeRuntime.set(composer, modifier, ComposeUiNodeCompanion.SetModifier);
                     // ListingUtils.localized picks the notice from a Polish and a shorter English
@@ -84,13 +84,13 @@ public final class OutlinedCardContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer2 = (Composer) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is the inverse of the test in mode 0: the skip branch comes first, with the
                 // same mask of 17 and value 16.
-                if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // A fresh mode 0 instance is built on each drawn pass and handed to ComposableLambdaKt.rememberComposableLambda

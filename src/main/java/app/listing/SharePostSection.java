@@ -177,11 +177,11 @@ public final class SharePostSection implements Function3 {
                             "Tekst og\u0142oszenia kopiuje si\u0119 automatycznie \u2014 wklej go w formularzu serwisu i dodaj zdj\u0119cia z galerii.",
                             "The text is copied automatically."
                     );
-                    // Unlike the heading, the note uses style l plus an explicit color, field s of
+                    // Unlike the heading, the note uses style l plus an explicit color, field onSurfaceVariant of
                     // the ColorScheme value read from composer.consume(ColorSchemeKt.LocalColorScheme).
                     TextStyle bodyTextStyle = ((Typography) composer.consume(typography)).l;
                     TextKt.Text(
-                            localized2, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).s,
+                            localized2, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                             0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
                             bodyTextStyle,
