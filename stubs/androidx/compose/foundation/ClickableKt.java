@@ -11,7 +11,7 @@ public final class ClickableKt {
 
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         boolean on = enabled || (defaults & 1) != 0;
-        return modifier.f(new Modifier() {
+        return modifier.then(new Modifier() {
             @Override
             public void applyTo(Node node) {
                 node.onClick = onClick;

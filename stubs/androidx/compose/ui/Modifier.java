@@ -10,8 +10,7 @@ public interface Modifier {
     default void applyTo(Node node) {
     }
 
-    /** Modifier.then. */
-    default Modifier f(Object other) {
+    default Modifier then(Object other) {
         if (!(other instanceof Modifier)) {
             return this;
         }

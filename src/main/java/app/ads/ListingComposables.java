@@ -132,8 +132,8 @@ public final class ListingComposables implements Function3 {
                         cardComposer.useNode();
                     }
                     NodeSetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                    // The setter keys from ComposeUiNodeCompanion go in a fixed order for every node in this file: f
-                    // for the policy, e for the locals, g for the hash and d for the modifier.
+                    // The setter keys from ComposeUiNodeCompanion go in a fixed order for every node in this file:
+                    // SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash and SetModifier.
                     ComposeRuntime.set(cardComposer, rowPolicy, setPolicy);
                     NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                     ComposeRuntime.set(cardComposer, rowLocals, setLocals);

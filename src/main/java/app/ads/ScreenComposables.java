@@ -23,6 +23,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResourcesKt;
+import app.listing.R;
 
 /**
  * Implements Function2 through invoke(composer, changed), which always returns Unit.INSTANCE.
@@ -76,18 +77,18 @@ public final class ScreenComposables implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !statusComposer.getSkipping()) {
                     // The ordinal selects a string resource id. Ordinal 0 keeps the starting id, 1
                     // and 2 replace it, and any higher ordinal throws NoWhenBranchMatchedException. For example, ordinal
-                    // 2 selects 2131558551, which goes to StringResourcesKt.stringResource together with the composer. The
+                    // 2 selects R.string.backup_failed, which goes to StringResourcesKt.stringResource together with the composer. The
                     // state must hold a ListStatus here.
                     int ordinal = ((ListStatus) this.state.getValue()).ordinal();
-                    int textId = 2131558545;
+                    int textId = R.string.backup_none;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            textId = 2131558551;
+                            textId = R.string.backup_failed;
                         } else {
-                            textId = 2131558547;
+                            textId = R.string.backup_saved;
                         }
                     }
                     TextKt.Text(StringResourcesKt.stringResource(textId, statusComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, statusComposer, 0, 0, 131070);

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 import kotlin.Pair;
-import app.ads.SettingsScreen;
 import java.util.ArrayList;
 
 public final class Listing {

@@ -245,7 +245,7 @@ public final class ListingScreenContent2 implements Function3 {
                         // titles, ustawienia gets a resource read through StringResourcesKt.stringResource, and any other
                         // key, such as lista, gets the AppInfo title.
                         int tabHash = tab.hashCode();
-                        String localized = tabHash != 3387471 ? tabHash != 781927070 ? (tabHash == 1907708564 && tab.equals("sprzedane")) ? ListingUtils.localized("Sprzedane", "Sold") : ((AppInfo) this.extra).title : !tab.equals("ustawienia") ? ((AppInfo) this.extra).title : StringResourcesKt.stringResource(2131558594, composer) : !tab.equals("nowe") ? ((AppInfo) this.extra).title : ListingUtils.localized("Nowe ogłoszenie", "New listing");
+                        String localized = tabHash != 3387471 ? tabHash != 781927070 ? (tabHash == 1907708564 && tab.equals("sprzedane")) ? ListingUtils.localized("Sprzedane", "Sold") : ((AppInfo) this.extra).title : !tab.equals("ustawienia") ? ((AppInfo) this.extra).title : StringResourcesKt.stringResource(R.string.settings, composer) : !tab.equals("nowe") ? ((AppInfo) this.extra).title : ListingUtils.localized("Nowe ogłoszenie", "New listing");
                         composer.end(false);
                         // ustawienia has no tab of its own, so while it is selected the tab row is
                         // given lista instead. Any other value is passed through unchanged.

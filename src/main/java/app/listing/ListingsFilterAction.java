@@ -11,7 +11,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.material.icons.ListIcons;
 
 public final class ListingsFilterAction implements Function1 {
     public final Listing listing;

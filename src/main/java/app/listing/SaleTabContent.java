@@ -63,7 +63,7 @@ public final class SaleTabContent implements Function4<Object, Comparable, Objec
         // gives 2, and 2 & 131 is 2, so the body is drawn. Changed 128 gives 130, and the body is
         // skipped only if composer.getSkipping() is true.
         if ((((changed & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | changed : changed) & 131) != 130 || !composer.getSkipping()) {
-            Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding).f(SizeKt.FillWholeMaxSize);
+            Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, padding).then(SizeKt.FillWholeMaxSize);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

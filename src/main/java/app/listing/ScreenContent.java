@@ -233,10 +233,10 @@ public final class ScreenContent implements Function2 {
                         icon = builder.build();
                         NavigationIcons.settings = icon;
                     }
-                    // The description text comes from a numeric resource id through StringResourcesKt.stringResource,
+                    // The description text comes from a string resource through StringResourcesKt.stringResource,
                     // unlike the other branches, which pass two literal strings to
                     // ListingUtils.localized.
-                    String content = StringResourcesKt.stringResource(2131558594, composerImpl);
+                    String content = StringResourcesKt.stringResource(R.string.settings, composerImpl);
                     // The trailing 0 and 12 match the other labelled icons, while the unlabelled
                     // images pass 48 in place of 0.
                     IconKt.Icon(icon, content, null, 0L, composerImpl, 0, 12);
@@ -386,7 +386,7 @@ public final class ScreenContent implements Function2 {
                         composerImpl.useNode();
                     }
                     // The policy, density and modifier each go to ComposeRuntime.set with a different ComposeUiNodeCompanion
-                    // field, f, e and then d, with the hash step between density and modifier.
+                    // field, SetMeasurePolicy, SetResolvedCompositionLocals and then SetModifier, with the hash step between density and modifier.
                     ComposeRuntime.set(composerImpl, alignmentPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
                     ComposeRuntime.set(composerImpl, density, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
                     NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetCompositeKeyHash;

@@ -1,7 +1,6 @@
 /* Stand-in for foundation's RowScope; Material.SCOPE is one. */
 package androidx.compose.foundation.layout;
 
-import androidx.compose.material3.Material;
 
 public interface RowScope {
 }
