@@ -44,10 +44,10 @@ public final class ActionButtonItem implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope $this$item = (LazyItemScope) obj;
-        Composer $composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        LazyItemScope $this$item = (LazyItemScope) receiver;
+        Composer $composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Only bits 0 and 4 of the flags matter here. With intValue 16 the masked value is 16, and
         // if getSkipping() returns true the whole body is replaced by skipToGroupEnd(). With 17 or 0 the masked value is

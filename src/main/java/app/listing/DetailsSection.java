@@ -55,15 +55,15 @@ public final class DetailsSection implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         AiResult details = this.$details;
         switch (kind) {
             case 0:
-                LazyItemScope $this$item = (LazyItemScope) obj;
-                Composer $composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope $this$item = (LazyItemScope) receiver;
+                Composer $composer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -111,9 +111,9 @@ public final class DetailsSection implements Function3 {
                 }
                 return unit;
             case 1:
-                ColumnScope $this$Card = (ColumnScope) obj;
-                Composer $composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                ColumnScope $this$Card = (ColumnScope) receiver;
+                Composer $composer2 = (Composer) composerObject;
+                int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$OutlinedCard");
                 if ((intValue2 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
@@ -151,9 +151,9 @@ public final class DetailsSection implements Function3 {
                 }
                 return unit;
             case 2:
-                LazyItemScope $this$item2 = (LazyItemScope) obj;
-                Composer $composer3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                LazyItemScope $this$item2 = (LazyItemScope) receiver;
+                Composer $composer3 = (Composer) composerObject;
+                int intValue3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if ((intValue3 & 17) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
@@ -164,9 +164,9 @@ public final class DetailsSection implements Function3 {
                 }
                 return unit;
             case 3:
-                ColumnScope $this$Card2 = (ColumnScope) obj;
-                Composer $composer4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                ColumnScope $this$Card2 = (ColumnScope) receiver;
+                Composer $composer4 = (Composer) composerObject;
+                int intValue4 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 if ((intValue4 & 17) == 16 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
@@ -180,9 +180,9 @@ public final class DetailsSection implements Function3 {
                 }
                 return unit;
             default:
-                LazyItemScope $this$item3 = (LazyItemScope) obj;
-                Composer $composer5 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                LazyItemScope $this$item3 = (LazyItemScope) receiver;
+                Composer $composer5 = (Composer) composerObject;
+                int intValue5 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ((intValue5 & 17) == 16 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();

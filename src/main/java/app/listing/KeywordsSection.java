@@ -52,12 +52,12 @@ public final class KeywordsSection implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0:
-                FlowRowScope $this$FlowRow = (FlowRowScope) obj;
-                Composer $composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                FlowRowScope $this$FlowRow = (FlowRowScope) receiver;
+                Composer $composer = (Composer) composerObject;
+                int intValue = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 if ((intValue & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -84,9 +84,9 @@ public final class KeywordsSection implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope $this$item = (LazyItemScope) obj;
-                Composer $composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScope $this$item = (LazyItemScope) receiver;
+                Composer $composer2 = (Composer) composerObject;
+                int intValue2 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((intValue2 & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();

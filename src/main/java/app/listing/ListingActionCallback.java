@@ -48,7 +48,7 @@ public final class ListingActionCallback implements Function0 {
          // A null id fails this check before the cache is touched or a job is launched.
          Intrinsics.checkNotNullParameter(id, "id");
          transform = new ListingTransform(6);
-         manager.getM().updateById(id, transform);
+         manager.getStore().updateById(id, transform);
          startJob = new SyncListingsOnStart(manager, null);
          BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startJob);
          break;
@@ -59,7 +59,7 @@ public final class ListingActionCallback implements Function0 {
          id = listing.id;
          Intrinsics.checkNotNullParameter(id, "id");
          transform = new ListingTransform(6);
-         manager.getM().updateById(id, transform);
+         manager.getStore().updateById(id, transform);
          onceJob = new SyncListingsOnce(manager, null);
          BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, onceJob);
       }

@@ -57,27 +57,27 @@ public final class ListingActionContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.mode) {
             // Cases 0 and 1 run identical code, so the two modes behave the same here.
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
                 // flags gets bit 0 set before ComposeRuntime.updateChangedFlags, as in the other branches.
                 int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 CommonUi.ListingEditor((ListingStore) this.first, (ListingSyncManager) this.second, (UiPresenter) this.third, this.text, this.callbackA, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 CommonUi.ListingEditor((ListingStore) this.first, (ListingSyncManager) this.second, (UiPresenter) this.third, this.text, this.callbackA, (Function0) this.extra, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).getClass();
                 int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 Function0 callback = this.callbackA;
                 Modifier modifier = (Modifier) this.extra;

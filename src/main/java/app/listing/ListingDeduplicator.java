@@ -26,8 +26,8 @@ public final class ListingDeduplicator implements Function1 {
      * source listings whose id is not yet present are appended to the current ones.
      */
     @Override
-    public final Object invoke(Object obj) {
-        ListingsState current = (ListingsState) obj;
+    public final Object invoke(Object stateObject) {
+        ListingsState current = (ListingsState) stateObject;
         ListingsState result = this.source;
         if (!this.keepAll) {
             List existing = current.listings;

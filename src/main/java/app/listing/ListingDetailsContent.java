@@ -51,8 +51,8 @@ public final class ListingDetailsContent implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        LazyListScopeImpl $this$LazyColumn = (LazyListScopeImpl) obj;
+    public final Object invoke(Object receiver) {
+        LazyListScopeImpl $this$LazyColumn = (LazyListScopeImpl) receiver;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         Listing listing = this.$listing;
         Collection images = listing.photos;

@@ -53,8 +53,8 @@ public final class ListingScreenContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScopeImpl listScope = (LazyListScopeImpl) obj;
+    public final Object invoke(Object receiver) {
+        LazyListScopeImpl listScope = (LazyListScopeImpl) receiver;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         LazyListScopeImpl.item(listScope, ListingComposableLambdas.takePhotosLambda);
         // The card built on action appears only while selected holds null; once a value is

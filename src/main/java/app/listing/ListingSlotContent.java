@@ -24,9 +24,9 @@ public final class ListingSlotContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
         // Bit 0 is forced on before conversion.
         int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
         CommonUi.PhotoThumbnail(this.label, this.index, composer, changed, this.extra);

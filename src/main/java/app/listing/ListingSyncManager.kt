@@ -11,16 +11,16 @@ import kotlinx.coroutines.withContext
 
 /** Lokalne ogłoszenia: zleca opisy AI przez konto i odpytuje o wyniki; najwyżej jeden sync naraz. */
 class ListingSyncManager(
-    val m: ListingStore,
+    val store: ListingStore,
     val konto: Account
 ) {
-    val scope = Mutex()
+    val mutex = Mutex()
     suspend fun sync() {
-        scope.lock()
+        mutex.lock()
         try {
             withContext(Dispatchers.IO) { SendAndPollListings(this@ListingSyncManager).invoke() }
         } finally {
-            scope.unlock()
+            mutex.unlock()
         }
     }
 }

@@ -24,23 +24,23 @@ public final class ListingTextContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object intValue) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Values outside 0 to 4 all fall into the default branch, so kind 5 and kind -1 both show
         // the price.
         switch (kind) {
             case 0:
-                Composer $composer = (Composer) obj;
-                // Only the low two bits count here. intValue 2 gives 2 and allows skipping when
+                Composer $composer = (Composer) composerObject;
+                // Only the low two bits count here. changedObject 2 gives 2 and allows skipping when
                 // getSkipping() is true, while 3 or 0 always redraw.
-                if ((((Number) intValue).intValue() & 3) == 2 && $composer.getSkipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     TextKt.Text(this.$listing.getDisplayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
                 }
                 break;
             case 1:
-                Composer $composer2 = (Composer) obj;
-                if ((((Number) intValue).intValue() & 3) == 2 && $composer2.getSkipping()) {
+                Composer $composer2 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
                     // Shows the title's character count against 70; a 42-character title renders
@@ -50,24 +50,24 @@ public final class ListingTextContent implements Function2 {
                 }
                 break;
             case 2:
-                Composer $composer3 = (Composer) obj;
-                if ((((Number) intValue).intValue() & 3) == 2 && $composer3.getSkipping()) {
+                Composer $composer3 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
                     TextKt.Text(this.$listing.getDisplayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer3, 0, 3120, 120830);
                 }
                 break;
             case 3:
-                Composer $composer4 = (Composer) obj;
-                if ((((Number) intValue).intValue() & 3) == 2 && $composer4.getSkipping()) {
+                Composer $composer4 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
                     TextKt.Text(this.$listing.saleDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 }
                 break;
             case 4:
-                Composer $composer5 = (Composer) obj;
-                if ((((Number) intValue).intValue() & 3) == 2 && $composer5.getSkipping()) {
+                Composer $composer5 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {
                     // The result of CollectionsKt.firstOrNull on images is cast to String, so any other non-null
@@ -76,8 +76,8 @@ public final class ListingTextContent implements Function2 {
                 }
                 break;
             default:
-                Composer $composer6 = (Composer) obj;
-                if ((((Number) intValue).intValue() & 3) == 2 && $composer6.getSkipping()) {
+                Composer $composer6 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && $composer6.getSkipping()) {
                     $composer6.skipToGroupEnd();
                 } else {
                     // The price is passed through CommonUi.formatAmount before display. Unlike the other text

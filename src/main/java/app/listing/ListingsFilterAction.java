@@ -23,9 +23,9 @@ public final class ListingsFilterAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object stateObject) {
         int mode = this.mode;
-        ListingsState listingsState = (ListingsState) obj;
+        ListingsState listingsState = (ListingsState) stateObject;
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(listingsState, "d");

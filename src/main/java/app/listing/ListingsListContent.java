@@ -32,9 +32,9 @@ public final class ListingsListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         int i = this.mode;
-        LazyListScopeImpl listScope = (LazyListScopeImpl) obj;
+        LazyListScopeImpl listScope = (LazyListScopeImpl) receiver;
         switch (i) {
             case 0: {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");

@@ -105,7 +105,7 @@ public final class SaleScreenContent implements Function3 {
                         total += ((Listing) it.next()).price;
                     }
                     String formattedTotal = CommonUi.formatAmount(total);
-                    String str = "Do sprzedania: " + size + " · wartość " + formattedTotal;
+                    String polishLine = "Do sprzedania: " + size + " · wartość " + formattedTotal;
                     // The same count and sum are computed again for the English text, and
                     // ListingUtils.localized receives both strings, so both must show the same
                     // numbers.
@@ -115,7 +115,7 @@ public final class SaleScreenContent implements Function3 {
                     while (it2.hasNext()) {
                         total2 += ((Listing) it2.next()).price;
                     }
-                    TextKt.Text(ListingUtils.localized(str, "For sale: " + size2 + " · " + CommonUi.formatAmount(total2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).m, composer, 0, 0, 65534);
+                    TextKt.Text(ListingUtils.localized(polishLine, "For sale: " + size2 + " · " + CommonUi.formatAmount(total2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).m, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -17,7 +17,7 @@ class SendAndPollListings(private val manager: ListingSyncManager) {
     suspend operator fun invoke() {
         // While the account's o holds null, neither phase runs.
         if (manager.konto.sessionState.value == null) return
-        val items = manager.m.stateFlow.value.listings
+        val items = manager.store.stateFlow.value.listings
 
         // 1. Wyślij nieopisane
         val unsent = items.filter { it.aiCondition == "lokalne" && it.photos.isNotEmpty() }
@@ -35,7 +35,7 @@ class SendAndPollListings(private val manager: ListingSyncManager) {
             }
             if (obrazy.length() == 0) {
                 // Żadnego zdjęcia nie udało się odczytać; oznacz pozycję i pomiń.
-                manager.m.updateById(item.id, app.data.ListingTransform(7))
+                manager.store.updateById(item.id, app.data.ListingTransform(7))
                 continue
             }
             // Remarks are cut to 600 characters before they go into the job data.
@@ -61,13 +61,13 @@ class SendAndPollListings(private val manager: ListingSyncManager) {
             if (error is app.ads.RequestException && error.code == 0) return
             // Any other failure is stored on that item, and the loop moves on to the next one.
             if (error != null) {
-                manager.m.updateById(item.id, app.ads.ItemUpdateWithValue(2, error))
+                manager.store.updateById(item.id, app.ads.ItemUpdateWithValue(2, error))
                 continue
             }
-            manager.m.updateById(item.id, app.data.ListingTransform(8))
+            manager.store.updateById(item.id, app.data.ListingTransform(8))
         }
         // 2. Poluj wyniki
-        val pending = manager.m.stateFlow.value.listings.filter { it.aiCondition == "czeka" }
+        val pending = manager.store.stateFlow.value.listings.filter { it.aiCondition == "czeka" }
         val order = pending.map { it.order }
         // With nothing waiting, no poll request is made.
         if (order.isEmpty()) return
@@ -81,12 +81,12 @@ class SendAndPollListings(private val manager: ListingSyncManager) {
         for (i in 0 until arr.length()) {
             val w = arr.getJSONObject(i)
             // Results are matched by order, not by id. An unknown uuid or a null id is skipped.
-            val item = manager.m.stateFlow.value.listings.find { it.order == w.optString("uuid") } ?: continue
+            val item = manager.store.stateFlow.value.listings.find { it.order == w.optString("uuid") } ?: continue
             val id = item.id ?: continue
             // Only gotowe and blad change an item. Any other status leaves it for the next poll.
             when (w.optString("status")) {
-                "gotowe" -> manager.m.updateById(id, ResultMapper(w, 0))
-                "blad" -> manager.m.updateById(id, ResultMapper(w, 1))
+                "gotowe" -> manager.store.updateById(id, ResultMapper(w, 0))
+                "blad" -> manager.store.updateById(id, ResultMapper(w, 1))
             }
         }
     }
