@@ -1,5 +1,5 @@
 /*
- * Wraps one call to the account's B as an invokable suspend job.
+ * Wraps one call to the account's refresh as an invokable suspend job.
  */
 package app.ads
 

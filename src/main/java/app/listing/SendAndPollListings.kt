@@ -15,7 +15,7 @@ import org.json.JSONObject
 
 class SendAndPollListings(private val manager: ListingSyncManager) {
     suspend operator fun invoke() {
-        // While the account's o holds null, neither phase runs.
+        // While the account's sessionState holds null, neither phase runs.
         if (manager.konto.sessionState.value == null) return
         val items = manager.store.stateFlow.value.listings
 
