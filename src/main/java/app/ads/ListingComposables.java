@@ -31,7 +31,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.TextStyle;
@@ -123,7 +122,6 @@ public final class ListingComposables implements Function3 {
                     int rowHash = cardComposer.compoundKeyHash;
                     CompositionLocalMap rowLocals = cardComposer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(cardComposer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
                     NodeFactory nodeFactory = ComposeUiNodeCompanion.Constructor;
                     cardComposer.startReusableNode();
                     if (cardComposer.inserting) {
@@ -249,7 +247,6 @@ public final class ListingComposables implements Function3 {
                     int photoRowHash = itemComposer.compoundKeyHash;
                     CompositionLocalMap photoRowLocals = itemComposer.currentCompositionLocalMap();
                     Modifier photoRowModifier = ComposedModifierKt.materializeModifier(itemComposer, scrollModifier);
-                    ComposeUiNode.Companion.getClass();
                     NodeFactory photoRowFactory = ComposeUiNodeCompanion.Constructor;
                     itemComposer.startReusableNode();
                     if (itemComposer.inserting) {
@@ -290,7 +287,6 @@ public final class ListingComposables implements Function3 {
                         int boxHash = itemComposer.compoundKeyHash;
                         CompositionLocalMap boxLocals = itemComposer.currentCompositionLocalMap();
                         Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(itemComposer, boxModifier);
-                        ComposeUiNode.Companion.getClass();
                         NodeFactory boxFactory = ComposeUiNodeCompanion.Constructor;
                         itemComposer.startReusableNode();
                         if (itemComposer.inserting) {

@@ -19,7 +19,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ComposeRuntime;
@@ -112,7 +111,6 @@ public final class ListingCardContent implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {

@@ -27,7 +27,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposerMarker;
 import androidx.compose.runtime.MutableState;
@@ -125,7 +124,6 @@ public final class ListingItemContent implements Function3 {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
             NodeFactory rowFactory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             // When composer.inserting is set, a new node is created from ComposeUiNodeCompanion.Constructor; otherwise composer.useNode()
@@ -169,7 +167,6 @@ public final class ListingItemContent implements Function3 {
                int boxKeyHash = composer.compoundKeyHash;
                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
-               ComposeUiNode.Companion.getClass();
                NodeFactory boxFactory = ComposeUiNodeCompanion.Constructor;
                composer.startReusableNode();
                if(composer.inserting) {

@@ -20,7 +20,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
@@ -373,7 +372,6 @@ public final class ScreenContent implements Function2 {
                     int compositeKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap density = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, arrangement);
-                    ComposeUiNode.Companion.getClass();
                     NodeFactory setCompositeKeyHash = ComposeUiNodeCompanion.Constructor;
                     // startReusableNode() runs first and end(true) at 368 runs last, with every layout call between
                     // them; new calls belong inside that order.

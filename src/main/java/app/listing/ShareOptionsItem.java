@@ -23,7 +23,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposerMarker;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -85,7 +84,6 @@ public final class ShareOptionsItem implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeCompanion.Constructor;
 
                     // This composer.startReusableNode() is matched by the composer.end(true) at the end of the
@@ -175,7 +173,6 @@ public final class ShareOptionsItem implements Function3 {
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = ComposeUiNodeCompanion.Constructor;
 
                     composer.startReusableNode();

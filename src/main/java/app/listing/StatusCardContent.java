@@ -20,7 +20,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.NodeSetter;
 import androidx.compose.ui.node.NodeFactory;
 import androidx.compose.ui.node.ComposeUiNodeCompanion;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposeRuntime;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,7 +76,6 @@ public final class StatusCardContent implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeUiNode.Companion.getClass();
             NodeFactory factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if(composer.inserting) {
