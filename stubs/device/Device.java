@@ -14,6 +14,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.Node;
+import androidx.compose.runtime.Recomposer;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -28,9 +32,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
-import androidx.compose.runtime.Node;
-import androidx.compose.runtime.Recomposer;
-import androidx.activity.compose.ManagedActivityResultLauncher;
 
 public final class Device {
     private ActivityController<app.listing.MainActivity> controller;
