@@ -22,7 +22,7 @@ class Account(context: Context) {
     private val scope = CoroutineScope(Dispatchers.IO)
 
     @JvmField
-    val sessionState: MutableStateFlow<app.ads.SessionState?> = MutableStateFlow(prefs.getString("sesja", null)?.let { app.ads.SessionState(it) })
+    val sessionState: MutableStateFlow<SessionState?> = MutableStateFlow(prefs.getString("sesja", null)?.let { SessionState(it) })
 
     @JvmField
     val rpc = Rpc(this)
@@ -35,7 +35,7 @@ class Account(context: Context) {
         if (sessionState.value == null) return
         try {
             keep(withContext(Dispatchers.IO) { rpc.call("konto_odswiez", JSONObject()) })
-        } catch (e: app.ads.RequestException) {
+        } catch (e: RequestException) {
             if (e.code != 0) keep(null)
         }
     }
@@ -43,7 +43,7 @@ class Account(context: Context) {
     private fun keep(answer: Any?) {
         val token = (answer as? JSONObject)?.optString("token")?.ifEmpty { null }
         prefs.edit().putString("sesja", token).apply()
-        sessionState.value = token?.let { app.ads.SessionState(it) }
+        sessionState.value = token?.let { SessionState(it) }
     }
 
     /** POSTs the arguments to <server>/rpc/<name> with the session token; answers the reply object. */
@@ -60,10 +60,10 @@ class Account(context: Context) {
                 status = c.responseCode
                 body = (if (status == 200) c.inputStream else c.errorStream).bufferedReader().use { it.readText() }
             } catch (e: IOException) {
-                throw app.ads.RequestException(0, e.toString())
+                throw RequestException(0, e.toString())
             }
             val reply = JSONObject(body)
-            if (status != 200) throw app.ads.RequestException(status, reply.optString("blad"))
+            if (status != 200) throw RequestException(status, reply.optString("blad"))
             return reply
         }
     }

@@ -3,8 +3,6 @@
  */
 package app.ads
 
-
-
 class AccountRefreshJob(
     private val account: Account
 ) : (Any?, Any?) -> Any? {

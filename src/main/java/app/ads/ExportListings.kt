@@ -7,6 +7,7 @@ package app.ads
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.runtime.MutableState
 import app.listing.ListingStore
 import app.listing.ListingUtils
 import app.listing.ListingsResetContinuation
@@ -21,7 +22,7 @@ class ExportListings(
     private val scope: CoroutineScope,
     private val store: ListingStore,
     private val context: Context,
-    private val status: androidx.compose.runtime.MutableState
+    private val status: MutableState
 ) : () -> Any {
     override fun invoke(): Any {
         scope.launch { export() }

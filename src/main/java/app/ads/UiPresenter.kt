@@ -4,14 +4,15 @@
  */
 package app.ads
 
-
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class UiPresenter(@JvmField val session: Account, @JvmField val modifier: androidx.compose.ui.Modifier) {
+class UiPresenter(@JvmField val session: Account, @JvmField val modifier: Modifier) {
     @JvmField
-    val message = androidx.compose.runtime.MutableState(null)
+    val message = MutableState(null)
     private val queue = Mutex()
 
     suspend fun show(text: String) = queue.withLock {

@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-
 public final class ListingStore {
     public final File file;
     public final MutableStateFlow state;
