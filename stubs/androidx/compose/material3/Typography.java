@@ -4,9 +4,9 @@ package androidx.compose.material3;
 import androidx.compose.ui.text.TextStyle;
 
 public final class Typography {
-    public final TextStyle e = new TextStyle();
-    public final TextStyle i = new TextStyle();
-    public final TextStyle k = new TextStyle();
-    public final TextStyle l = new TextStyle();
-    public final TextStyle m = new TextStyle();
+    public final TextStyle headlineMedium = new TextStyle();
+    public final TextStyle titleSmall = new TextStyle();
+    public final TextStyle bodyMedium = new TextStyle();
+    public final TextStyle bodySmall = new TextStyle();
+    public final TextStyle labelLarge = new TextStyle();
 }

@@ -169,7 +169,7 @@ public final class ListingComposables implements Function3 {
                     ComposeRuntime.set(cardComposer, columnModifier, setModifier);
                     // The title is the column's first child. The status text follows it because of
                     // call order, so reordering these calls changes the layout order.
-                    TextKt.Text(listing.getDisplayTitle(), null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, cardComposer, 196608, 3120, 120798);
+                    TextKt.Text(listing.getDisplayTitle(), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, cardComposer, 196608, 3120, 120798);
                     // Status line text depends on the listing's processing state
                     String status = listing.aiCondition;
                     // The switch first compares hashCode and then confirms with equals on the
@@ -206,7 +206,7 @@ public final class ListingComposables implements Function3 {
                     }
                     // The text style is read from the TypographyKt.LocalTypography local and applies only to the status
                     // line, not to the title.
-                    TextStyle textStyle = ((Typography) cardComposer.consume(TypographyKt.LocalTypography)).l;
+                    TextStyle textStyle = ((Typography) cardComposer.consume(TypographyKt.LocalTypography)).bodySmall;
                     long color;
                     // This repeats the "blad" test to pick colour error over onSurfaceVariant. Each branch opens a startReplaceGroup
                     // group with its own key, and both are closed by the shared end(false) below.

@@ -96,7 +96,7 @@ public final class DetailsSection implements Function3 {
                     // value is what gets drawn.
                     String str = ListingUtils.localized("Parametry (trafią do tekstu)", "Details");
                     Typography typography = (Typography) $composer.consume(TypographyKt.LocalTypography);
-                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, $composer, 0, 0, 65534);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleSmall, $composer, 0, 0, 65534);
                     // startReplaceGroup and the end(false) after the loop bracket the variable number of parameter
                     // lines. The end(true) that follows then matches the startReusableNode() opened above.
                     $composer.startReplaceGroup(-416745385);
@@ -104,7 +104,7 @@ public final class DetailsSection implements Function3 {
                     // "Red" gives "• Color: Red". A null shows as "null", and a non-String value
                     // throws ClassCastException.
                     for (Pair parameter : (List<Pair>) details.parameters) {
-                        TextKt.Text("• " + (String) parameter.getFirst() + ": " + (String) parameter.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).k, $composer, 0, 0, 65534);
+                        TextKt.Text("• " + (String) parameter.getFirst() + ": " + (String) parameter.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodyMedium, $composer, 0, 0, 65534);
                     }
                     $composer.end(false);
                     $composer.end(true);
@@ -139,12 +139,12 @@ public final class DetailsSection implements Function3 {
                         ComposeRuntime.setCompositeKeyHash(compositeKey2, $composer2, compositeKey2, setKeyHash2);
                     }
                     ComposeRuntime.set($composer2, materialized2, ComposeUiNodeCompanion.SetModifier);
-                    TextKt.Text(ListingUtils.localized("💡 Wskazówki", "💡 Tips"), null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
+                    TextKt.Text(ListingUtils.localized("💡 Wskazówki", "💡 Tips"), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 196608, 0, 131038);
                     // Same bracketing as in kind 0, but around the tips loop. Each tip is cast to
                     // String and joined to "• ".
                     $composer2.startReplaceGroup(1628324936);
                     for (Object tip : details.hints) {
-                        TextKt.Text("• " + (String) tip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(TypographyKt.LocalTypography)).l, $composer2, 0, 0, 65534);
+                        TextKt.Text("• " + (String) tip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(TypographyKt.LocalTypography)).bodySmall, $composer2, 0, 0, 65534);
                     }
                     $composer2.end(false);
                     $composer2.end(true);

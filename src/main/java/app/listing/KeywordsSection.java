@@ -113,7 +113,7 @@ public final class KeywordsSection implements Function3 {
                     // Both a Polish and an English header go to ListingUtils.localized, and its return value is
                     // drawn in the i style of the typography.
                     String str = ListingUtils.localized("Słowa kluczowe (dotknij, aby skopiować)", "Keywords");
-                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(TypographyKt.LocalTypography)).i, $composer2, 0, 0, 65534);
+                    TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer2.consume(TypographyKt.LocalTypography)).titleSmall, $composer2, 0, 0, 65534);
                     // Arrangement.spacedBy(6) is passed as the row's second argument. The row content is kind 0
                     // with the same details and context.
                     FlowRowKt.FlowRow(null, Arrangement.spacedBy(6), null, 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1884183706, new KeywordsSection(this.$details, this.$context, 0), $composer2), $composer2, 1572912);

@@ -244,10 +244,10 @@ public final class ListingComposables implements Function3 {
                 composer.skipToGroupEnd();
             } else {
                 String text = ListingUtils.localized("Aplikacja nie wystawia niczego sama \u2014 gotowy tekst kopiujesz albo udost\u0119pniasz do OLX, Vinted lub Allegro Lokalnie.", "The app never posts by itself \u2014 you copy or share the text.");
-                // Reads a text style (field l) from the value under TypographyKt.LocalTypography and a color (field onSurfaceVariant)
+                // Reads a text style (field bodySmall) from the value under TypographyKt.LocalTypography and a color (field onSurfaceVariant)
                 // from ColorSchemeKt.LocalColorScheme through composer.consume. This is the only case that passes a color, and
                 // its final argument 65530 differs from the 131070 that plain labels use.
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).l;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text(text, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
             return unit;
@@ -459,9 +459,9 @@ public final class ListingComposables implements Function3 {
             if ((changed & 0x11) == 0x10 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                // Unlike case 3, this passes only a text style (field k of the TypographyKt.LocalTypography value) and
+                // Unlike case 3, this passes only a text style (field bodyMedium of the TypographyKt.LocalTypography value) and
                 // no color, with 65534 as its final argument.
-                TextKt.Text(ListingUtils.localized("Zr\u00f3b 1\u20133 zdj\u0119cia rzeczy (ca\u0142o\u015b\u0107, etykieta lub tabliczka znamionowa, ewentualne wady). AI napisze og\u0142oszenie i podpowie cen\u0119 u\u017cywanego przedmiotu.", "Take 1\u20133 photos. AI writes the listing and suggests a used price."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 0, 0, 65534);
+                TextKt.Text(ListingUtils.localized("Zr\u00f3b 1\u20133 zdj\u0119cia rzeczy (ca\u0142o\u015b\u0107, etykieta lub tabliczka znamionowa, ewentualne wady). AI napisze og\u0142oszenie i podpowie cen\u0119 u\u017cywanego przedmiotu.", "Take 1\u20133 photos. AI writes the listing and suggests a used price."), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
             }
             return unit;
         }

@@ -87,7 +87,7 @@ public final class ListingItemContent implements Function3 {
             String soldDetail = listing.saleDate;
             // Both language variants of the sentence are passed to ListingUtils.localized, and
             // both carry the same soldDetail and formatted price.
-            TextKt.Text(ListingUtils.localized("Sprzedane " + soldDetail + " za " + priceText, "Sold " + soldDetail + " for " + CommonUi.formatAmount(price)), null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextKt.Text(ListingUtils.localized("Sprzedane " + soldDetail + " za " + priceText, "Sold " + soldDetail + " for " + CommonUi.formatAmount(price)), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.end(false);
          } else {
             composer.startReplaceGroup(280144203);

@@ -81,9 +81,9 @@ public final class ListingTextContent implements Function2 {
                     $composer6.skipToGroupEnd();
                 } else {
                     // The price is passed through CommonUi.formatAmount before display. Unlike the other text
-                    // branches, this call also passes FontWeight.o in the sixth position, with
+                    // branches, this call also passes FontWeight.SemiBold in the sixth position, with
                     // matching flag values.
-                    TextKt.Text(CommonUi.formatAmount(this.$listing.price), null, 0L, 0L, null, FontWeight.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 196608, 0, 131038);
+                    TextKt.Text(CommonUi.formatAmount(this.$listing.price), null, 0L, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 196608, 0, 131038);
                 }
                 break;
         }

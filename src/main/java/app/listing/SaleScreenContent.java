@@ -115,7 +115,7 @@ public final class SaleScreenContent implements Function3 {
                     while (it2.hasNext()) {
                         total2 += ((Listing) it2.next()).price;
                     }
-                    TextKt.Text(ListingUtils.localized(polishLine, "For sale: " + size2 + " · " + CommonUi.formatAmount(total2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).m, composer, 0, 0, 65534);
+                    TextKt.Text(ListingUtils.localized(polishLine, "For sale: " + size2 + " · " + CommonUi.formatAmount(total2)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class SaleScreenContent implements Function3 {
                         ComposeRuntime.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     ComposeRuntime.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
-                    TextKt.Text(ListingUtils.localized("Zarobione na sprzedaży", "Earned"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).m, composer, 0, 0, 65534);
+                    TextKt.Text(ListingUtils.localized("Zarobione na sprzedaży", "Earned"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 0, 65534);
                     State listingsState = this.state;
                     // Earnings add soldPrice over getSold() in an int that wraps past
                     // Integer.MAX_VALUE. For example, sold prices 30 and 70 give 100, which is
@@ -203,9 +203,9 @@ public final class SaleScreenContent implements Function3 {
                     }
                     String formattedEarned = CommonUi.formatAmount(earned);
                     CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                    TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).e;
-                    TextKt.Text(formattedEarned, null, 0L, 0L, null, FontWeight.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
-                    TextKt.Text(ListingUtils.localized("Sprzedanych rzeczy: " + ((ListingsState) listingsState.getValue()).getSold().size(), "Items sold: " + ((ListingsState) listingsState.getValue()).getSold().size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).l, composer, 0, 0, 65534);
+                    TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).headlineMedium;
+                    TextKt.Text(formattedEarned, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+                    TextKt.Text(ListingUtils.localized("Sprzedanych rzeczy: " + ((ListingsState) listingsState.getValue()).getSold().size(), "Items sold: " + ((ListingsState) listingsState.getValue()).getSold().size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
                     // Case 4 is the only case that ends with composer.end(true), after the sequence
                     // begun at composer.startReusableNode().
                     composer.end(true);

@@ -153,12 +153,12 @@ public final class SharePostSection implements Function3 {
                             "Post on:"
                     );
                     CompositionLocal typography = TypographyKt.LocalTypography;
-                    // The heading takes style m from the Typography value read through
+                    // The heading takes style labelLarge from the Typography value read through
                     // composer.consume(typography), with default color 0L.
                     TextKt.Text(
                             localized, null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null,
-                            ((Typography) composer.consume(typography)).m,
+                            ((Typography) composer.consume(typography)).labelLarge,
                             composer, 0, 0, 65534
                     );
 
@@ -175,9 +175,9 @@ public final class SharePostSection implements Function3 {
                             "Tekst og\u0142oszenia kopiuje si\u0119 automatycznie \u2014 wklej go w formularzu serwisu i dodaj zdj\u0119cia z galerii.",
                             "The text is copied automatically."
                     );
-                    // Unlike the heading, the note uses style l plus an explicit color, field onSurfaceVariant of
+                    // Unlike the heading, the note uses style bodySmall plus an explicit color, field onSurfaceVariant of
                     // the ColorScheme value read from composer.consume(ColorSchemeKt.LocalColorScheme).
-                    TextStyle bodyTextStyle = ((Typography) composer.consume(typography)).l;
+                    TextStyle bodyTextStyle = ((Typography) composer.consume(typography)).bodySmall;
                     TextKt.Text(
                             localized2, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                             0L, null, null, null, 0L, null, null, 0L, 0,

@@ -1,9 +1,9 @@
-/* Stand-in for ui-text's FontWeight: o and p are two of its constants. */
+/* Stand-in for ui-text's FontWeight: two of its constants. */
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {
-    public static final FontWeight o = new FontWeight();
-    public static final FontWeight p = new FontWeight();
+    public static final FontWeight SemiBold = new FontWeight();
+    public static final FontWeight Bold = new FontWeight();
 
     private FontWeight() {
     }
