@@ -11,7 +11,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ButtonsAndCardsKt;
-import androidx.compose.material3.tokens.MaterialTokens;
+import androidx.compose.material3.tokens.FilledCardTokens;
 
 import androidx.compose.runtime.CompositionLocal;
 
@@ -198,14 +198,13 @@ public final class DetailsSection implements Function3 {
                     ColorScheme colorScheme = (ColorScheme) $composer5.consume(localColorScheme);
                     CardColors defaultColors = colorScheme.defaultCardColorsCached;
                     // The defaults are cached on the scheme's defaultCardColorsCached field. They are computed once from
-                    // entry 39 and the MaterialTokens values, and later passes reuse them instead of
+                    // entry 39 and the FilledCardTokens values, and later passes reuse them instead of
                     // building them again.
                     if (defaultColors == null) {
-                        float tokenAlpha = MaterialTokens.a;
                         long defaultContainer = ColorSchemeKt.fromToken(colorScheme, 39);
                         long defaultContent = ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 39));
-                        long tokenColor = ColorSchemeKt.fromToken(colorScheme, MaterialTokens.c);
-                        defaultColors = new CardColors(defaultContainer, defaultContent, ColorKt.compositeOver(Color.copy(MaterialTokens.e, tokenColor), ColorSchemeKt.fromToken(colorScheme, 39)), Color.copy(0.38f, ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 39))));
+                        long tokenColor = ColorSchemeKt.fromToken(colorScheme, FilledCardTokens.DisabledContainerColor);
+                        defaultColors = new CardColors(defaultContainer, defaultContent, ColorKt.compositeOver(Color.copy(FilledCardTokens.DisabledContainerOpacity, tokenColor), ColorSchemeKt.fromToken(colorScheme, 39)), Color.copy(0.38f, ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 39))));
                         colorScheme.defaultCardColorsCached = defaultColors;
                     }
                     // An unspecified color falls back to the scheme defaults
